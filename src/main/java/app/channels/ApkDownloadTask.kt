@@ -1,0 +1,39 @@
+package app.channels
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.selrolix.app.data.ApkDownloader
+import com.selrolix.app.data.ApkInstaller
+import com.selrolix.app.data.VersionInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class ApkDownloadTask(
+    private val context: Context,
+    private val versionInfo: VersionInfo,
+    private val downloadProgress: MutableState<Int>,
+    private val downloading: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>
+) {
+    suspend fun run() {
+        // runCatching covers both the download and the install, so a failure in either ends up in
+        // errorMessage instead of propagating.
+        val result = runCatching {
+            val apkFile =
+                withContext(Dispatchers.IO) {
+                    ApkDownloader(
+                        versionInfo.apkUrl,
+                        context,
+                        StateSetter(downloadProgress, 3)
+                    ).run()
+                }
+            ApkInstaller.installApk(context, apkFile)
+        }
+        // Cleared on success and on failure alike, before any error is published.
+        downloading.value = false
+        result.onFailure {
+            // Falls back to "error" when the exception has no message.
+            errorMessage.value = it.message ?: "error"
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.channels;
+
+import android.content.Context;
+import com.selrolix.app.data.DaddyChannel;
+import com.selrolix.app.data.Lineup;
+
+/**
+ * Holds two arguments for a two-argument composable call. kind selects the callee: 0 ChannelCard,
+ * 1 y5.a_2.a, 2 renderOpenLinkButton, 3 renderLineupSection, and any other kind M3.a_2.j. first
+ * and second must match the casts of that branch.
+ */
+public final class ContextLambda implements v5.e {
+    public final int kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * index is stored as the change flags, not as a position.
+     */
+    public ContextLambda(int index, Object value, Object action, int t) {
+        this.kind = t;
+        this.first = value;
+        this.second = action;
+        this.changed = index;
+    }
+
+    /**
+     * Always kind 1. onClick goes into second and content into first, the reverse of the parameter
+     * order.
+     */
+    public ContextLambda(v5.a_2 onClick, U.a_2 content, int i) {
+        this.kind = 1;
+        this.second = onClick;
+        this.first = content;
+        this.changed = i;
+    }
+
+    @Override // v5.e
+    public final Object f(Object a, Object b) {
+        Integer i = (Integer) b;
+        int kind = this.kind;
+        M.p_2 p = (M.p_2) a;
+        switch (kind) {
+            case 0: {
+                i.intValue();
+                int flags = M.d_2.X(this.changed | 1);
+                v4.ChannelViews.ChannelCard((DaddyChannel) this.first, (v5.a_2) this.second, p, flags);
+                return k5.y_2.a;
+            }
+            case 1: {
+                i.getClass();
+                int flags = M.d_2.X(this.changed | 1);
+                y5.a_2.a((v5.a_2) this.second, (U.a_2) this.first, p, flags);
+                return k5.y_2.a;
+            }
+            case 2: {
+                i.intValue();
+                int flags = M.d_2.X(this.changed | 1);
+                MatchScreenComposables.renderOpenLinkButton((Context) this.first, (String) this.second, p, flags);
+                return k5.y_2.a;
+            }
+            case 3: {
+                i.intValue();
+                int flags = M.d_2.X(this.changed | 1);
+                MatchScreenComposables.renderLineupSection((String) this.first, (Lineup) this.second, p, flags);
+                return k5.y_2.a;
+            }
+            default: {
+                i.intValue();
+                int flags = M.d_2.X(this.changed | 1);
+                M3.a_2.j((String) this.first, (l0.e) this.second, p, flags);
+                return k5.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.channels
+
+import androidx.compose.runtime.MutableState
+import com.selrolix.app.data.Fixture
+import com.selrolix.app.data.MatchDetailsLoader
+import com.selrolix.app.data.MatchSummary
+
+/**
+ * Загружает подробности матча для переданного события. [loadingState] — флаг
+ * загрузки, [resultState] — результат загрузки.
+ */
+class EventDetailLoader(
+    private val fixture: Fixture,
+    private val loadingState: MutableState<Boolean>,
+    private val resultState: MutableState<MatchSummary?>,
+) {
+
+    /**
+     * Грузит [MatchSummary] по ссылке из [Fixture]. Если ссылки нет или при
+     * загрузке возникла любая ошибка, в [resultState] записывается null,
+     * исключение не пробрасывается.
+     */
+    suspend fun load() {
+        // The flag is raised before any early exit, so every path below must lower it again.
+        loadingState.value = true
+        val url = fixture.summaryUrl
+        // This early return has to clear the flag itself because the final reset is never reached.
+        if (url == null) {
+            resultState.value = null
+            loadingState.value = false
+            return
+        }
+        // Any failure yields null, so a failed load looks the same to observers as a match without
+        // a summary link.
+        val summary = runCatching {
+            MatchDetailsLoader.load(url)
+        }.getOrNull()
+        resultState.value = summary
+        loadingState.value = false
+    }
+}

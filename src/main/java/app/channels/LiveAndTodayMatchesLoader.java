@@ -1,0 +1,79 @@
+package app.channels;
+
+import com.selrolix.app.data.ApiClient;
+import com.selrolix.app.data.SportEvent;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+/**
+ * Coroutine body that loads live matches and today's matches, and tags each one with whether it is
+ * live.
+ */
+public final class LiveAndTodayMatchesLoader extends q5.SuspendLambda implements v5.Function2 {
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return ((LiveAndTodayMatchesLoader) create((F5.CoroutineScope) p0, (o5.Continuation) p1)).invokeSuspend(k5.Unit.a);
+    }
+
+    @Override
+    public final o5.Continuation create(Object p0, o5.Continuation completion) {
+        int arity = 2;
+        LiveAndTodayMatchesLoader loader = new LiveAndTodayMatchesLoader(arity, completion);
+        return loader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        k5.a_2.e(result);
+        U5.c_2 liveJson = ApiClient.json;
+        // Live must be fetched and parsed first, because its ids are what later remove live
+        // matches from today's list.
+        String liveBody = ApiClient.fetch("/matches/live");
+        Iterable liveResponse = (Iterable) liveJson.a(liveBody, new T5.c_2(SportEvent.Companion.serializer()));
+        ArrayList<SportEvent> filteredLive = new ArrayList<>();
+        for (Object item : liveResponse) {
+            // Events with an empty id are dropped from both lists, so an empty id can never hide a
+            // today match.
+            if (((SportEvent) item).getId().length() > 0) {
+                filteredLive.add((SportEvent) item);
+            }
+        }
+        HashSet liveIds = new HashSet<>();
+        for (SportEvent e : filteredLive) {
+            liveIds.add(e.getId());
+        }
+        ArrayList liveMatches = new ArrayList<>(l5.n_2.I0(filteredLive, 10));
+        for (SportEvent e : filteredLive) {
+            liveMatches.add(new k5.Pair(e, Boolean.TRUE));
+        }
+
+        U5.c_2 todayJson = ApiClient.json;
+        String todayBody = ApiClient.fetch("/matches/all-today");
+        Iterable todayResponse = (Iterable) todayJson.a(todayBody, new T5.c_2(SportEvent.Companion.serializer()));
+        ArrayList<SportEvent> filteredEvents = new ArrayList<>();
+        for (Object item : todayResponse) {
+            if (((SportEvent) item).getId().length() > 0) {
+                filteredEvents.add((SportEvent) item);
+            }
+        }
+        ArrayList<SportEvent> todayNotLive = new ArrayList<>();
+        for (SportEvent e : filteredEvents) {
+            // A match present in both responses appears once, flagged live. Repeats inside a
+            // single response are kept.
+            if (!liveIds.contains(e.getId())) {
+                todayNotLive.add(e);
+            }
+        }
+        ArrayList todayMatches = new ArrayList<>(l5.n_2.I0(todayNotLive, 10));
+        for (SportEvent e : todayNotLive) {
+            todayMatches.add(new k5.Pair(e, Boolean.FALSE));
+        }
+        // Today's pairs are passed ahead of the live pairs.
+        return l5.l_2.b1(todayMatches, liveMatches);
+    }
+
+    public LiveAndTodayMatchesLoader(int label, o5.Continuation completion) {
+        super(label, completion);
+    }
+}

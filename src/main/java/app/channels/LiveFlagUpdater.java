@@ -1,0 +1,39 @@
+package app.channels;
+
+import java.util.List;
+
+/**
+ * Raises the shared live-now flag when either of two flags is true.
+ */
+public final class LiveFlagUpdater extends q5.i_2 implements v5.e {
+    public final M.b0_2 $leftFlag;
+    public final M.b0_2 $rightFlag;
+
+    public LiveFlagUpdater(M.b0_2 leftFlag, M.b0_2 rightFlag, o5.d_2 continuation) {
+        super(2, continuation);
+        this.$leftFlag = leftFlag;
+        this.$rightFlag = rightFlag;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((LiveFlagUpdater) l((F5.B_2) obj, (o5.d_2) obj2)).n(k5.y_2.a);
+    }
+
+    @Override
+    public final o5.d_2 l(Object obj, o5.d_2 continuation) {
+        return new LiveFlagUpdater(this.$leftFlag, this.$rightFlag, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        k5.a_2.e(obj);
+        List sportNames = SportsScreens.sportNames;
+        // Only ever sets hasAnyLiveNow to true. When both flags are false the current value is
+        // left alone, so a true value stays until other code changes it.
+        if (((Boolean) this.$leftFlag.getValue()).booleanValue() || ((Boolean) this.$rightFlag.getValue()).booleanValue()) {
+            LiveNowState.hasAnyLiveNow$delegate.setValue(Boolean.TRUE);
+        }
+        return k5.y_2.a;
+    }
+}

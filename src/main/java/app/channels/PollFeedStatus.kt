@@ -1,0 +1,40 @@
+package app.channels
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import com.selrolix.app.data.SportEvent
+import kotlinx.coroutines.delay
+
+/**
+ * Каждые 30 с увеличивает [startPolling], пока [resultFeed] пуст, а [loadDetails]
+ * задан. Работает до 5 мин после начала события, а если дата события не задана —
+ * 2 ч с момента запуска.
+ */
+class PollFeedStatus(
+    private val event: SportEvent,
+    private val resultFeed: MutableState<*>,
+    private val loadDetails: MutableState<String?>,
+    private val startPolling: MutableIntState,
+) {
+
+    suspend fun poll() {
+        // For example, an event at 12:00 gives an end at 12:05. A date of zero or less counts as
+        // unset and allows two hours from now.
+        val end: Long = if (event.date > 0) event.date + 5L * 60 * 1000
+        else System.currentTimeMillis() + 2L * 60 * 60 * 1000
+
+        if (System.currentTimeMillis() >= end) return
+
+        delay(30_000)
+
+        while (true) {
+            if (resultFeed.value == null && loadDetails.value != null) {
+                startPolling.intValue = startPolling.intValue + 1
+            }
+            // The end check comes after the increment, so one last increment can land up to 30 s
+            // past the end.
+            if (System.currentTimeMillis() >= end) break
+            delay(30_000)
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.channels;
+
+import M.U0;
+
+import com.selrolix.app.data.DaddyChannel;
+
+import java.util.List;
+
+import releases.ReleaseRows;
+
+public final class ReleaseItemContent extends w5.l_2 implements v5.g_2 {
+    public final List items;
+    public final boolean enabled;
+    public final M.b0_2 selectedVersion;
+    public final M.b0_2 downloadedIds;
+    public final List releases;
+    public final M.b0_2 downloadProgress;
+    public final M.b0_2 downloadError;
+    public final K5.c_2 onSelect;
+
+    public ReleaseItemContent(
+            List items,
+            boolean enabled,
+            M.b0_2 selectedVersion,
+            M.b0_2 downloadedIds,
+            List releases,
+            M.b0_2 downloadProgress,
+            M.b0_2 downloadError,
+            K5.c_2 onSelect) {
+        super(4);
+        this.items = items;
+        this.enabled = enabled;
+        this.selectedVersion = selectedVersion;
+        this.downloadedIds = downloadedIds;
+        this.releases = releases;
+        this.downloadProgress = downloadProgress;
+        this.downloadError = downloadError;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        int index = ((Number) obj2).intValue();
+        M.p_2 composer = (M.p_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        int dirty;
+        // Bits 6 are checked first. When neither is set, 4 or 2 is added depending on what
+        // composer.f reports for itemScope.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skip when neither the item scope nor the index changed
+        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            // Throws IndexOutOfBoundsException when index is outside items.
+            DaddyChannel daddyChannel = (DaddyChannel) this.items.get(index);
+            composer.Q(-1223047927);
+            int id = daddyChannel.id;
+            U0 selected = this.selectedVersion;
+            Integer current = (Integer) selected.getValue();
+            // A null selection leaves every row unselected.
+            boolean isSelected = current != null && id == current.intValue();
+            composer.Q(1068931299);
+            boolean itemChanged = composer.f(daddyChannel);
+            // Plain | evaluates every check, so all composer calls run even after one reports a
+            // change.
+            boolean anyChanged = itemChanged | composer.f(selected) | composer.f(this.downloadedIds) | composer.h(this.releases) | composer.f(this.downloadProgress) | composer.f(this.downloadError) | composer.h(this.onSelect);
+            Object rememberedValue = composer.G();
+            // The handler is rebuilt when any captured input changes. Otherwise the stored one is
+            // reused with its old references.
+            if (anyChanged || rememberedValue == M.l_2.a) {
+                rememberedValue = new ReleaseSelectAction(daddyChannel, this.releases, this.selectedVersion, this.downloadedIds, this.onSelect, this.downloadProgress, this.downloadError);
+                composer.a0(rememberedValue);
+            }
+            v5.a_2 onClick = (v5.a_2) rememberedValue;
+            composer.p(false);
+            ReleaseRows.row(daddyChannel, isSelected, this.enabled, onClick, composer, 0);
+            composer.p(false);
+        }
+        return k5.y_2.a;
+    }
+}

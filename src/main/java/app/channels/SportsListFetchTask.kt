@@ -1,0 +1,22 @@
+package app.channels
+
+import androidx.compose.runtime.MutableState
+import com.selrolix.app.data.FetchChannels
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class SportsListFetchTask(
+    private val resultState: MutableState<List<Any?>>
+) {
+    /**
+     * A failed fetch replaces the state with an empty list, and the exception is not rethrown.
+     */
+    suspend fun run() {
+        runCatching {
+            withContext(Dispatchers.IO) {
+                FetchChannels(false).run()
+            }
+        }.onSuccess { resultState.value = it }
+            .onFailure { resultState.value = emptyList() }
+    }
+}

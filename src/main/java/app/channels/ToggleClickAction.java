@@ -1,0 +1,44 @@
+package app.channels;
+
+/**
+ * The tag only selects a switch branch. Both branches are identical, so tag 0 and tag 1 give
+ * callers the same two-step back behaviour.
+ */
+public final class ToggleClickAction implements v5.a_2 {
+    public final int tag;
+    public final v5.a_2 onDismiss;
+    public final M.b0_2 isExpanded;
+
+    public ToggleClickAction(v5.a_2 onDismiss, M.b0_2 isExpanded, int tag) {
+        this.tag = tag;
+        this.onDismiss = onDismiss;
+        this.isExpanded = isExpanded;
+    }
+
+    // Collapses the expanded state first; otherwise runs the dismiss action.
+    @Override
+    public final Object b() {
+        switch(this.tag) {
+            case 0: {
+                M.b0_2 expanded = this.isExpanded;
+                if(((Boolean) expanded.getValue()).booleanValue()) {
+                    expanded.setValue(Boolean.FALSE);
+                }
+                else {
+                    this.onDismiss.b();
+                }
+                return k5.y_2.a;
+            }
+            default: {
+                M.b0_2 expanded = this.isExpanded;
+                if(((Boolean) expanded.getValue()).booleanValue()) {
+                    expanded.setValue(Boolean.FALSE);
+                }
+                else {
+                    this.onDismiss.b();
+                }
+                return k5.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.navigation;
+
+import runtime.Composer;
+
+import material.Icons;
+
+import graphics.Colors;
+
+import lang.Unit;
+
+import functions.ComposeFunction2;
+
+import player.PlayerSession;
+
+import app.tls.ClosableUtils;
+
+/**
+ * Two composable bodies share one fullscreen flag. Kind 0 shows the bottom bar only when the flag
+ * is true. Every other kind draws the same icon.
+ */
+public final class FullscreenLambda implements ComposeFunction2 {
+
+    public final int kind;
+    public final boolean fullscreen;
+
+    public FullscreenLambda(int kind, boolean fullscreen) {
+        this.kind = kind;
+        this.fullscreen = fullscreen;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    if (this.fullscreen) {
+                        MainNavigation.BottomBar(0, composer);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    // The exit icon is shown while fullscreen and the enter icon otherwise. Both
+                    // carry the description "Fullscreen".
+                    Icons.Icon(this.fullscreen ? ClosableUtils.exitFullscreenIcon() : PlayerSession.fullscreenIcon(), "Fullscreen", null, Colors.defaultTint, composer2, 3120, 4);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    Icons.Icon(this.fullscreen ? ClosableUtils.exitFullscreenIcon() : PlayerSession.fullscreenIcon(), "Fullscreen", null, Colors.defaultTint, composer3, 3120, 4);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+}

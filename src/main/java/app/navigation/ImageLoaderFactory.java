@@ -1,0 +1,44 @@
+package app.navigation;
+
+import android.content.Context;
+
+import com.selrolix.app.SelrolixApplication;
+
+import java.io.File;
+
+import k6.x_2;
+
+/**
+ * The type chosen at construction picks which object b() builds; each call builds a new one.
+ */
+public final class ImageLoaderFactory implements v5.a_2 {
+    public final int type;
+    public final SelrolixApplication application;
+
+    public ImageLoaderFactory(SelrolixApplication application, int type) {
+        this.type = type;
+        this.application = application;
+    }
+
+    @Override
+    public final Object b() {
+        Context context = this.application;
+        // Any type other than 0 takes the default branch.
+        switch (this.type) {
+            case 0:
+                i3.a_2 base = new i3.a_2(context);
+                base.b = 0.25;
+                return base.a();
+            default:
+                d3.a_2 client2 = new d3.a_2();
+                File cacheDir = context.getCacheDir();
+                File file = t5.a_2.P(cacheDir);
+                String separator = x_2.s;
+                client2.a = j4.c_2.k(file);
+                client2.c = 0.0;
+                // 62914560 = 60 × 1024 × 1024.
+                client2.f = 62914560L;
+                return client2.a();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.navigation;
+
+import java.util.List;
+
+import l5.t_2;
+
+/**
+ * Plain static fields, neither volatile nor guarded, shared by every caller for the life of the
+ * loaded class.
+ */
+public abstract class NavState {
+    public static boolean ready = false;
+    public static List items = t_2.r;
+    public static String lastRoute = "";
+}

@@ -1,0 +1,119 @@
+package app.navigation;
+
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.Updaters;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.Modifiers;
+import ui.VerticalAlignment;
+
+import com.google.android.gms.internal.measurement.N_2;
+
+import lang.Unit;
+
+import layout.Arrangements;
+import layout.ModifierElement;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.UiNode;
+
+import internal.Intrinsics;
+
+import lambda.ComposableLambda;
+
+import player.PlayerSession;
+
+import scale.ContentScales;
+
+import app.ui.theme.AppThemeKt;
+
+import tls.ImageViews;
+
+import functions.ComposeFunction2;
+
+/**
+ * One class holds three composable bodies, chosen by kind. Kind 0 draws the main screen, 1 the app
+ * theme, and anything else a row holding one image.
+ */
+public final class ScreenContentLambda implements ComposeFunction2 {
+
+    public static final ScreenContentLambda FIRST = new ScreenContentLambda(0);
+    public static final ScreenContentLambda SECOND = new ScreenContentLambda(1);
+    public static final ScreenContentLambda THIRD = new ScreenContentLambda(2);
+    public final int kind;
+
+    public ScreenContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // The body runs unless the low two bits of the flags equal 2 and the composer is
+                // skipping. In that case the group is skipped and the previous output stays.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    MainNavigation.MainScreen(0, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    ComposableLambda firstLambda = ScreenLambdas.firstLambda;
+                    AppThemeKt.AppTheme(6, composer2);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    // Row holding a single image, emitted node by node
+                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    Modifier withDraw = Modifiers.then(androidx.compose.foundation.layout.c_2.c(base, 1.0F), new ModifierElement(3));
+                    float padding = 16;
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(withDraw, padding, 4, padding, 2);
+                    VerticalAlignment alignment = Alignments.centerVertically;
+                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer3, 48);
+                    int compositeKeyHash = composer3.compoundKeyHash;
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                    Modifier modifier = Modifiers.materialize(composer3, padded);
+                    UiNode.Companion.getClass();
+                    NodeFactory modFactory = NodeSetters.constructor;
+                    // Node emission order matters. The node is started, created on first insertion
+                    // or reused afterwards, has its properties set, and is closed by end(true)
+                    // below.
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(modFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    Updaters.set(composer3, measurePolicy, NodeSetters.setMeasurePolicy);
+                    Updaters.set(composer3, localMap, NodeSetters.setResolvedLocals);
+                    KeyHashSetter modFactoryKey = NodeSetters.setCompositeKeyHash;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered value.
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
+                        N_2.t(compositeKeyHash, composer3, compositeKeyHash, modFactoryKey);
+                    }
+                    Updaters.set(composer3, modifier, NodeSetters.setModifier);
+                    ImageViews.Image(PlayerSession.painter(composer3), androidx.compose.foundation.layout.c_2.d(base, 44), null, ContentScales.fit, 0.0F, null, composer3, 25008);
+                    composer3.end(true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

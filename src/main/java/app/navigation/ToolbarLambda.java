@@ -1,0 +1,49 @@
+package app.navigation;
+
+import runtime.Composer;
+
+import material.Icons;
+import material.Texts;
+import material.Typography;
+import material.TypographyLocals;
+
+import lang.Unit;
+
+import functions.ComposeFunction2;
+
+/**
+ * Content for one toolbar tab. Kind 0 draws the tab icon with its label as content description.
+ * Any other kind draws the label as text.
+ */
+public final class ToolbarLambda implements ComposeFunction2 {
+    public final int kind;
+    public final Tab state;
+
+    public ToolbarLambda(Tab state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) value;
+                if ((((Number) value2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Icons.Icon(state.icon, state.label, null, 0L, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) value;
+                if ((((Number) value2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    // The text style comes from the typography provided in the composition.
+                    Texts.Text(state.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyLocals.localTypography)).textStyle, composer2, 0, 0, 65534);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

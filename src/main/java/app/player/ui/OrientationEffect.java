@@ -1,0 +1,67 @@
+package app.player.ui;
+
+import M.I_2;
+import M.b0_2;
+
+import android.app.Activity;
+
+public final class OrientationEffect implements v5.c_2 {
+    public final int $r8$classId;
+    public final Activity activity;
+    public final b0_2 orientationLocked;
+
+    public OrientationEffect(Activity activity, b0_2 orientationLocked, int classId) {
+        this.$r8$classId = classId;
+        this.activity = activity;
+        this.orientationLocked = orientationLocked;
+    }
+
+    // Orientation value 6 is sensor landscape
+    @Override // v5.c_2
+    public final Object a(Object obj) {
+        // Three variants are chosen by $r8$classId, and all request 6 when locked. When unlocked,
+        // variant 0 requests -1 (unspecified) while 1 and any other id request 1 (portrait). Each
+        // variant passes !locked to its own helper. A null activity skips every request, but an
+        // OrientationLock is still returned with that null and the same id.
+        int i5 = this.$r8$classId;
+        I_2 scope = (I_2) obj;
+        switch (i5) {
+            case 0:
+                w5.k_2.f(scope, "$this$DisposableEffect");
+                Activity activity = this.activity;
+                if (activity != null) {
+                    if ((Boolean) this.orientationLocked.getValue()) {
+                        activity.setRequestedOrientation(6);
+                        f6.d_2.q(activity, false);
+                    } else {
+                        activity.setRequestedOrientation(-1);
+                        f6.d_2.q(activity, true);
+                    }
+                }
+                return new OrientationLock(activity, 0);
+            case 1:
+                w5.k_2.f(scope, "$this$DisposableEffect");
+                Activity activity2 = this.activity;
+                if (activity2 != null) {
+                    if ((Boolean) this.orientationLocked.getValue()) {
+                        activity2.setRequestedOrientation(6);
+                        M3.a_2.V(activity2, false);
+                    } else {
+                        activity2.setRequestedOrientation(1);
+                        M3.a_2.V(activity2, true);
+                    }
+                }
+                return new OrientationLock(activity2, 1);
+            default:
+                w5.k_2.f(scope, "$this$DisposableEffect");
+                Activity activity3 = this.activity;
+                if (activity3 != null) {
+                    // This gives the same outcome as variant 1, written as one expression. The
+                    // state holder is read twice.
+                    activity3.setRequestedOrientation(((Boolean) this.orientationLocked.getValue()).booleanValue() ? 6 : 1);
+                    f4.b_2.b0(activity3, !(Boolean) this.orientationLocked.getValue());
+                }
+                return new OrientationLock(activity3, 2);
+        }
+    }
+}

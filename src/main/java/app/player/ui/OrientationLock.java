@@ -1,0 +1,47 @@
+package app.player.ui;
+
+import M.H;
+
+import android.app.Activity;
+
+import app.tls.d_2;
+
+import f4.b_2;
+
+import M3.a_2;
+
+public final class OrientationLock implements H {
+    public final int mode;
+    public final Activity activity;
+
+    /**
+     * A null activity is allowed and makes a() do nothing. Every mode value other than 0 and 1
+     * takes the default branch.
+     */
+    public OrientationLock(Activity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a() {
+        // Mode 0 releases the orientation, the others lock it to portrait.
+        switch (mode) {
+            case 0:
+                Activity activity = this.activity;
+                // -1 is Android's SCREEN_ORIENTATION_UNSPECIFIED and 1 is
+                // SCREEN_ORIENTATION_PORTRAIT. The orientation is requested before the helper call
+                // in every branch.
+                if (activity != null) { activity.setRequestedOrientation(-1); d_2.q(activity, true); }
+                return;
+            case 1:
+                Activity activity2 = this.activity;
+                if (activity2 != null) { activity2.setRequestedOrientation(1); a_2.V(activity2, true); }
+                return;
+            default:
+                Activity activity3 = this.activity;
+                if (activity3 != null) { activity3.setRequestedOrientation(1); b_2.b0(activity3, true); }
+                return;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.player.ui;
+
+import L2.G;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import B1.b_2;
+
+import k5.y_2;
+
+import v5.c_2;
+
+import w5.k_2;
+
+/**
+ * Kinds 0 and 2 take a Context and return a new view. Kind 1 and every other kind take a Long
+ * position and seek.
+ */
+public final class PlayerAction implements c_2 {
+    public final ExoPlayer player;
+    public final int kind;
+
+    public PlayerAction(ExoPlayer player, int kind) {
+        this.kind = kind;
+        this.player = player;
+    }
+
+    @Override
+    public final Object a(Object input) {
+        switch (this.kind) {
+            case 0: {
+                Context context = (Context) input;
+                k_2.f(context, "ctx");
+                G view = new G(context);
+                view.setUseController(false);
+                view.setPlayer(this.player);
+                view.setResizeMode(0);
+                // -16777216 is 0xFF000000, opaque black in ARGB.
+                view.setBackgroundColor(-16777216);
+                return view;
+            }
+            case 2: {
+                Context context = (Context) input;
+                k_2.f(context, "ctx");
+                G view = new G(context);
+                view.setUseController(false);
+                view.setPlayer(this.player);
+                view.setResizeMode(0);
+                view.setBackgroundColor(-16777216);
+                return view;
+            }
+            case 1: {
+                long position = ((Long) input).longValue();
+                // The player must also be a b_2, or the cast throws ClassCastException.
+                b_2 basePlayer = (b_2) this.player;
+                basePlayer.p(position, 5);
+                return y_2.a;
+            }
+            default: {
+                long position = ((Long) input).longValue();
+                b_2 basePlayer = (b_2) this.player;
+                basePlayer.p(position, 5);
+                return y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.player.ui;
+
+import M.b0_2;
+
+import f4.b_2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import k5.y_2;
+
+import v5.a_2;
+
+public final class SelectTrackAction implements a_2 {
+    public final ExoPlayer player;
+    public final QualityOption track;
+    public final b0_2 menuState;
+    public final b0_2 selectedState;
+
+    /**
+     * The third argument goes to b_2.l and the fourth is set to false, whatever their names.
+     */
+    public SelectTrackAction(QualityOption track, ExoPlayer player, b0_2 selectedState, b0_2 menuState) {
+        this.track = track;
+        this.player = player;
+        this.selectedState = selectedState;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public final Object b() {
+        // The selection is applied before the menu flag is reset.
+        b_2.l(this.player, this.selectedState, this.track);
+        this.menuState.setValue(Boolean.valueOf(false));
+        return y_2.a;
+    }
+}

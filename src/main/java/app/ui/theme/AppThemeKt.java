@@ -1,0 +1,47 @@
+package app.ui.theme;
+
+import J.f1_2;
+import J.l2_2;
+
+import M.p_2;
+import M.r0_2;
+
+import app.navigation.KeyedLambda;
+import app.navigation.ScreenLambdas;
+
+import y.e;
+
+public abstract class AppThemeKt {
+    public static final l2_2 shapes = new l2_2(e.b(7), e.b(11), e.b(16), e.b(22), e.b(30));
+
+    public static final void AppTheme(int i, p_2 composer) {
+        int dirty;
+        U.a_2 content = ScreenLambdas.firstLambda;
+        composer.S(-985936276);
+        // When the low two bits of i are 0, they are filled with 4 or 2 depending on
+        // composer.h(content).
+        if ((i & 6) == 0) {
+            if (composer.h(content)) {
+                dirty = 4;
+            } else {
+                dirty = 2;
+            }
+            dirty |= i;
+        } else {
+            dirty = i;
+        }
+        // Skip when nothing changed and skipping is allowed.
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            // Moves bits 0-2 of dirty into bits 9-11 (7168 = 0x1C00). For example dirty 4 gives
+            // 2048, and 2048 | 438 = 2486.
+            f1_2.a(ColorTokensKt.colorScheme, shapes, TypographyKt.typography, composer, ((dirty << 9) & 7168) | 438);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            // Receives the original i, not dirty.
+            scope.d = new KeyedLambda(i);
+        }
+    }
+}

@@ -1,0 +1,352 @@
+package com.selrolix.app.data;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/** Fetches and parses the summary for a match — team stats, key events,
+ *  lineups, head-to-head, commentary and game info. Returns null when there
+ *  is no summary data. */
+public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
+    public Object L$0;
+    public final String $eventId;
+
+    public MatchDetailsLoader(String eventId, o5.d_2 completion) {
+        super(2, completion);
+        this.$eventId = eventId;
+    }
+
+    @Override // v5.e
+    public final Object f(Object scope, Object continuation) {
+        return ((MatchDetailsLoader) l((F5.B_2) scope, (o5.d_2) continuation)).n(k5.y_2.a);
+    }
+
+    @Override
+    public final o5.d_2 l(Object value, o5.d_2 completion) {
+        MatchDetailsLoader loader = new MatchDetailsLoader(this.$eventId, completion);
+        // n reads the scope back from L$0.
+        loader.L$0 = value;
+        return loader;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        k5.a_2.e(result);
+        F5.B_2 scope = (F5.B_2) this.L$0;
+        EspnScoreboard espnScoreboard = EspnScoreboard.INSTANCE;
+        String httpGet = EspnScoreboard.httpGet(this.$eventId);
+        // No response body means no details, and null is returned.
+        if (httpGet == null) {
+            return null;
+        }
+        Object parsed;
+        try {
+            parsed = new JSONObject(httpGet);
+        } catch (Throwable th) {
+            parsed = k5.a_2.b(th);
+        }
+        // A body that is not valid JSON gives a null result here instead of an exception escaping
+        // the loader.
+        JSONObject json = (JSONObject) (parsed instanceof k5.k_2 ? null : parsed);
+        if (json == null) {
+            return null;
+        }
+
+        // header → home/away team ids
+        String homeTeamId = "";
+        String awayTeamId = "";
+        JSONObject header = json.optJSONObject("header");
+        JSONArray competitions;
+        JSONArray competitors;
+        if (header != null && (competitions = header.optJSONArray("competitions")) != null) {
+            JSONObject competition = competitions.optJSONObject(0);
+            if (competition != null && (competitors = competition.optJSONArray("competitors")) != null) {
+                int i = 0;
+                while (i < competitors.length()) {
+                    JSONObject competitor = competitors.optJSONObject(i);
+                    if (competitor != null) {
+                        JSONObject team = competitor.optJSONObject("team");
+                        String teamId;
+                        if (team == null || (teamId = team.optString("id")) == null) {
+                            teamId = "";
+                        }
+                        // Any competitor not marked "home" is taken as away. If two competitors
+                        // share a side, the later one overwrites the earlier id.
+                        if (w5.k_2.a(competitor.optString("homeAway"), "home")) {
+                            homeTeamId = teamId;
+                        } else {
+                            awayTeamId = teamId;
+                        }
+                    }
+                    i = i + 1;
+                }
+            }
+        }
+
+        // boxscore → per-side team stats keyed by stat name
+        HashMap homeStats = new HashMap();
+        HashMap awayStats = new HashMap();
+        JSONObject boxscore = json.optJSONObject("boxscore");
+        JSONArray teams;
+        if (boxscore != null && (teams = boxscore.optJSONArray("teams")) != null) {
+            int i = 0;
+            while (i < teams.length()) {
+                JSONObject teamEntry = teams.optJSONObject(i);
+                if (teamEntry != null) {
+                    JSONObject team = teamEntry.optJSONObject("team");
+                    String teamId;
+                    if (team == null || (teamId = team.optString("id")) == null) {
+                        teamId = "";
+                    }
+                    // Boxscore teams are assigned to a side by matching ids from the header, home
+                    // first. Teams that match neither id are skipped.
+                    HashMap sideStats = teamId.equals(homeTeamId) ? homeStats : teamId.equals(awayTeamId) ? awayStats : null;
+                    JSONArray statistics;
+                    if (sideStats != null && (statistics = teamEntry.optJSONArray("statistics")) != null) {
+                        int j = 0;
+                        while (j < statistics.length()) {
+                            JSONObject stat = statistics.optJSONObject(j);
+                            if (stat != null) {
+                                String statName = stat.optString("name");
+                                w5.k_2.c(statName);
+                                // Blank stat names are dropped. A repeated name overwrites the
+                                // earlier value for that side.
+                                if (!C5.q_2.Z0(statName)) {
+                                    sideStats.put(statName, stat.optString("displayValue"));
+                                }
+                            }
+                            j = j + 1;
+                        }
+                    }
+                }
+                i = i + 1;
+            }
+        }
+        ArrayList teamStats = new ArrayList();
+        // Rows come out in the iteration order of TEAM_STAT_LABELS. A stat appears only when both
+        // sides report it, so a stat present for one team alone is dropped.
+        Iterator it = EspnScoreboard.TEAM_STAT_LABELS.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            String key = (String) entry.getKey();
+            String label = (String) entry.getValue();
+            String homeValue = (String) homeStats.get(key);
+            String awayValue = (String) awayStats.get(key);
+            if (homeValue != null && awayValue != null) {
+                teamStats.add(new TeamStat(label, homeValue, awayValue));
+            }
+        }
+
+        // key events → timeline
+        ArrayList keyEvents = new ArrayList();
+        JSONArray keyEventsJson = json.optJSONArray("keyEvents");
+        if (keyEventsJson != null) {
+            int i = 0;
+            while (i < keyEventsJson.length()) {
+                JSONObject event = keyEventsJson.optJSONObject(i);
+                if (event != null) {
+                    JSONObject type = event.optJSONObject("type");
+                    String typeText = type != null ? type.optString("text") : null;
+                    if (typeText == null) {
+                        typeText = "";
+                    }
+                    String lowerCase = typeText.toLowerCase(Locale.ROOT);
+                    w5.k_2.e(lowerCase, "toLowerCase(...)");
+                    // The type text must contain one of these words after lowercasing in
+                    // Locale.ROOT. For example, "Yellow Card" becomes "yellow card", which matches
+                    // "card". Blank types and all other event kinds are skipped.
+                    if (!C5.q_2.Z0(typeText) && (C5.q_2.O0(lowerCase, "goal", false) || C5.q_2.O0(lowerCase, "card", false) || C5.q_2.O0(lowerCase, "substitution", false) || C5.q_2.O0(lowerCase, "penalty", false))) {
+                        JSONObject clock = event.optJSONObject("clock");
+                        String clockText = "";
+                        String clockValue = clock != null ? clock.optString("displayValue") : null;
+                        if (clockValue != null) {
+                            clockText = clockValue;
+                        }
+                        JSONArray athletes = event.optJSONArray("athletesInvolved");
+                        JSONObject firstAthlete = athletes != null ? athletes.optJSONObject(0) : null;
+                        String firstName = firstAthlete != null ? firstAthlete.optString("displayName") : null;
+                        String firstAthleteName = (firstName == null || C5.q_2.Z0(firstName)) ? null : firstName;
+                        int athleteCount = athletes != null ? athletes.length() : 0;
+                        String secondName = null;
+                        JSONObject secondAthlete;
+                        // A second athlete is read only when the list holds at least two entries.
+                        // A blank name becomes null, as for the first athlete.
+                        if (athleteCount > 1 && athletes != null && (secondAthlete = athletes.optJSONObject(1)) != null) {
+                            secondName = secondAthlete.optString("displayName");
+                        }
+                        String secondAthleteName = (secondName == null || C5.q_2.Z0(secondName)) ? null : secondName;
+                        JSONObject team = event.optJSONObject("team");
+                        String teamId = team != null ? team.optString("id") : null;
+                        if (teamId == null) {
+                            teamId = "";
+                        }
+                        // The home flag also requires a non-blank home id. Without this, an event
+                        // with no team id would match an empty home id and be marked home.
+                        KeyEvent keyEvent = new KeyEvent(clockText, typeText, firstAthleteName, teamId.equals(homeTeamId) && !C5.q_2.Z0(homeTeamId), secondAthleteName);
+                        keyEvents.add(keyEvent);
+                    }
+                }
+                i++;
+            }
+        }
+
+        // rosters → home/away lineups
+        JSONArray rosters = json.optJSONArray("rosters");
+        Lineup homeLineup = null;
+        Lineup awayLineup = null;
+        if (rosters != null) {
+            int i = 0;
+            while (i < rosters.length()) {
+                JSONObject roster = rosters.optJSONObject(i);
+                if (roster != null) {
+                    String homeAway = roster.optString("homeAway");
+                    // Rosters with any other homeAway value are ignored. When a side repeats, the
+                    // last roster wins.
+                    if (w5.k_2.a(homeAway, "home")) {
+                        homeLineup = EspnScoreboard.parseLineup(roster);
+                    } else if (w5.k_2.a(homeAway, "away")) {
+                        awayLineup = EspnScoreboard.parseLineup(roster);
+                    }
+                }
+                i = i + 1;
+            }
+        }
+
+        // head-to-head
+        HeadToHead headToHead = null;
+        JSONArray seasonSeries = json.optJSONArray("seasonseries");
+        JSONObject series;
+        // Only the first season-series entry is read. The summary falls back to seriesScore, and
+        // it is null when both are blank.
+        if (seasonSeries != null && (series = seasonSeries.optJSONObject(0)) != null) {
+            String summary = series.optString("summary");
+            w5.k_2.c(summary);
+            if (C5.q_2.Z0(summary)) {
+                summary = null;
+            }
+            if (summary == null) {
+                summary = series.optString("seriesScore");
+                w5.k_2.c(summary);
+                if (C5.q_2.Z0(summary)) {
+                    summary = null;
+                }
+            }
+            ArrayList matches = new ArrayList();
+            JSONArray events = series.optJSONArray("events");
+            if (events != null) {
+                for (int i = 0; i < events.length(); i++) {
+                    JSONObject match = events.optJSONObject(i);
+                    if (match != null) {
+                        EspnScoreboard espnScoreboard2 = EspnScoreboard.INSTANCE;
+                        Long matchKickoffMillis = EspnScoreboard.parseTimestamp(match.optString("date"));
+                        JSONArray matchCompetitors = match.optJSONArray("competitors");
+                        if (matchCompetitors != null) {
+                            String homeName = "";
+                            String awayName = "";
+                            Integer homeScore = null;
+                            Integer awayScore = null;
+                            boolean homeWinner = false;
+                            for (int j = 0; j < matchCompetitors.length(); j++) {
+                                JSONObject competitor = matchCompetitors.optJSONObject(j);
+                                if (competitor != null) {
+                                    JSONObject team = competitor.optJSONObject("team");
+                                    String displayName = team != null ? team.optString("displayName") : null;
+                                    if (displayName == null) {
+                                        displayName = "";
+                                    }
+                                    String scoreText = competitor.optString("score");
+                                    w5.k_2.e(scoreText, "optString(...)");
+                                    // The score is first parsed from the plain string. If that
+                                    // gives no integer, it is parsed from score.displayValue, and
+                                    // it stays null when neither parses.
+                                    Integer score = C5.x_2.M0(scoreText);
+                                    if (score == null) {
+                                        JSONObject scoreObject = competitor.optJSONObject("score");
+                                        String scoreValue;
+                                        if (scoreObject != null && (scoreValue = scoreObject.optString("displayValue")) != null) {
+                                            score = C5.x_2.M0(scoreValue);
+                                        }
+                                    }
+                                    if (w5.k_2.a(competitor.optString("homeAway"), "home")) {
+                                        homeScore = score;
+                                        homeName = displayName;
+                                        // The winner flag is read only from the home competitor,
+                                        // so it stays false when no competitor is marked home.
+                                        homeWinner = competitor.optBoolean("winner");
+                                    } else {
+                                        awayScore = score;
+                                        awayName = displayName;
+                                    }
+                                }
+                            }
+                            // Matches missing either team name are dropped, but the series is
+                            // still returned with its summary.
+                            if (!C5.q_2.Z0(homeName) && !C5.q_2.Z0(awayName)) {
+                                HeadToHeadMatch headToHeadMatch = new HeadToHeadMatch(matchKickoffMillis, homeName, awayName, homeScore, awayScore, homeWinner);
+                                matches.add(headToHeadMatch);
+                            }
+                        }
+                    }
+                }
+            }
+            headToHead = new HeadToHead(summary, matches);
+        }
+
+        // commentary feed
+        ArrayList commentary = new ArrayList();
+        JSONArray commentaryJson = json.optJSONArray("commentary");
+        if (commentaryJson != null) {
+            // The feed is walked from last to first, so the list is in reverse of the feed's
+            // order. Blank texts are skipped.
+            int i = commentaryJson.length() - 1;
+            while (-1 < i) {
+                JSONObject commentaryItem = commentaryJson.optJSONObject(i);
+                if (commentaryItem != null) {
+                    String text = commentaryItem.optString("text");
+                    w5.k_2.c(text);
+                    if (!C5.q_2.Z0(text)) {
+                        JSONObject time = commentaryItem.optJSONObject("time");
+                        String timeText = time != null ? time.optString("displayValue") : null;
+                        if (timeText == null) {
+                            timeText = "";
+                        }
+                        CommentaryEntry commentaryEntry = new CommentaryEntry(timeText, text);
+                        commentary.add(commentaryEntry);
+                    }
+                }
+                i += -1;
+            }
+        }
+
+        // gameInfo → venue / attendance / referee
+        JSONObject gameInfo = json.optJSONObject("gameInfo");
+        JSONObject venue;
+        String venueName = (gameInfo == null || (venue = gameInfo.optJSONObject("venue")) == null) ? null : venue.optString("fullName");
+        String venueText = (venueName == null || C5.q_2.Z0(venueName)) ? null : venueName;
+        // A missing, zero or negative attendance becomes null.
+        Integer boxInt = gameInfo != null ? new Integer(gameInfo.optInt("attendance", 0)) : null;
+        Integer attendance = (boxInt == null || boxInt.intValue() <= 0) ? null : boxInt;
+        JSONArray officials;
+        JSONObject official = null;
+        if (gameInfo != null && (officials = gameInfo.optJSONArray("officials")) != null) {
+            // Only the first listed official is used as referee.
+            official = officials.optJSONObject(0);
+        }
+        String refereeName = official != null ? official.optString("displayName") : null;
+        String referee = (refereeName == null || C5.q_2.Z0(refereeName)) ? null : refereeName;
+
+        // Null means none of the main sections has content. An away lineup alone does not count.
+        // Neither does a head-to-head with a summary but no matches, nor venue, attendance or
+        // referee.
+        if (teamStats.isEmpty() && keyEvents.isEmpty() && homeLineup == null
+                && (headToHead == null || headToHead.matches.isEmpty()) && commentary.isEmpty()) {
+            return null;
+        }
+        return new MatchDetails(teamStats, keyEvents, venueText, attendance, referee, homeLineup, awayLineup, headToHead, commentary);
+    }
+}

@@ -1,0 +1,127 @@
+package com.selrolix.app.data;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import v4.u0;
+
+/**
+ * Parses match titles and compares team names. Also holds the HTTP client and badge cache that
+ * TeamBadgeLookup uses.
+ */
+public final class MatchTitles {
+    public static final U5.q_2 jsonParser = u0.e(new F5.v_2(12));
+    public static final X5.r_2 httpClient;
+    public static final ConcurrentHashMap badgeCache;
+
+    static {
+        X5.q_2 builder = new X5.q_2();
+        builder.a(12L, TimeUnit.SECONDS);
+        builder.b(12L, TimeUnit.SECONDS);
+        httpClient = new X5.r_2(builder);
+        badgeCache = new ConcurrentHashMap();
+    }
+
+    // Names match if one contains the other or at least 60% of their words overlap
+    public static final boolean isSameTeam(String first, String second) {
+        String Ac = MatchTitles.normalizeForCompare(first);
+        String Bc = MatchTitles.normalizeForCompare(second);
+        // Returns false when either name normalizes to empty.
+        if (Ac.length() != 0 && Bc.length() != 0) {
+            if (C5.q_2.O0(Bc, Ac, false) || C5.q_2.O0(Ac, Bc, false)) {
+                return true;
+            }
+            Set set = l5.l_2.m1((Iterable) C5.q_2.m1(Ac, new String[]{" "}));
+            Set setB = l5.l_2.m1((Iterable) C5.q_2.m1(Bc, new String[]{" "}));
+            // The ratio is shared words over the size of the larger word set, and repeated words
+            // count once. "paris saint germain" vs "paris st germain" gives 2/3 and matches.
+            // "manchester united" vs "manchester city" gives 1/2 and does not.
+            double overlap = (double) l5.l_2.U0((Iterable) set, (Iterable) setB).size() / Math.max(set.size(), setB.size());
+            if (overlap >= 0.6) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static String sanitizeTitle(String input) {
+        // Keeps letters and digits of any script plus space . & ' -. Everything else becomes a
+        // space, runs collapse and the ends are trimmed. For example, "Atlético (Madrid)" becomes
+        // "Atlético Madrid".
+        Pattern compile = Pattern.compile("[^\\p{L}\\p{N} .&'-]");
+        String replaceAll = compile.matcher(input).replaceAll(" ");
+        Pattern compile2 = Pattern.compile("\\s+");
+        String replaceAll2 = compile2.matcher(replaceAll).replaceAll(" ");
+        return C5.q_2.v1(replaceAll2).toString();
+    }
+
+    public static String normalizeForCompare(String input) {
+        // Accents are not stripped here: every non-ASCII letter becomes a space, so "Atlético"
+        // becomes "atl tico". This differs from ClubDirectory.normalizeName.
+        String lowerCase = input.toLowerCase(Locale.ROOT);
+        Pattern compile = Pattern.compile("[^a-z0-9 ]");
+        String replaceAll = compile.matcher(lowerCase).replaceAll(" ");
+        Pattern compile2 = Pattern.compile("\\s+");
+        String replaceAll2 = compile2.matcher(replaceAll).replaceAll(" ");
+        return C5.q_2.v1(replaceAll2).toString();
+    }
+
+    // Splits "Home vs Away" titles into a pair of cleaned team names
+    public static k5.i_2 parseMatchTitle(String title) {
+        // The separator is a case-insensitive "vs" or "vs." with whitespace on both sides, so
+        // "Madrid vs.Barca" does not split.
+        C5.n_2 patternVs = new C5.n_2("(?i)\\s+vs\\.?\\s+");
+        C5.q_2.j1(2);
+        Matcher matcher = patternVs.r.matcher(title);
+        List teams;
+        if (!matcher.find()) {
+            teams = f6.l_2.o0(title.toString());
+        } else {
+            ArrayList parts = new ArrayList(2);
+            // The split stops after the first separator, so any later "vs" stays in the away part.
+            int maxSplits = 2 - 1;
+            int start = 0;
+            do {
+                parts.add(title.subSequence(start, matcher.start()).toString());
+                start = matcher.end();
+            } while ((maxSplits < 0 || parts.size() != maxSplits) && matcher.find());
+            parts.add(title.subSequence(start, title.length()).toString());
+            teams = parts;
+        }
+        // Only a title with no separator yields one part.
+        if (teams.size() != 2) {
+            return null;
+        }
+        String aName = C5.q_2.v1((String) teams.get(0)).toString();
+        String bName = C5.q_2.v1((String) teams.get(1)).toString();
+        // Drop a "Competition:" style prefix before the home team
+        int colon = C5.q_2.c1(aName, ':', 0, 6);
+        // A colon as the last character is left in place. For example, "Premier League: Arsenal vs
+        // Chelsea | HD" gives ("Arsenal", "Chelsea").
+        if (colon >= 0 && colon < aName.length() - 1) {
+            aName = aName.substring(colon + 1);
+            aName = C5.q_2.v1(aName).toString();
+        }
+        // Drop trailing "| ..." and " - ..." suffixes after the away team
+        String awayPart = C5.q_2.s1(bName, '|');
+        int idx = C5.q_2.X0(awayPart, " - ", 0, false, 6);
+        if (idx != -1) {
+            awayPart = awayPart.substring(0, idx);
+        }
+        String awayName = C5.q_2.v1(awayPart).toString();
+        aName = MatchTitles.sanitizeTitle(aName);
+        awayName = MatchTitles.sanitizeTitle(awayName);
+        k5.i_2 result = null;
+        // Both names must keep at least 2 characters after sanitizing.
+        if (aName.length() >= 2 && awayName.length() >= 2) {
+            result = new k5.i_2(aName, awayName);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,17 @@
+package com.selrolix.app.data
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Visible only in this file; a missing category decodes as other.
+ */
+@Serializable
+private data class NtvMatch(
+    val id: String = "",
+    val title: String = "",
+    val category: String = "other",
+    val date: Long = 0L,
+    val poster: String? = null,
+    val live: Boolean = false,
+    val popular: Boolean = false,
+)

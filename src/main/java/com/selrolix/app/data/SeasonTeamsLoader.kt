@@ -1,0 +1,29 @@
+package com.selrolix.app.data
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+
+/**
+ * Lädt für [date] die Spiele aller unterstützten Ligen parallel und
+ * liefert nur beendete Begegnungen, sortiert.
+ */
+internal suspend fun CoroutineScope.seasonTeamsLoader(
+    date: Long,
+): List<FixtureEntry> {
+    val dates = EspnScoreboard.formatDate(date)
+    val allLeagues = EspnScoreboard.listLeagues()
+    val leaguesForSport = allLeagues.filter { it.sport in EspnScoreboard.SPORTS }
+    // One async job per league lets all league fetches run concurrently.
+    val jobs = leaguesForSport.map { league ->
+        async {
+            EspnScoreboard.fetchEvents(league, dates)
+        }
+    }
+    // awaitAll throws if any league fetch fails, so no partial list is returned.
+    val hits = jobs.awaitAll().flatten()
+    // Entries without a score are dropped. The rest are ordered oldest first.
+    return hits
+        .filter { it.score?.finished == true }
+        .sortedBy { it.date }
+}
