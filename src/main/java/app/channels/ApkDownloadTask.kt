@@ -5,6 +5,10 @@ import androidx.compose.runtime.MutableState
 import com.selrolix.app.data.ApkDownloader
 import com.selrolix.app.data.ApkInstaller
 import com.selrolix.app.data.VersionInfo
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,8 +17,13 @@ internal class ApkDownloadTask(
     private val versionInfo: VersionInfo,
     private val downloadProgress: MutableState<Int>,
     private val downloading: MutableState<Boolean>,
-    private val errorMessage: MutableState<String?>
-) {
+    private val errorMessage: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** The launch block: runs [run] in the launching coroutine. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         // runCatching covers both the download and the install, so a failure in either ends up in
         // errorMessage instead of propagating.
@@ -24,8 +33,9 @@ internal class ApkDownloadTask(
                     ApkDownloader(
                         versionInfo.apkUrl,
                         context,
-                        StateSetter(downloadProgress, 3)
-                    ).run()
+                        StateSetter(downloadProgress as M.b0_2, 3),
+                        null
+                    ).n(Unit) as File
                 }
             ApkInstaller.installApk(context, apkFile)
         }

@@ -14,9 +14,9 @@ import java.io.InputStream;
 public final class ApkDownloader extends q5.i_2 implements v5.e {
     public final String $url;
     public final Context $ctx;
-    public final g5.c_2 $progress;
+    public final v5.c_2 $progress;
 
-    public ApkDownloader(String str, Context context, g5.c_2 progress, o5.d_2 continuation) {
+    public ApkDownloader(String str, Context context, v5.c_2 progress, o5.d_2 continuation) {
         super(2, continuation);
         this.$url = str;
         this.$ctx = context;

@@ -28,7 +28,7 @@ public abstract class ApkInstaller {
     public static void installApk(Context ctx, File file) {
         String canonicalPath;
         String authority = ctx.getPackageName() + ".fileprovider";
-        a1.g_2 pathStrategy = FileProvider.c(ctx, authority);
+        a1.g_2 pathStrategy = a1.g_2.c(ctx, authority);
         try {
             canonicalPath = file.getCanonicalPath();
         } catch (IOException e) {

@@ -1,0 +1,6 @@
+package k5;
+
+/** kotlin.Lazy as a declared type. */
+public interface n_2 {
+    Object getValue();
+}
