@@ -9,4 +9,9 @@ public final class u0 {
     public static U5.q_2 e(kotlin.jvm.functions.Function1 builderAction) {
         return new U5.q_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
+
+    /** TEMPORARY (update branch): an icon getter for ButtonAndItemLambdas kind 3; its owner writes the real one. */
+    public static l0.e C() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -8,7 +8,7 @@ import M.T0_2;
  * Function3 bodies for text buttons and lazy-list items, where kind picks the label. Kinds 0 to 6
  * have cases, and LATER_BUTTON or any higher value uses the default.
  */
-public final class ButtonAndItemLambdas implements v5.Function3 {
+public final class ButtonAndItemLambdas implements v5.f_2 {
     public static final ButtonAndItemLambdas OPEN_YOUTUBE_BUTTON = new ButtonAndItemLambdas(0);
     public static final ButtonAndItemLambdas TRY_AGAIN_BUTTON = new ButtonAndItemLambdas(1);
     public static final ButtonAndItemLambdas CHOOSE_LANGUAGE_ITEM = new ButtonAndItemLambdas(2);
@@ -24,7 +24,7 @@ public final class ButtonAndItemLambdas implements v5.Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object e(Object p0, Object p1, Object p2) {
         k5.Unit unit = k5.Unit.a;
         switch (this.kind) {
             case 0: {

@@ -4,5 +4,5 @@ public abstract class SpinnerKeys {
     /**
      * Built once at class load with a fixed integer key and shared by all callers.
      */
-    public static final U.a_2 spinnerKey = new U.a_2(1756291130, ButtonAndItemLambdas.SPINNER, false);
+    public static final U.a_2 spinnerKey = new U.a_2(1756291130, ButtonAndItemLambdas.LATER_BUTTON, false);
 }

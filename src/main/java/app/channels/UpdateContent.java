@@ -7,7 +7,6 @@ import J.j3_2;
 
 import com.selrolix.app.data.VersionInfo;
 
-import downloads.Downloads;
 import app.player.ui.FlagSetter;
 
 /** The update content — version, changelog, then download progress / error. */
@@ -81,9 +80,9 @@ public final class UpdateContent implements v5.e {
             }
             composer.p(false);
             composer.Q(1204511378);
-            // The spacer, bar and percent text appear only while Downloads.isActive holds for
+            // The spacer, bar and percent text appear only while f6.d_2.i holds for
             // downloadState.
-            if (Downloads.isActive(this.downloadState)) {
+            if (f6.d_2.i(this.downloadState)) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                 composer.Q(1204515050);
                 Object progressLambda = composer.G();
@@ -99,7 +98,7 @@ public final class UpdateContent implements v5.e {
                         progressProvider,
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                         0L, 0L, 0, 0.0f, null,
-                        composer, 54);
+                        composer, 54, 124);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                 // The int progress is combined with "Downloading… " and "%".
                 h3_2.b(

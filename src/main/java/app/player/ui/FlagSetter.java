@@ -2,7 +2,7 @@ package app.player.ui;
 
 import M.b0_2;
 
-import app.tls.d_2;
+import f6.d_2;
 
 import k5.y_2;
 

@@ -6,7 +6,7 @@ import M.b0_2;
 
 import f4.b_2;
 
-import app.tls.d_2;
+import f6.d_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 

@@ -1,0 +1,36 @@
+@file:JvmName("X1_2")
+
+package J
+
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.Dp
+
+/**
+ * material3 LinearProgressIndicator(progress: () -> Float, ...) under its R8 name J.X1_2.b, same
+ * parameters (7 -> one $changed, one $default); Color/StrokeCap/Dp arrive as long/int/float.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("b")
+fun linearProgressShim(
+    progress: () -> Float,
+    modifier: Modifier? = Modifier,
+    color: Color = ProgressIndicatorDefaults.linearColor,
+    trackColor: Color = ProgressIndicatorDefaults.linearTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
+    gapSize: Dp = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
+    drawStopIndicator: (DrawScope.() -> Unit)? = null,
+) {
+    val m = shim.Mod.unwrap(modifier) ?: Modifier
+    if (drawStopIndicator == null) {
+        LinearProgressIndicator(progress, m, color, trackColor, strokeCap, gapSize)
+    } else {
+        LinearProgressIndicator(progress, m, color, trackColor, strokeCap, gapSize, drawStopIndicator)
+    }
+}

@@ -1,0 +1,8 @@
+package f0;
+
+/** TEMPORARY (update branch): compile-only, for ButtonAndItemLambdas kinds 2/3 (channels list); the branch that owns that list writes the real one. */
+public final class T_2 {
+    public T_2(long color) {
+        throw new UnsupportedOperationException();
+    }
+}
