@@ -1,0 +1,93 @@
+package com.selrolix.app
+
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasClickAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/**
+ * The start command (tools/start.sh, see README): launches MainActivity under Robolectric with the stand-ins of
+ * stubs/ running, prints the texts on the screen, saves a PNG of it where the machine can draw one, then taps the
+ * texts given in -Dstart.taps ("|"-separated; "<back>" presses Back) in order, printing the screen after each.
+ * Not a test: surefire runs it only when asked by name.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Start {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun standIns() = standin.StandIns.start()
+    }
+
+    @Test
+    fun start() {
+        show("start", 0)
+        System.getProperty("start.taps", "").split('|').filter { it.isNotBlank() }.forEachIndexed { i, tap ->
+            if (tap == "<back>") {
+                compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+            } else {
+                val nodes = compose.onAllNodes(hasText(tap, substring = false).and(hasClickAncestor().or(hasText(tap))))
+                    .fetchSemanticsNodes()
+                if (nodes.isEmpty()) {
+                    println("== no text \"$tap\" on the screen")
+                    return
+                }
+                compose.onAllNodes(hasText(tap, substring = false))[0].performClick()
+            }
+            show(tap, i + 1)
+        }
+    }
+
+    /** Lets loads and animations finish (texts unchanged for a while), then prints the texts and saves a PNG. */
+    private fun show(step: String, n: Int) {
+        var last = ""
+        var same = 0
+        for (round in 0 until 200) {
+            compose.mainClock.advanceTimeBy(100)
+            compose.waitForIdle()
+            Thread.sleep(50)
+            val now = texts().joinToString("\n")
+            if (now == last) same++ else same = 0
+            last = now
+            if (same >= 10) break
+        }
+        println("== screen after: $step")
+        println(last)
+        if (System.getProperty("robolectric.graphicsMode") == "NATIVE") {
+            val out = File("target/start/screen-$n.png")
+            out.parentFile.mkdirs()
+            val bmp = compose.onRoot().captureToImage().asAndroidBitmap()
+            out.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("== picture: ${out.absolutePath}")
+        }
+    }
+
+    private fun texts(): List<String> {
+        val out = ArrayList<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += "[${it.text}]" }
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += "($it)" }
+            if (node.config.getOrNull(SemanticsProperties.Selected) == true) out += "  ^ selected"
+            node.children.forEach { walk(it) }
+        }
+        walk(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        return out
+    }
+}
