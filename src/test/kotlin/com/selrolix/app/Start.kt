@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.captureToImage
-import androidx.compose.ui.test.hasClickAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
@@ -42,13 +41,11 @@ class Start {
             if (tap == "<back>") {
                 compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
             } else {
-                val nodes = compose.onAllNodes(hasText(tap, substring = false).and(hasClickAncestor().or(hasText(tap))))
-                    .fetchSemanticsNodes()
-                if (nodes.isEmpty()) {
+                if (compose.onAllNodes(hasText(tap)).fetchSemanticsNodes().isEmpty()) {
                     println("== no text \"$tap\" on the screen")
                     return
                 }
-                compose.onAllNodes(hasText(tap, substring = false))[0].performClick()
+                compose.onAllNodes(hasText(tap))[0].performClick()
             }
             show(tap, i + 1)
         }
