@@ -12,6 +12,8 @@ import U3.f;
 
 import android.content.Context;
 
+import com.google.android.gms.cast.framework.CastOptions;
+import com.google.android.gms.cast.framework.SessionProvider;
 import com.google.android.gms.internal.cast.K_2;
 
 import java.util.ArrayList;
@@ -26,7 +28,7 @@ public final class CastOptionsProvider implements e_2 {
      * Builds a new options object on every call; nothing is cached between calls.
      */
     @Override
-    public b_2 getCastOptions(Context context) {
+    public CastOptions getCastOptions(Context context) {
         // Defaults are static fields of f, so every call shares the same action and index objects.
         K_2 defaultActions = f.a0;
         int[] defaultCompactIndices = f.b0;
@@ -69,11 +71,11 @@ public final class CastOptionsProvider implements e_2 {
         // 0.05000000074505806 is the float 0.05f widened to double; the double literal 0.05 would
         // not equal it.
         return new b_2("CC1AD845", supportedNamespaces, true, launchOptions, true, mediaOptions, true,
-                0.05000000074505806, false, false, false, otherNamespaces, true, false, firstDefault, secondDefault);
+                0.05000000074505806, false, false, false, otherNamespaces, true, false, firstDefault, secondDefault).a;
     }
 
     @Override
-    public List<com.google.android.gms.internal.cast.f> getAdditionalSessionProviders(Context context) {
+    public List<SessionProvider> getAdditionalSessionProviders(Context context) {
         // No extra session providers are supplied; callers get null, not an empty list.
         return null;
     }
