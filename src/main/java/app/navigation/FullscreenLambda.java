@@ -6,7 +6,7 @@ import material.Icons;
 
 import graphics.Colors;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFunction2;
 

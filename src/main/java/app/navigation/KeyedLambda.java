@@ -3,7 +3,7 @@ package app.navigation;
 import runtime.Composer;
 import runtime.Updaters;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFunction2;
 

@@ -19,7 +19,6 @@ import Y.q_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.measurement.N_2;
@@ -190,7 +189,7 @@ public abstract class MainNavigation {
             composer.L();
         } else {
             J_2[] navigators = new J_2[0];
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = Arrays.copyOf(navigators, 0);
             N2.t_2 saveState = N2.t_2.s;
             I_2 restoreState = new I_2(context, 13);
@@ -224,7 +223,7 @@ public abstract class MainNavigation {
                     break;
                 }
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             H measurePolicy = s.o_2.e(Y.b_2.r, false);
             int compositeKeyHash = composer.P;
             m0_2 localMap = composer.m();
@@ -249,7 +248,7 @@ public abstract class MainNavigation {
             M.d_2.T(composer, modifier, x0.i_2.c);
             // Both bars take isTabRoute; only the bottom bar also gets currentRoute and
             // navController.
-            g2_2.a(null, U.f_2.b(-31555667, new TopBarLambda(0, isTabRoute), composer), U.f_2.b(1762629678, new BottomBarLambda(isTabRoute, currentRoute, navController), composer), null, null,
+            g2_2.a(null, U.f_2.b(-31555667, new FullscreenLambda(0, isTabRoute), composer), U.f_2.b(1762629678, new BottomBarLambda(isTabRoute, currentRoute, navController), composer), null, null,
                     0, 0L, 0L, null, U.f_2.b(-750358024, new NavHostLambda(navController, 0), composer), composer, 805306800);
             f6.d_2.h(0, composer);
             android.support.v4.media.session.b_2.i(0, composer);
@@ -257,22 +256,22 @@ public abstract class MainNavigation {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            // The second argument is 0 here and 1 in AnimatedBottomBar, so it tells the two
+            // The second argument is 0 here and 1 in BottomBar, so it tells the two
             // functions apart.
-            scope.d = new MainNavigationRestart(changed, 0);
+            scope.d = new KeyedLambda(changed, 0);
         }
     }
 
-    public static final void AnimatedBottomBar(int changed, M.p_2 composer) {
+    public static final void BottomBar(int changed, M.p_2 composer) {
         composer.S(46787709);
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            L2_2.a(null, null, ((B_2) composer.k(J.D_2.a)).n, 0L, 0.0F, 0.0F, null, MainNavigationLambdas.navigationBarContent, composer, 12582912, 123);
+            L2_2.a(null, null, ((B_2) composer.k(J.D_2.a)).n, 0L, 0.0F, 0.0F, null, ScreenLambdas.thirdLambda, composer, 12582912, 123);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MainNavigationRestart(changed, 1);
+            scope.d = new KeyedLambda(changed, 1);
         }
     }
 }

@@ -12,4 +12,8 @@ public abstract class NavState {
     public static boolean ready = false;
     public static List items = t_2.r;
     public static String lastRoute = "";
+    // The hand-off to the "player" route as NavigationLambda writes it.
+    public static List streams = t_2.r;
+    public static String title = "";
+    public static boolean live = false;
 }

@@ -14,13 +14,13 @@ import com.selrolix.app.data.SportEvent;
 
 import lambda.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import player.PlayerSession;
 
 import functions.ResultCallback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -96,7 +96,7 @@ public final class NavigationLambda implements ResultCallback {
                     PlayerSession.live = isLive;
                     NavController.navigate(navController, "streamed_player", null, 6);
                 } else {
-                    Object streams = row.event.streams;
+                    Object streams = row.event.channels;
                     String title = CommonUtils.getDisplayTitle(row);
                     List tabs = MainNavigation.tabs;
                     List previousStreams = NavState.streams;

@@ -7,7 +7,7 @@ import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFunction2;
 

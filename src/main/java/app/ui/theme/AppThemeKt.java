@@ -36,7 +36,7 @@ public abstract class AppThemeKt {
         } else {
             // Moves bits 0-2 of dirty into bits 9-11 (7168 = 0x1C00). For example dirty 4 gives
             // 2048, and 2048 | 438 = 2486.
-            f1_2.a(ColorTokensKt.colorScheme, shapes, TypographyKt.typography, composer, ((dirty << 9) & 7168) | 438);
+            f1_2.a(ColorTokensKt.colorScheme, shapes, TypographyKt.typography, content, composer, ((dirty << 9) & 7168) | 438);
         }
         r0_2 scope = composer.r();
         if (scope != null) {

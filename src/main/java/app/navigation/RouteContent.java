@@ -1,0 +1,42 @@
+package app.navigation;
+
+import navhost.NavController;
+
+import runtime.Composer;
+
+/**
+ * The body of one NavHost route (a Function4 of the AnimatedContentScope, the back stack entry,
+ * the composer and the changed flags), chosen by the kind NavigationLambda kind 1 registers:
+ * 0 schedule, 1 streamed_player, 2 scores, 3 match_stats, 4 channels, 5 player. Each route's
+ * screen joins here with its own issue; until then its body is empty.
+ */
+@SuppressWarnings("rawtypes")
+public final class RouteContent implements kotlin.jvm.functions.Function4 {
+    public final NavController navController;
+    public final int kind;
+
+    public RouteContent(NavController navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object obj, Object obj2) {
+        Composer composer = (Composer) M.p_2.of((androidx.compose.runtime.Composer) obj);
+        switch (this.kind) {
+            case 0: // "schedule"
+                break;
+            case 1: // "streamed_player"
+                break;
+            case 2: // "scores"
+                break;
+            case 3: // "match_stats"
+                break;
+            case 4: // "channels"
+                break;
+            default: // "player"
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

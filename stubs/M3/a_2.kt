@@ -1,0 +1,14 @@
+@file:JvmName("a_2")
+
+package M3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+
+/** rememberSaveable(vararg inputs, saver, key, init) under its R8 name; mask bit 2 = key default. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+@JvmName("O")
+fun rememberSaveableShim(inputs: Array<Any?>, saver: B.A_2, key: String? = null, init: v5.a_2): Any =
+    rememberSaveable(*inputs, saver = saver as Saver<Any, Any>, key = key) { init.b() }

@@ -1,0 +1,8 @@
+@file:JvmName("L_2")
+
+package f0
+
+import androidx.compose.ui.graphics.Color
+
+/** Color(argb: Long) under its R8 name, returning the packed value. */
+fun d(argb: Long): Long = Color(argb).value.toLong()

@@ -1,0 +1,20 @@
+@file:JvmName("u0")
+
+package v4
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.LiveTv
+
+// R8-merged helpers: the Channels tab icon getter and Int/Double.sp as packed TextUnit values.
+
+/** The Channels tab icon (a lazily built material icon). */
+fun C(): l0.e = l0.e(Icons.Rounded.LiveTv)
+
+// A TextUnit packs its unit type (Sp = 1 shl 32) over the raw bits of its float value.
+private fun sp(value: Float): Long = (1L shl 32) or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** Double.sp */
+fun E(value: Double): Long = sp(value.toFloat())
+
+/** Int.sp */
+fun F(value: Int): Long = sp(value.toFloat())
