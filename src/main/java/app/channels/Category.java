@@ -17,6 +17,12 @@ public final class Category {
         this.rows = list;
     }
 
+    /** The Kotlin screens read rows as events. */
+    @SuppressWarnings("unchecked")
+    public final List<EventRow> getEvents() {
+        return rows;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

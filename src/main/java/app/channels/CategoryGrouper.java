@@ -3,7 +3,8 @@ package app.channels;
 import com.selrolix.app.data.DaddyCategory;
 import com.selrolix.app.data.DaddyChannel;
 import com.selrolix.app.data.DaddyEvent;
-import com.selrolix.app.data.EventMetadata;
+import com.selrolix.app.data.MatchTitles;
+import app.support.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -40,7 +41,7 @@ public final class CategoryGrouper extends q5.SuspendLambda implements v5.Functi
         Iterable groups = (Iterable) this.$groups;
         ArrayList rawEvents = new ArrayList<>();
         for (DaddyCategory group : (Iterable<DaddyCategory>) groups) {
-            String mappedSport = EventRepository.classifySport(group.category);
+            String mappedSport = SportsScreens.sportForCategory(group.category);
             Object rows;
             // A category that classifySport maps to null adds no rows, whatever events it holds.
             if (mappedSport == null) {
@@ -50,14 +51,14 @@ public final class CategoryGrouper extends q5.SuspendLambda implements v5.Functi
                 for (Object item : (Iterable) group.events) {
                     // Blocked titles are removed before grouping, so they never count toward a
                     // sport being present.
-                    if (!EventRepository.isBlockedTitle(((DaddyEvent) item).title)) {
+                    if (!SportsScreens.isBlocked(((DaddyEvent) item).title)) {
                         visibleEvents.add(item);
                     }
                 }
                 ArrayList sportRows = new ArrayList<>(l5.n_2.I0(visibleEvents, 10));
                 rows = sportRows;
                 for (DaddyEvent event : (ArrayList<DaddyEvent>) visibleEvents) {
-                    sportRows.add(new k5.Pair(mappedSport, event));
+                    sportRows.add(new k5.i_2(mappedSport, event));
                 }
             }
             l5.r_2.L0((Iterable) rows, rawEvents);
@@ -65,7 +66,7 @@ public final class CategoryGrouper extends q5.SuspendLambda implements v5.Functi
         // Insertion order keeps sports in first-seen order. Several raw categories that map to one
         // sport merge here.
         LinkedHashMap bySport = new LinkedHashMap<>();
-        for (k5.Pair row : (ArrayList<k5.Pair>) rawEvents) {
+        for (k5.i_2 row : (ArrayList<k5.i_2>) rawEvents) {
             String s = (String) row.r;
             Object obj = bySport.get(s);
             if (obj == null) {
@@ -87,7 +88,7 @@ public final class CategoryGrouper extends q5.SuspendLambda implements v5.Functi
                 DaddyChannel channel = (DaddyChannel) l5.l_2.R0((List) event.channels);
                 // When no channel is found the key holds null. Channelless events with the same
                 // title then collapse to the first one seen.
-                k5.Pair dedupKey = new k5.Pair(title, channel != null ? Integer.valueOf(channel.id) : null);
+                k5.i_2 dedupKey = new k5.i_2(title, channel != null ? Integer.valueOf(channel.id) : null);
                 if (seen.add(dedupKey)) {
                     distinctEvents.add(item);
                 }
@@ -96,7 +97,7 @@ public final class CategoryGrouper extends q5.SuspendLambda implements v5.Functi
         }
         // Output order follows sportNames. Sports missing from that list stay in eventsBySport but
         // get no category.
-        Iterable sportNames = (Iterable) EventRepository.sportNames;
+        Iterable sportNames = (Iterable) SportsScreens.SPORTS;
         ArrayList presentSports = new ArrayList<>();
         for (Object item : sportNames) {
             String sport = (String) item;
@@ -106,9 +107,9 @@ public final class CategoryGrouper extends q5.SuspendLambda implements v5.Functi
         }
         ArrayList sortedSports = new ArrayList<>();
         for (Object item : presentSports) {
-            // Sports for which y5.a_2.U is true stay in presentSports but are left out of
+            // Sports for which isNonDefaultSportHint is true stay in presentSports but are left out of
             // categories.
-            if (!y5.a_2.U((String) item)) {
+            if (!CommonUtils.isNonDefaultSportHint((String) item)) {
                 sortedSports.add(item);
             }
         }
@@ -119,25 +120,25 @@ public final class CategoryGrouper extends q5.SuspendLambda implements v5.Functi
             for (DaddyEvent ev : (Iterable<DaddyEvent>) sportEvents) {
                 w5.Intrinsics.f(str, "category");
                 w5.Intrinsics.f(ev, "ev");
-                boolean supportedSport = y5.a_2.V(str);
+                boolean supportedSport = CommonUtils.supportsScoreLookup(str);
                 String title = ev.title;
-                k5.Pair lookupPair;
-                // The title lookup and hint run only when y5.a_2.V accepts the sport. Otherwise
+                k5.i_2 lookupPair;
+                // The title lookup and hint run only when supportsScoreLookup accepts the sport. Otherwise
                 // both names and the hint stay null.
                 if (supportedSport) {
-                    U5.q_2 lookupTable = EventMetadata.lookupTable;
-                    lookupPair = EventMetadata.lookup(title);
+                    U5.q_2 lookupTable = MatchTitles.jsonParser;
+                    lookupPair = MatchTitles.parseMatchTitle(title);
                 } else {
                     lookupPair = null;
                 }
                 String first = lookupPair != null ? (String) lookupPair.r : null;
                 String second = lookupPair != null ? (String) lookupPair.s : null;
-                String titleHint = supportedSport ? y5.a_2.F(title) : null;
+                String titleHint = supportedSport ? CommonUtils.leagueNameOf(title) : null;
                 eventRows.add(new EventRow(str, ev, false, null, 500, ev.time, first, second, null, null, null, null,
                         titleHint, null, false, false, null, 114688));
             }
             categories.add(new Category(str, eventRows));
         }
-        return new k5.Triple(eventsBySport, presentSports, categories);
+        return new k5.o_2(eventsBySport, presentSports, categories);
     }
 }

@@ -1,7 +1,7 @@
 package app.channels;
 
 import app.support.CommonUtils;
-import com.selrolix.app.data.Crests;
+import com.selrolix.app.data.StreamedApi;
 import com.selrolix.app.data.DaddyEvent;
 import com.selrolix.app.data.SportEvent;
 import com.selrolix.app.data.Team;
@@ -52,8 +52,8 @@ public final class EventGroupingTask extends q5.i_2 implements v5.e {
             SportEvent sportEvent = (SportEvent) pair.r;
             boolean booleanValue = ((Boolean) pair.s).booleanValue();
             // events with a blocked title or an unknown sport are skipped
-            if (!SportsScreens.isBlockedTitle(sportEvent.getTitle())) {
-                String classifySport = SportsScreens.classifySport(sportEvent.getSport());
+            if (!SportsScreens.isBlocked(sportEvent.getTitle())) {
+                String classifySport = SportsScreens.sportForCategory(sportEvent.getSport());
                 if (classifySport != null) {
                     classified.add(new k5.i_2(classifySport, new k5.i_2(sportEvent, Boolean.valueOf(booleanValue))));
                 }
@@ -75,7 +75,7 @@ public final class EventGroupingTask extends q5.i_2 implements v5.e {
         }
         // Only sports listed in sportNames count as present. A classified sport missing from that
         // list stays in grouped but never gets a category.
-        List sportNames = SportsScreens.sportNames;
+        List sportNames = SportsScreens.SPORTS;
         ArrayList presentSports = new ArrayList();
         Iterator it3 = sportNames.iterator();
         while (it3.hasNext()) {
@@ -130,13 +130,13 @@ public final class EventGroupingTask extends q5.i_2 implements v5.e {
                 if (name2 != null && C5.q_2.Z0(name2)) {
                     name2 = null;
                 }
-                U5.q_2 codec = Crests.codec;
+                U5.q_2 codec = StreamedApi.json;
                 Teams teams3 = sportEvent.getTeams();
                 Team homeBadgeTeam = teams3 != null ? teams3.getHome() : null;
-                String batchEvents = Crests.url(homeBadgeTeam != null ? homeBadgeTeam.getBadge() : null);
+                String batchEvents = StreamedApi.badgeUrl(homeBadgeTeam != null ? homeBadgeTeam.getBadge() : null);
                 Teams teams4 = sportEvent.getTeams();
                 Team awayBadgeTeam = teams4 != null ? teams4.getAway() : null;
-                String batchEvents2 = Crests.url(awayBadgeTeam != null ? awayBadgeTeam.getBadge() : null);
+                String batchEvents2 = StreamedApi.badgeUrl(awayBadgeTeam != null ? awayBadgeTeam.getBadge() : null);
                 // The row below passes mask 49152, which is 16384 + 32768. Bit 65536 is clear, so
                 // the SportEvent is kept in streamed.
                 String leagueName = CommonUtils.leagueNameOf(sportEvent.getTitle());

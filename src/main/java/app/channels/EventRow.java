@@ -61,6 +61,15 @@ public final class EventRow {
         this.streamed = streamed;
     }
 
+    /** The Kotlin screens read rank as priority and leagueName as league. */
+    public final int getPriority() {
+        return rank;
+    }
+
+    public final String getLeague() {
+        return leagueName;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

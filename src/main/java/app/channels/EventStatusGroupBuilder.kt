@@ -18,7 +18,7 @@ internal class EventStatusGroupBuilder(
             val rows = entries.map { entry ->
                 val event = entry.first
                 val isLive = entry.second
-                EventRepository.buildEvent(sport, event, isLive)
+                toEventRow(sport, event, isLive)
             }
             var list: List<EventRow> = rows
             // For these sports, only rows with espnMatched are kept.

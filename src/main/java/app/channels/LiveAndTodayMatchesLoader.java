@@ -1,6 +1,6 @@
 package app.channels;
 
-import com.selrolix.app.data.ApiClient;
+import com.selrolix.app.data.StreamedApi;
 import com.selrolix.app.data.SportEvent;
 
 import java.util.ArrayList;
@@ -26,10 +26,10 @@ public final class LiveAndTodayMatchesLoader extends q5.SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object result) {
         k5.a_2.e(result);
-        U5.c_2 liveJson = ApiClient.json;
+        U5.c_2 liveJson = StreamedApi.json;
         // Live must be fetched and parsed first, because its ids are what later remove live
         // matches from today's list.
-        String liveBody = ApiClient.fetch("/matches/live");
+        String liveBody = StreamedApi.fetchJson("/matches/live");
         Iterable liveResponse = (Iterable) liveJson.a(liveBody, new T5.c_2(SportEvent.Companion.serializer()));
         ArrayList<SportEvent> filteredLive = new ArrayList<>();
         for (Object item : liveResponse) {
@@ -45,11 +45,11 @@ public final class LiveAndTodayMatchesLoader extends q5.SuspendLambda implements
         }
         ArrayList liveMatches = new ArrayList<>(l5.n_2.I0(filteredLive, 10));
         for (SportEvent e : filteredLive) {
-            liveMatches.add(new k5.Pair(e, Boolean.TRUE));
+            liveMatches.add(new k5.i_2(e, Boolean.TRUE));
         }
 
-        U5.c_2 todayJson = ApiClient.json;
-        String todayBody = ApiClient.fetch("/matches/all-today");
+        U5.c_2 todayJson = StreamedApi.json;
+        String todayBody = StreamedApi.fetchJson("/matches/all-today");
         Iterable todayResponse = (Iterable) todayJson.a(todayBody, new T5.c_2(SportEvent.Companion.serializer()));
         ArrayList<SportEvent> filteredEvents = new ArrayList<>();
         for (Object item : todayResponse) {
@@ -67,7 +67,7 @@ public final class LiveAndTodayMatchesLoader extends q5.SuspendLambda implements
         }
         ArrayList todayMatches = new ArrayList<>(l5.n_2.I0(todayNotLive, 10));
         for (SportEvent e : todayNotLive) {
-            todayMatches.add(new k5.Pair(e, Boolean.FALSE));
+            todayMatches.add(new k5.i_2(e, Boolean.FALSE));
         }
         // Today's pairs are passed ahead of the live pairs.
         return l5.l_2.b1(todayMatches, liveMatches);

@@ -1,34 +1,37 @@
 package app.channels
 
 import androidx.compose.runtime.MutableState
-import app.cache.SportsCache
+import com.selrolix.app.data.DaddyEvent
 import com.selrolix.app.data.FetchSchedule
+import com.selrolix.app.data.SportEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import schedule.ScheduleCache
 
 /**
  * Publishes a first grouping, then the built categories, and records the final states in
- * SportsCache. Only the fetches are wrapped in runCatching, so grouping or building errors
+ * ScheduleCache. Only the fetches are wrapped in runCatching, so grouping or building errors
  * propagate and leave the cache untouched.
  */
+@Suppress("UNCHECKED_CAST")
 internal class SportsDataLoader(
-    private val loadMode: LoadMode,
+    private val loadMode: DataSource,
     private val sportId: Int,
     private val sportsState: MutableState<List<Any?>?>,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<Boolean>
 ) {
     suspend fun load() {
-        val cache = SportsCache
+        val cache = ScheduleCache
         // Reuse the cached result for the same mode and sport for up to two minutes
-        if (cache.getLoadMode() == loadMode &&
-            cache.getSportId() == sportId &&
-            cache.getItems() != null &&
-            System.currentTimeMillis() - cache.getTimestamp() < 120000L
+        if (cache.source == loadMode &&
+            cache.version == sportId &&
+            cache.categories != null &&
+            System.currentTimeMillis() - cache.timestamp < 120000L
         ) {
-            sportsState.value = cache.getItems()
-            loadingState.value = cache.getLoading()
-            errorState.value = cache.getError()
+            sportsState.value = cache.categories
+            loadingState.value = cache.loaded
+            errorState.value = cache.failed
             return
         }
         // Null marks results not yet available, as opposed to the empty list set on failure.
@@ -37,27 +40,27 @@ internal class SportsDataLoader(
         errorState.value = false
         System.currentTimeMillis()
 
-        var schedule: List<Any> = emptyList<Any>()
+        var schedule: List<Any?> = emptyList<Any>()
 
         // STREAMED skips the schedule entirely and goes straight to the streamed path. A failed
         // schedule fetch counts as an empty schedule.
-        if (loadMode != LoadMode.STREAMED) {
+        if (loadMode != DataSource.STREAMED) {
             schedule = runCatching {
                 withContext(Dispatchers.IO) {
-                    FetchSchedule(false).run()
+                    FetchSchedule(false, null).n(Unit) as List<Any?>
                 }
             }.getOrNull() ?: emptyList()
         }
 
         if (schedule.isEmpty()) {
             // DADDY has no fallback source, so an empty schedule is an error.
-            if (loadMode == LoadMode.DADDY) {
+            if (loadMode == DataSource.DADDY) {
                 errorState.value = true
                 sportsState.value = emptyList()
             } else {
                 val streamed = runCatching {
                     withContext(Dispatchers.IO) {
-                        LiveAndTodayMatchesLoader(2).run()
+                        LiveAndTodayMatchesLoader(2, null).invokeSuspend(Unit) as List<k5.i_2>
                     }
                 }.getOrDefault(emptyList())
 
@@ -66,14 +69,15 @@ internal class SportsDataLoader(
                     sportsState.value = emptyList()
                 } else {
                     val grouped = withContext(Dispatchers.Default) {
-                        StreamedCategoryGrouper(streamed).run()
+                        EventGroupingTask(streamed, null).n(Unit) as k5.o_2
                     }
 
-                    val categoryNames = grouped.second
-                    val lookupMap = grouped.first
+                    val categoryNames = grouped.second as List<String>
+                    val lookupMap = (grouped.first as Map<String, List<k5.i_2>>)
+                        .mapValues { (_, pairs) -> pairs.map { Pair(it.r as SportEvent, it.s as Boolean) } }
 
                     // The grouper's third value is shown while the rows are built.
-                    sportsState.value = grouped.third
+                    sportsState.value = grouped.third as List<Any?>
                     // Here loadingState turns true before the build. In the schedule path it turns
                     // true after.
                     loadingState.value = true
@@ -90,13 +94,13 @@ internal class SportsDataLoader(
             }
         } else {
             val grouped = withContext(Dispatchers.Default) {
-                CategoryGrouper(schedule).run()
+                CategoryGrouper(schedule, null).invokeSuspend(Unit) as k5.o_2
             }
 
-            val categoryNames = grouped.second
-            val lookupMap = grouped.first
+            val categoryNames = grouped.second as List<String>
+            val lookupMap = grouped.first as Map<String, List<DaddyEvent>>
 
-            sportsState.value = grouped.third
+            sportsState.value = grouped.third as List<Any?>
 
             val result = withContext(Dispatchers.Default) {
                 EventGroupBuilder(
@@ -111,12 +115,12 @@ internal class SportsDataLoader(
 
         // An error result is cached too: its items are an empty, non-null list, so a failed load
         // is reused for two minutes like a successful one.
-        SportsCache.setLoadMode(loadMode)
-        SportsCache.setSportId(sportId)
-        SportsCache.setItems(sportsState.value)
-        SportsCache.setLoading(loadingState.value)
-        SportsCache.setError(errorState.value)
+        ScheduleCache.source = loadMode
+        ScheduleCache.version = sportId
+        ScheduleCache.categories = sportsState.value as List<Category>?
+        ScheduleCache.loaded = loadingState.value
+        ScheduleCache.failed = errorState.value
         // Taken after loading finishes, so the two-minute window starts at completion.
-        SportsCache.setTimestamp(System.currentTimeMillis())
+        ScheduleCache.timestamp = System.currentTimeMillis()
     }
 }

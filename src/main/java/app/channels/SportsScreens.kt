@@ -1,3 +1,5 @@
+@file:JvmName("SportsScreens")
+
 package app.channels
 
 import androidx.compose.foundation.background
@@ -42,19 +44,18 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import com.selrolix.app.data.AppConfig
+import app.support.CommonUtils.LoadingIndicator
+import app.support.CommonUtils.leagueNameOf
+import app.support.CommonUtils.supportsScoreLookup
+import app.support.CommonUtils.usesDaySections
+import com.selrolix.app.data.DaddyEvent
 import com.selrolix.app.data.EspnScoreboard
-import com.selrolix.app.data.EventSummary
 import com.selrolix.app.data.SportEvent
-import com.selrolix.app.data.TeamLogos
-import com.selrolix.app.data.categoryLabel
+import com.selrolix.app.data.StreamSources
+import com.selrolix.app.data.StreamedApi
+import com.selrolix.app.data.TextSanitizer.sanitize as categoryLabel
 
 import schedule.ScheduleCache
-
-import shared.LoadingIndicator
-import shared.leagueFromTitle
-import shared.supportsScoreLookup
-import shared.usesDaySections
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -81,7 +82,7 @@ val FOOTBALL_LEAGUE_HINTS = listOf(
 )
 
 @Composable
-fun SportsTabs(categories: List<SportCategory>, loaded: Boolean, onPlay: (EventRow) -> Unit) {
+fun SportsTabs(categories: List<Category>, loaded: Boolean, onPlay: (EventRow) -> Unit) {
     // -1 means "nothing picked yet": default to the first sport tab when there is one.
     val selectedTab = rememberSaveable { mutableStateOf(-1) }
     // Index 0 is always the "Live" tab, so sport tab i shows categories[i - 1].
@@ -260,7 +261,7 @@ fun LeagueFilteredList(
 }
 
 @Composable
-fun LiveNowTab(categories: List<SportCategory>, loaded: Boolean, onPlay: (EventRow) -> Unit) {
+fun LiveNowTab(categories: List<Category>, loaded: Boolean, onPlay: (EventRow) -> Unit) {
     // Live events grouped by category; categories without live events are left out.
     val liveGroups = remember(categories) {
         // Categories with no live events are dropped, so every chip leads to a non-empty list.
@@ -296,16 +297,16 @@ fun LiveNowTab(categories: List<SportCategory>, loaded: Boolean, onPlay: (EventR
 
 @Composable
 fun MatchesScreen(onPlay: (EventRow) -> Unit) {
-    val version = AppConfig.version.value
+    val version = StreamSources.store.value as Int
     // A valid "source" from the config overrides the user's setting. A blank or unknown value
     // falls back to Settings.
-    val sourceId = AppConfig.get("source").trim().lowercase(Locale.ROOT)
-        .takeIf { it in AppConfig.validSources }
+    val sourceId = StreamSources.decode("source").trim().lowercase(Locale.ROOT)
+        .takeIf { it in StreamSources.sourceNames }
     val dataSource = when (sourceId) {
         "streamed" -> DataSource.STREAMED
         "daddy" -> DataSource.DADDY
         "auto" -> DataSource.AUTO
-        else -> Settings.dataSource.value
+        else -> SpinnerDefaults.spinnerDefaults.value as DataSource
     }
     // Reuse the cached schedule only when it was loaded for the same source and config version.
     val cacheValid = ScheduleCache.source == dataSource && ScheduleCache.version == version &&
@@ -349,7 +350,7 @@ fun MatchesScreen(onPlay: (EventRow) -> Unit) {
 }
 
 @Composable
-fun CategoryDayTabs(category: SportCategory, loaded: Boolean, onPlay: (EventRow) -> Unit) {
+fun CategoryDayTabs(category: Category, loaded: Boolean, onPlay: (EventRow) -> Unit) {
     // Sections "Live now", "Today" and "Tomorrow"; empty ones are skipped.
     val sections = remember(category) {
         // Lower priority values come first, then league, then kickoff.
@@ -359,18 +360,18 @@ fun CategoryDayTabs(category: SportCategory, loaded: Boolean, onPlay: (EventRow)
             .takeIf { it.isNotEmpty() }
             ?.let { result.add(Pair("Live now", it)) }
         val now = System.currentTimeMillis()
-        val today = EspnScoreboard.dayKey(now)
+        val today = EspnScoreboard.formatDate(now)
         // Adds exactly 24 hours (86,400,000 ms) to now, then takes that instant's day key.
-        val tomorrow = EspnScoreboard.dayKey(now + 86400000L)
+        val tomorrow = EspnScoreboard.formatDate(now + 86400000L)
         // Finished events appear in no section. Live ones appear only under "Live now".
         val upcoming = category.events.filter { !it.live && !it.finished }
         // Events without a kickoff time count as today.
-        upcoming.filter { event -> event.kickoff.let { it == null || EspnScoreboard.dayKey(it) == today } }
+        upcoming.filter { event -> event.kickoff.let { it == null || EspnScoreboard.formatDate(it) == today } }
             .sortedWith(order)
             .takeIf { it.isNotEmpty() }
             ?.let { result.add(Pair("Today", it)) }
         // Events with no kickoff were already placed in "Today", so they are excluded here.
-        upcoming.filter { event -> event.kickoff.let { it != null && EspnScoreboard.dayKey(it) == tomorrow } }
+        upcoming.filter { event -> event.kickoff.let { it != null && EspnScoreboard.formatDate(it) == tomorrow } }
             .sortedWith(order)
             .takeIf { it.isNotEmpty() }
             ?.let { result.add(Pair("Tomorrow", it)) }
@@ -419,7 +420,7 @@ fun SportTab(label: String, selected: Boolean, onClick: () -> Unit) {
 
 // Word-bounded, case-insensitive match against the comma-separated "blocked_terms" setting.
 fun isBlocked(title: String): Boolean {
-    var terms = AppConfig.get("blocked_terms")
+    var terms = StreamSources.decode("blocked_terms")
     if (terms.isBlank()) {
         // A blank setting falls back to this built-in list, so filtering is never switched off by
         // an empty value.
@@ -466,14 +467,14 @@ suspend fun toEventRow(category: String, event: SportEvent, live: Boolean): Even
     val priority = EspnScoreboard.leaguePriority(match?.league)
     // The provider's badge is preferred. The matched scoreboard logo is used only when it is
     // missing.
-    val homeBadge = TeamLogos.badgeUrl(event.teams?.home?.badge) ?: match?.homeLogo
-    val awayBadge = TeamLogos.badgeUrl(event.teams?.away?.badge) ?: match?.awayLogo
+    val homeBadge = StreamedApi.badgeUrl(event.teams?.home?.badge) ?: match?.homeLogo
+    val awayBadge = StreamedApi.badgeUrl(event.teams?.away?.badge) ?: match?.awayLogo
     // Falls back to parsing the title when no scoreboard match gives a league.
-    val league = match?.league ?: leagueFromTitle(event.title)
+    val league = match?.league ?: leagueNameOf(event.title)
     return EventRow(
-        category, EventSummary(event.title, emptyList(), time), live, kickoff, priority, time,
-        home, away, homeBadge, awayBadge, null, null, league, match?.detail,
-        espnMatched = match != null, sourceEvent = event
+        category, DaddyEvent(event.title, emptyList<Any>(), time), live, kickoff, priority, time,
+        home, away, homeBadge, awayBadge, match?.score?.home, match?.score?.away, league, match?.logo,
+        match?.finished ?: false, match != null, event, 0
     )
 }
 

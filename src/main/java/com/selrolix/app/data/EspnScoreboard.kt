@@ -197,7 +197,7 @@ object EspnScoreboard {
     private const val CACHE_MS = 3 * 60 * 1000L
     private val fetchMutex = Mutex()
 
-    suspend fun findMatchingGame(sportTeam: String, watchTeam: String): Fixture? {
+    suspend fun findMatch(sportTeam: String, watchTeam: String): Fixture? {
         val events = loadEvents()
         // The first hit wins, so a league earlier in the priority order takes precedence when
         // several fixtures match. Either team may be the home side.
@@ -229,7 +229,7 @@ object EspnScoreboard {
             // empty list instead of throwing, so it never cancels the others.
             val events = withContext(Dispatchers.IO) {
                 listLeagues()
-                    .map { feed -> async { fetchOne(feed.baseUrl, feed.code, feed.league, dateRange, feed.sport) } }
+                    .map { feed -> async { fetchOne(feed.base, feed.code, feed.league, dateRange, feed.sport) } }
                     .awaitAll()
                     .flatten()
                     .sortedBy { leaguePriority(it.league) }
@@ -252,12 +252,12 @@ object EspnScoreboard {
         val football = FOOTBALL_LEAGUES.map { Feed(FOOTBALL_BASE, it.first, it.second, "amfootball") }
         val hockey = HOCKEY_LEAGUES.map { Feed(HOCKEY_BASE, it.first, it.second, "hockey") }
         // Remote overrides replace the built-in rugby and cricket lists when present.
-        val rugbyOverride = LeagueOverrides.applyOverride(LeagueOverrides.fetchOverride("rugby_leagues"))
+        val rugbyOverride = StreamSources.parseSources(StreamSources.decode("rugby_leagues"))?.map { (it as k5.i_2).real() as Pair<String, String> }
         // A null override falls back to the built-in list. The overrides are looked up on every
         // call.
         val rugby = (rugbyOverride ?: RUGBY_LEAGUES)
             .map { Feed(RUGBY_BASE, it.first, it.second, "rugby") }
-        val cricketOverride = LeagueOverrides.applyOverride(LeagueOverrides.fetchOverride("cricket_leagues"))
+        val cricketOverride = StreamSources.parseSources(StreamSources.decode("cricket_leagues"))?.map { (it as k5.i_2).real() as Pair<String, String> }
         val cricket = (cricketOverride ?: CRICKET_LEAGUES)
             .map { Feed(CRICKET_BASE, it.first, it.second, "cricket") }
         // This order only matters as the tie-break for the stable sort in loadEvents. For example,
@@ -268,7 +268,7 @@ object EspnScoreboard {
     /**
      * 500 sits above every index in LEAGUE_PRIORITY, so unranked leagues sort last.
      */
-    private fun leaguePriority(league: String?): Int = league?.let { LEAGUE_PRIORITY[it] } ?: 500
+    fun leaguePriority(league: String?): Int = league?.let { LEAGUE_PRIORITY[it] } ?: 500
 
     /**
      * This uses the device's default time zone, unlike formatCompactDate.
@@ -427,7 +427,7 @@ object EspnScoreboard {
                 // Venue and attendance alone do not produce a MatchStats. At least one stat or
                 // timeline entry is needed.
                 if (statsList.isNotEmpty() || timeline.isNotEmpty()) {
-                    MatchStats(timeline, statsList, venueName, attendance)
+                    MatchStats(ArrayList(timeline), ArrayList(statsList), venueName, attendance)
                 } else null
             } else null
 
@@ -508,7 +508,7 @@ object EspnScoreboard {
         val substitutes = mutableListOf<Player>()
 
         // A roster without the array still returns the formation, with both player lists empty.
-        val roserArr = roster.optJSONArray("roster") ?: return Lineup(formation, starters, substitutes)
+        val roserArr = roster.optJSONArray("roster") ?: return Lineup(formation, ArrayList(starters), ArrayList(substitutes))
         for (j in 0 until roserArr.length()) {
             val p = roserArr.optJSONObject(j) ?: continue
             val athlete = p.optJSONObject("athlete")
@@ -522,6 +522,6 @@ object EspnScoreboard {
             // A missing starter flag reads as false, so that player is listed as a substitute.
             if (p.optBoolean("starter")) starters.add(player) else substitutes.add(player)
         }
-        return Lineup(formation, starters, substitutes)
+        return Lineup(formation, ArrayList(starters), ArrayList(substitutes))
     }
 }
