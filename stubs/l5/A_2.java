@@ -1,8 +1,16 @@
 package l5;
 
-/** Holder of the lazily built Icons.Rounded.Home vector (R8 put the backing field here). */
+/**
+ * kotlin.collections.SetsKt (L = setOf(vararg)); R8 also put the backing field of the lazily built
+ * Icons.Rounded.Home vector here (a_3).
+ */
 public final class A_2 {
     private A_2() {}
 
     public static l0.e a_3;
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Set L(Object[] items) {
+        return new java.util.LinkedHashSet(java.util.Arrays.asList(items));
+    }
 }

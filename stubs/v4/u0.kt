@@ -5,7 +5,7 @@ package v4
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.LiveTv
 
-// R8-merged helpers: the Channels tab icon getter and Int/Double.sp as packed TextUnit values.
+// R8-merged helpers: the Channels tab icon getter, Int/Double.sp as packed TextUnit values, and Json { }.
 
 /** The Channels tab icon (a lazily built material icon). */
 fun C(): l0.e = l0.e(Icons.Rounded.LiveTv)
@@ -18,3 +18,8 @@ fun E(value: Double): Long = sp(value.toFloat())
 
 /** Int.sp */
 fun F(value: Int): Long = sp(value.toFloat())
+
+/** kotlinx.serialization.json.JsonKt: e(builder) = Json { builder }. */
+@Suppress("UNCHECKED_CAST")
+fun e(builder: Function1<*, *>): U5.q_2 =
+    U5.q_2(kotlinx.serialization.json.Json(kotlinx.serialization.json.Json.Default, builder as kotlinx.serialization.json.JsonBuilder.() -> Unit))

@@ -12,6 +12,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
+/** SkeletonBlocks as the function object the restartable CommonUtils.Skeleton* groups call with their composer. */
+@Suppress("UNCHECKED_CAST")
+val skeletonBlocks = (@Composable { count: Int, height: Float -> SkeletonBlocks(count, height) })
+    as (Int, Float, androidx.compose.runtime.Composer, Int) -> Unit
+
 /** count plain grey rounded blocks of the given height, one under the other. */
 @Composable
 fun SkeletonBlocks(count: Int, height: Float) {
