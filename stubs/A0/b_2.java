@@ -1,6 +1,6 @@
 package A0;
 
-/** okhttp3.Request as a declared type (holds the real request). */
+/** okhttp3.Request under its R8 name. */
 public final class b_2 {
     public final okhttp3.Request real;
 

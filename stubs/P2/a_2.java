@@ -1,6 +1,6 @@
 package P2;
 
-/** R8 outlines of string concatenation (merged into P2.a_2). */
+/** R8 outlines merged into P2.a_2: string concatenation (q, d) and the data-class hash step b(acc, 31, s) = (acc + hash(s)) * 31. */
 public final class a_2 {
     private a_2() {}
 
@@ -11,5 +11,9 @@ public final class a_2 {
     /** prefix + number + suffix */
     public static String d(int n, String prefix, String suffix) {
         return prefix + n + suffix;
+    }
+
+    public static int b(int acc, int factor, String s) {
+        return (acc + (s == null ? 0 : s.hashCode())) * factor;
     }
 }

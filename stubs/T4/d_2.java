@@ -2,19 +2,24 @@ package T4;
 
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
 /**
- * Stand-in for the remote settings provider (minimal local version for the update check): b(key)
- * reads the key from the properties file named by -Dselrolix.settings, at each call.
+ * Stand-in for the remote settings provider (the app's remote config client; b = getString).
+ * Reads the properties file named by -Dselrolix.settings (default stubs/standin/settings.properties)
+ * on every lookup, so a changed file is seen at once; a missing key gives "".
  */
 public final class d_2 {
-    public String b(String key) throws IOException {
-        Properties p = new Properties();
-        try (InputStream in = new FileInputStream(System.getProperty("selrolix.settings", "stubs/standin/settings.properties"))) {
-            p.load(in);
+    public String b(String key) {
+        Properties props = new Properties();
+        String file = System.getProperty("selrolix.settings", "stubs/standin/settings.properties");
+        try (InputStreamReader in = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
+            props.load(in);
+        } catch (IOException e) {
+            throw new IllegalStateException("settings unavailable: " + file, e);
         }
-        return p.getProperty(key, "");
+        return props.getProperty(key, "");
     }
 }

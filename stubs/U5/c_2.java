@@ -1,6 +1,6 @@
 package U5;
 
-/** kotlinx.serialization.json.Json as a declared type: a(string, deserializer) = decodeFromString. */
+/** kotlinx.serialization.json.Json under its R8 name: a(text, deserializer) = decodeFromString. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 {
     public final kotlinx.serialization.json.Json real;
@@ -9,7 +9,7 @@ public class c_2 {
         this.real = real;
     }
 
-    public final Object a(String string, Object deserializer) {
-        return real.decodeFromString((kotlinx.serialization.DeserializationStrategy) deserializer, string);
+    public Object a(String text, Object deserializer) {
+        return real.decodeFromString((kotlinx.serialization.DeserializationStrategy) shim.Wrapped.unwrap(deserializer), text);
     }
 }

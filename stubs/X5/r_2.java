@@ -1,16 +1,13 @@
 package X5;
 
-import java.io.IOException;
-
-/** okhttp3.OkHttpClient under its R8 name: new r_2(builder), a(request) = newCall, .e() = execute. */
+/** okhttp3.OkHttpClient: new r_2(builder) = builder.build(); a = newCall, whose e = execute. */
 public final class r_2 {
     public final okhttp3.OkHttpClient real;
 
     public r_2(q_2 builder) {
-        this.real = builder.real.build();
+        real = builder.real.followRedirects(builder.h).followSslRedirects(builder.i).build();
     }
 
-    /** newCall(request) */
     public Call a(A0.b_2 request) {
         return new Call(real.newCall(request.real));
     }
@@ -23,9 +20,18 @@ public final class r_2 {
             this.real = real;
         }
 
-        /** execute() */
-        public v_2 e() throws IOException {
-            return new v_2(real.execute());
+        public v_2 e() {
+            try {
+                return new v_2(real.execute());
+            } catch (java.io.IOException e) {
+                throw r_2.<RuntimeException>sneaky(e);
+            }
         }
+    }
+
+    /** Rethrows an IOException unchanged: the Kotlin-compiled callers declare no checked exceptions. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

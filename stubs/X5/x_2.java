@@ -1,10 +1,8 @@
 package X5;
 
-import java.io.IOException;
-
-/** okhttp3.ResponseBody under its R8 name: a() contentLength, e() source, f() string. */
+/** okhttp3.ResponseBody: a = contentLength, e = source, f = string. */
 public final class x_2 {
-    private final okhttp3.ResponseBody real;
+    public final okhttp3.ResponseBody real;
 
     x_2(okhttp3.ResponseBody real) {
         this.real = real;
@@ -18,8 +16,12 @@ public final class x_2 {
         return new Source(real.source());
     }
 
-    public String f() throws IOException {
-        return real.string();
+    public String f() {
+        try {
+            return real.string();
+        } catch (java.io.IOException e) {
+            throw r_2.<RuntimeException>sneaky(e);
+        }
     }
 
     /** okio.BufferedSource: A() = inputStream() */

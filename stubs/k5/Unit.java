@@ -1,8 +1,8 @@
 package k5;
 
-/** kotlin.Unit as the decompiled code names and types it (k5.Unit.a). */
+/** kotlin.Unit as the renamed decompiled files spell it. */
 public final class Unit {
     private Unit() {}
 
-    public static final Unit a = new Unit();
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 }

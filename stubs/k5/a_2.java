@@ -1,25 +1,19 @@
 package k5;
 
-/** kotlin.ResultKt / LazyKt statics under R8 names. */
+/** kotlin.ResultKt / LazyKt members merged by R8: b = createFailure, e = throwOnFailure, d = lazy. */
 public final class a_2 {
     private a_2() {}
 
-    /** throwOnFailure(result) */
+    public static Object b(Throwable t) { return new k_2(t); }
+
+    /** throwOnFailure: rethrows the stored exception unchanged */
     public static void e(Object result) {
-        if (result instanceof k_2) {
-            sneaky(((k_2) result).a);
-        }
+        if (result instanceof k_2) sneaky(((k_2) result).a);
     }
 
-    /** createFailure(exception): the boxed failure a catch block stores in place of a value */
-    public static Object b(Throwable exception) {
-        return new k_2(exception);
-    }
-
-    /** lazy(initializer) */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static n_2 d(kotlin.jvm.functions.Function0 initializer) {
-        kotlin.Lazy real = kotlin.LazyKt.lazy(initializer);
+    public static n_2 d(kotlin.jvm.functions.Function0 init) {
+        kotlin.Lazy real = kotlin.LazyKt.lazy(init);
         return real::getValue;
     }
 

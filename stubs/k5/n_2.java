@@ -1,6 +1,6 @@
 package k5;
 
-/** kotlin.Lazy as a declared type. */
+/** kotlin.Lazy (only getValue is called). */
 public interface n_2 {
     Object getValue();
 }

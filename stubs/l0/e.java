@@ -1,5 +1,12 @@
 package l0;
 
-/** TEMPORARY (update branch): compile-only, for ButtonAndItemLambdas kinds 2/3 (channels list); the branch that owns that list writes the real one. */
-public final class e {
+/** ImageVector (a final Kotlin class) as a declared R8 type. */
+public final class e extends shim.Wrapped {
+    public e(androidx.compose.ui.graphics.vector.ImageVector real) {
+        super(real);
+    }
+
+    public androidx.compose.ui.graphics.vector.ImageVector vector() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) real;
+    }
 }

@@ -1,6 +1,6 @@
 package w5;
 
-/** kotlin.jvm.internal.Intrinsics as the decompiled code names it: f = checkNotNullParameter. */
+/** kotlin.jvm.internal.Intrinsics as the renamed decompiled files spell it (f = checkNotNullParameter). */
 public final class Intrinsics {
     private Intrinsics() {}
 

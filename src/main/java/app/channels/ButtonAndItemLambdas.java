@@ -25,7 +25,7 @@ public final class ButtonAndItemLambdas implements v5.f_2 {
 
     @Override
     public final Object e(Object p0, Object p1, Object p2) {
-        k5.Unit unit = k5.Unit.a;
+        kotlin.Unit unit = k5.Unit.a;
         switch (this.kind) {
             case 0: {
                 s.Q_2 $this$TextButton = (s.Q_2) p0;
