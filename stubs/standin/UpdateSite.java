@@ -6,9 +6,10 @@ import java.io.OutputStream;
 
 /**
  * Stand-in for the app's update server (port 8304, "update_manifest_url"): GET /version.json answers
- * the manifest of a release track (?track=..., default "stable") from updatesite/&lt;track&gt;.json, with
- * its APK address made absolute for this server; GET /apk/&lt;name&gt; sends the APK file from
- * updatesite/apk/ in parts, as a slow link does, or 404 when the file is not there.
+ * the manifest of a release track (?track=..., default "current": not newer than the app, so a start
+ * with the default settings shows no dialog) from updatesite/&lt;track&gt;.json, with its APK address
+ * made absolute for this server; GET /apk/&lt;name&gt; sends the APK file from updatesite/apk/ in parts,
+ * as a slow link does, or 404 when the file is not there.
  */
 public final class UpdateSite implements StandIns.Site {
     private static final String DIR = "updatesite";
@@ -27,7 +28,7 @@ public final class UpdateSite implements StandIns.Site {
     public void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         if (path.equals("/version.json") || path.equals("/apk/version.json")) {
-            String track = StandIns.query(ex).getOrDefault("track", "stable");
+            String track = StandIns.query(ex).getOrDefault("track", "current");
             String manifest = track.matches("[a-z]+") ? StandIns.text(DIR, track + ".json") : null;
             if (manifest == null) {
                 StandIns.send(ex, 404, "text/plain", "no track " + track);
