@@ -1,6 +1,8 @@
 package com.selrolix.app
 
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -8,13 +10,15 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
@@ -66,10 +70,22 @@ class Start {
         }
         println("== screen after: $step")
         println(last)
+        // what the app hands to another app (a viewer, the installer) is shown as the intent it starts
+        generateSequence { shadowOf(compose.activity).nextStartedActivity }.forEach { println("== started: $it") }
         if (System.getProperty("robolectric.graphicsMode") == "NATIVE") {
             val out = File("target/start/screen-$n.png")
             out.parentFile.mkdirs()
-            val bmp = compose.onRoot().captureToImage().asAndroidBitmap()
+            val bmp = compose.onAllNodes(isRoot())[0].captureToImage().asAndroidBitmap().copy(Bitmap.Config.ARGB_8888, true)
+            // a dialog's window is drawn over the screen, centred, on the dim it casts
+            val canvas = Canvas(bmp)
+            ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { dialog ->
+                val view = dialog.window!!.decorView
+                canvas.drawColor(Color.argb(0x99, 0, 0, 0))
+                canvas.save()
+                canvas.translate((bmp.width - view.width) / 2f, (bmp.height - view.height) / 2f)
+                view.draw(canvas)
+                canvas.restore()
+            }
             out.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("== picture: ${out.absolutePath}")
         }
@@ -84,7 +100,7 @@ class Start {
             if (node.config.getOrNull(SemanticsProperties.Selected) == true) out += "  ^ selected"
             node.children.forEach { walk(it) }
         }
-        walk(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it) }
         return out
     }
 }
