@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import com.selrolix.app.data.Fixture
 import com.selrolix.app.data.MatchDetailsLoader
 import com.selrolix.app.data.MatchSummary
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Загружает подробности матча для переданного события. [loadingState] — флаг
@@ -33,7 +35,7 @@ class EventDetailLoader(
         // Any failure yields null, so a failed load looks the same to observers as a match without
         // a summary link.
         val summary = runCatching {
-            MatchDetailsLoader.load(url)
+            withContext(Dispatchers.IO) { MatchDetailsLoader.load(url) }
         }.getOrNull()
         resultState.value = summary
         loadingState.value = false

@@ -38,6 +38,7 @@ object EspnScoreboard {
     /**
      * Insertion order is the display order.
      */
+    @JvmField
     val STAT_LABELS = linkedMapOf(
         "possessionPct" to "Possession",
         "totalShots" to "Shots",
@@ -207,7 +208,7 @@ object EspnScoreboard {
         }
     }
 
-    private suspend fun loadEvents(): List<Fixture> {
+    suspend fun loadEvents(): List<Fixture> {
         // Fast path without the lock. An empty cache never counts as fresh, so a run that found no
         // events is retried on the next call rather than cached.
         if (cachedEvents.isNotEmpty() && System.currentTimeMillis() - lastFetchTime < CACHE_MS) {
@@ -229,7 +230,7 @@ object EspnScoreboard {
             // empty list instead of throwing, so it never cancels the others.
             val events = withContext(Dispatchers.IO) {
                 listLeagues()
-                    .map { feed -> async { fetchOne(feed.baseUrl, feed.code, feed.league, dateRange, feed.sport) } }
+                    .map { feed -> async { fetchOne(feed.base, feed.code, feed.league, dateRange, feed.sport) } }
                     .awaitAll()
                     .flatten()
                     .sortedBy { leaguePriority(it.league) }
@@ -252,12 +253,12 @@ object EspnScoreboard {
         val football = FOOTBALL_LEAGUES.map { Feed(FOOTBALL_BASE, it.first, it.second, "amfootball") }
         val hockey = HOCKEY_LEAGUES.map { Feed(HOCKEY_BASE, it.first, it.second, "hockey") }
         // Remote overrides replace the built-in rugby and cricket lists when present.
-        val rugbyOverride = LeagueOverrides.applyOverride(LeagueOverrides.fetchOverride("rugby_leagues"))
+        val rugbyOverride: List<Pair<String, String>>? = null // to join: LeagueOverrides is StreamSources, parseSources(decode("rugby_leagues"))
         // A null override falls back to the built-in list. The overrides are looked up on every
         // call.
         val rugby = (rugbyOverride ?: RUGBY_LEAGUES)
             .map { Feed(RUGBY_BASE, it.first, it.second, "rugby") }
-        val cricketOverride = LeagueOverrides.applyOverride(LeagueOverrides.fetchOverride("cricket_leagues"))
+        val cricketOverride: List<Pair<String, String>>? = null // to join: StreamSources.parseSources(decode("cricket_leagues"))
         val cricket = (cricketOverride ?: CRICKET_LEAGUES)
             .map { Feed(CRICKET_BASE, it.first, it.second, "cricket") }
         // This order only matters as the tie-break for the stable sort in loadEvents. For example,
@@ -280,13 +281,13 @@ object EspnScoreboard {
      * Pinned to UTC so the range matches the UTC days requested. A new formatter is created per
      * call because SimpleDateFormat is not thread-safe.
      */
-    private fun formatCompactDate(millis: Long): String =
+    fun formatCompactDate(millis: Long): String =
         SimpleDateFormat("yyyyMMdd", Locale.US)
             .apply { timeZone = TimeZone.getTimeZone("UTC") }
             .format(Date(millis))
 
     // `dateRange` is passed straight through as the `dates` query parameter.
-    private fun fetchOne(baseUrl: String, code: String, leagueName: String, dateRange: String, sport: String): List<Fixture> = run {
+    fun fetchOne(baseUrl: String, code: String, leagueName: String, dateRange: String, sport: String): List<Fixture> = run {
         // limit=500 caps the events per league for the whole three-day range.
         val url = "$baseUrl/$code/scoreboard?dates=$dateRange&limit=500"
         val body = httpGet(url) ?: return@run emptyList<Fixture>()
@@ -427,7 +428,7 @@ object EspnScoreboard {
                 // Venue and attendance alone do not produce a MatchStats. At least one stat or
                 // timeline entry is needed.
                 if (statsList.isNotEmpty() || timeline.isNotEmpty()) {
-                    MatchStats(timeline, statsList, venueName, attendance)
+                    MatchStats(ArrayList(timeline), ArrayList(statsList), venueName, attendance)
                 } else null
             } else null
 
@@ -455,7 +456,8 @@ object EspnScoreboard {
      * Any exception or non-2xx status becomes null. execute() blocks, so this runs under the IO
      * dispatcher, and use closes the response.
      */
-    private fun httpGet(url: String): String? = runCatching {
+    @JvmStatic
+    fun httpGet(url: String): String? = runCatching {
         val req = Request.Builder().url(url).header("Accept", "application/json").build()
         httpClient.newCall(req).execute().use { if (it.isSuccessful) it.body?.string() else null }
     }.getOrNull()
@@ -486,7 +488,8 @@ object EspnScoreboard {
         return aInB || bInA
     }
 
-    private fun parseTimestamp(raw: String?): Long? {
+    @JvmStatic
+    fun parseTimestamp(raw: String?): Long? {
         if (raw.isNullOrBlank()) return null
         // Tries the minute-precision form first, then the form with seconds. A string that fits
         // neither gives a null kickoff time.
@@ -502,13 +505,14 @@ object EspnScoreboard {
     }
 
     // --- Lineups ---
+    @JvmStatic
     fun parseLineup(roster: JSONObject): Lineup {
         val formation = roster.optString("formation").takeIf { it.isNotBlank() }
         val starters = mutableListOf<Player>()
         val substitutes = mutableListOf<Player>()
 
         // A roster without the array still returns the formation, with both player lists empty.
-        val roserArr = roster.optJSONArray("roster") ?: return Lineup(formation, starters, substitutes)
+        val roserArr = roster.optJSONArray("roster") ?: return Lineup(formation, ArrayList(starters), ArrayList(substitutes))
         for (j in 0 until roserArr.length()) {
             val p = roserArr.optJSONObject(j) ?: continue
             val athlete = p.optJSONObject("athlete")
@@ -522,6 +526,6 @@ object EspnScoreboard {
             // A missing starter flag reads as false, so that player is listed as a substitute.
             if (p.optBoolean("starter")) starters.add(player) else substitutes.add(player)
         }
-        return Lineup(formation, starters, substitutes)
+        return Lineup(formation, ArrayList(starters), ArrayList(substitutes))
     }
 }

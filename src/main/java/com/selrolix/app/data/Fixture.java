@@ -12,7 +12,7 @@ public final class Fixture {
     public final String home;
     public final String away;
     public final String league;
-    public final String logo;
+    public final String leagueLogo;
     public final Score score;
     public final Long kickoff;
     public final String homeLogo;
@@ -35,7 +35,7 @@ public final class Fixture {
         this.home = home;
         this.away = away;
         this.league = league;
-        this.logo = logo;
+        this.leagueLogo = logo;
         this.score = score;
         this.kickoff = kickoff;
         this.homeLogo = homeLogo;
@@ -54,10 +54,10 @@ public final class Fixture {
         // Reordering the steps changes every hash but leaves equality unchanged.
         int hash = a_2.b(a_2.b(this.home.hashCode() * 31, 31, this.away), 31, this.league);
         int fieldHash;
-        if(this.logo == null) {
+        if(this.leagueLogo == null) {
             fieldHash = 0;
         } else {
-            fieldHash = this.logo.hashCode();
+            fieldHash = this.leagueLogo.hashCode();
         }
 
         hash = (hash + fieldHash) * 31;
@@ -118,7 +118,7 @@ public final class Fixture {
         builder.append(", league=");
         builder.append(this.league);
         builder.append(", logo=");
-        builder.append(this.logo);
+        builder.append(this.leagueLogo);
         builder.append(", score=");
         builder.append(this.score);
         builder.append(", kickoff=");
@@ -157,7 +157,7 @@ public final class Fixture {
                 return false;
             } else if(!k_2.a(this.league, other.league)) {
                 return false;
-            } else if(!k_2.a(this.logo, other.logo)) {
+            } else if(!k_2.a(this.leagueLogo, other.leagueLogo)) {
                 return false;
             } else if(!k_2.a(this.score, other.score)) {
                 return false;

@@ -21,6 +21,11 @@ public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
         this.$eventId = eventId;
     }
 
+    /** The callers' entry: fetches and parses the summary at url. It blocks, so callers run it on the IO dispatcher. */
+    public static MatchSummary load(String url) {
+        return (MatchSummary) new MatchDetailsLoader(url, null).n(k5.y_2.a);
+    }
+
     @Override // v5.e
     public final Object f(Object scope, Object continuation) {
         return ((MatchDetailsLoader) l((F5.B_2) scope, (o5.d_2) continuation)).n(k5.y_2.a);
@@ -130,7 +135,7 @@ public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
         ArrayList teamStats = new ArrayList();
         // Rows come out in the iteration order of TEAM_STAT_LABELS. A stat appears only when both
         // sides report it, so a stat present for one team alone is dropped.
-        Iterator it = EspnScoreboard.TEAM_STAT_LABELS.entrySet().iterator();
+        Iterator it = EspnScoreboard.STAT_LABELS.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             String key = (String) entry.getKey();
@@ -187,7 +192,7 @@ public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
                         }
                         // The home flag also requires a non-blank home id. Without this, an event
                         // with no team id would match an empty home id and be marked home.
-                        KeyEvent keyEvent = new KeyEvent(clockText, typeText, firstAthleteName, teamId.equals(homeTeamId) && !C5.q_2.Z0(homeTeamId), secondAthleteName);
+                        MatchEvent keyEvent = new MatchEvent(clockText, typeText, firstAthleteName, teamId.equals(homeTeamId) && !C5.q_2.Z0(homeTeamId), secondAthleteName);
                         keyEvents.add(keyEvent);
                     }
                 }
@@ -218,7 +223,7 @@ public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
         }
 
         // head-to-head
-        HeadToHead headToHead = null;
+        H2H headToHead = null;
         JSONArray seasonSeries = json.optJSONArray("seasonseries");
         JSONObject series;
         // Only the first season-series entry is read. The summary falls back to seriesScore, and
@@ -287,14 +292,14 @@ public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
                             // Matches missing either team name are dropped, but the series is
                             // still returned with its summary.
                             if (!C5.q_2.Z0(homeName) && !C5.q_2.Z0(awayName)) {
-                                HeadToHeadMatch headToHeadMatch = new HeadToHeadMatch(matchKickoffMillis, homeName, awayName, homeScore, awayScore, homeWinner);
+                                H2HGame headToHeadMatch = new H2HGame(matchKickoffMillis, homeName, awayName, homeScore, awayScore, homeWinner);
                                 matches.add(headToHeadMatch);
                             }
                         }
                     }
                 }
             }
-            headToHead = new HeadToHead(summary, matches);
+            headToHead = new H2H(summary, matches);
         }
 
         // commentary feed
@@ -315,7 +320,7 @@ public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
                         if (timeText == null) {
                             timeText = "";
                         }
-                        CommentaryEntry commentaryEntry = new CommentaryEntry(timeText, text);
+                        Commentary commentaryEntry = new Commentary(timeText, text);
                         commentary.add(commentaryEntry);
                     }
                 }
@@ -344,9 +349,9 @@ public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
         // Neither does a head-to-head with a summary but no matches, nor venue, attendance or
         // referee.
         if (teamStats.isEmpty() && keyEvents.isEmpty() && homeLineup == null
-                && (headToHead == null || headToHead.matches.isEmpty()) && commentary.isEmpty()) {
+                && (headToHead == null || headToHead.games.isEmpty()) && commentary.isEmpty()) {
             return null;
         }
-        return new MatchDetails(teamStats, keyEvents, venueText, attendance, referee, homeLineup, awayLineup, headToHead, commentary);
+        return new MatchSummary(teamStats, keyEvents, venueText, attendance, referee, homeLineup, awayLineup, headToHead, commentary);
     }
 }

@@ -12,14 +12,14 @@ import w5.k_2;
 public final class Score {
     public final int home;
     public final int away;
-    public final String detail;
+    public final String status;
     public final boolean live;
     public final boolean finished;
 
     public Score(int home, int away, String detail, boolean live, boolean finished) {
         this.home = home;
         this.away = away;
-        this.detail = detail;
+        this.status = detail;
         this.live = live;
         this.finished = finished;
     }
@@ -29,7 +29,7 @@ public final class Score {
         // The fold order is home, away, detail, live, finished. finished is added last without a
         // multiply.
         int hash = Integer.hashCode(this.home) * 31;
-        hash = N_2.g(a_2.b(i_2.b(this.away, hash, 31), 31, this.detail), 31, this.live);
+        hash = N_2.g(a_2.b(i_2.b(this.away, hash, 31), 31, this.status), 31, this.live);
         return Boolean.hashCode(this.finished) + hash;
     }
 
@@ -47,7 +47,7 @@ public final class Score {
                 return false;
             } else if(this.away != other.away) {
                 return false;
-            } else if(!k_2.a(this.detail, other.detail)) {
+            } else if(!k_2.a(this.status, other.status)) {
                 return false;
             } else if(this.live != other.live) {
                 return false;
@@ -65,7 +65,7 @@ public final class Score {
         builder.append(", away=");
         builder.append(this.away);
         builder.append(", detail=");
-        builder.append(this.detail);
+        builder.append(this.status);
         builder.append(", live=");
         builder.append(this.live);
         builder.append(", finished=");

@@ -10,14 +10,14 @@ import kotlinx.coroutines.awaitAll
  */
 internal suspend fun CoroutineScope.seasonTeamsLoader(
     date: Long,
-): List<FixtureEntry> {
-    val dates = EspnScoreboard.formatDate(date)
+): List<Fixture> {
+    val dates = EspnScoreboard.formatCompactDate(date)
     val allLeagues = EspnScoreboard.listLeagues()
     val leaguesForSport = allLeagues.filter { it.sport in EspnScoreboard.SPORTS }
     // One async job per league lets all league fetches run concurrently.
     val jobs = leaguesForSport.map { league ->
         async {
-            EspnScoreboard.fetchEvents(league, dates)
+            EspnScoreboard.fetchOne(league.base, league.code, league.league, dates, league.sport)
         }
     }
     // awaitAll throws if any league fetch fails, so no partial list is returned.
@@ -25,5 +25,5 @@ internal suspend fun CoroutineScope.seasonTeamsLoader(
     // Entries without a score are dropped. The rest are ordered oldest first.
     return hits
         .filter { it.score?.finished == true }
-        .sortedBy { it.date }
+        .sortedBy { it.kickoff }
 }
