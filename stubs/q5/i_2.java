@@ -5,7 +5,7 @@ package q5;
  * l = create(value, completion), n = invokeSuspend(result). Their bodies here never suspend, so the
  * stand-in only keeps the arity and the completion.
  */
-public abstract class i_2 {
+public abstract class i_2 implements o5.d_2 {
     public final int arity;
     public final o5.d_2 completion;
 

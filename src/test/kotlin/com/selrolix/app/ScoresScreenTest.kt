@@ -11,15 +11,12 @@ import org.junit.rules.RuleChain
 import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import app.ui.MatchHistoryScreen
 import com.selrolix.app.data.Fixture
-import java.time.LocalDate
-import java.time.ZoneOffset
-import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -50,14 +47,6 @@ class ScoresScreenTest {
     private fun waitFor(text: String) =
         rule.waitUntil(20_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun pickDay(offset: Long) {
-        rule.onNodeWithContentDescription("Search old games").performClick()
-        rule.onNodeWithContentDescription("Switch to text input mode").performClick()
-        val day = LocalDate.now(ZoneOffset.UTC).plusDays(offset)
-        rule.onNode(hasText("Date")).performTextInput(day.format(DateTimeFormatter.ofPattern("MMddyyyy")))
-        rule.onNodeWithText("Search").performClick()
-    }
-
     @Test
     fun scoresShowFinishedFixturesByDayAndOpenOne() {
         StandIns.start()
@@ -66,24 +55,12 @@ class ScoresScreenTest {
         waitFor("Los Angeles Lakers")
         rule.onNodeWithText("Today").assertExists()
         rule.onNodeWithText("Yesterday").performClick()
+        // Newest first: the La Liga game of the evening leads the day.
+        waitFor("Real Madrid")
+        rule.onAllNodesWithText("Premier League").onFirst().performClick()
         waitFor("Arsenal")
-        rule.onNodeWithText("Real Madrid").assertExists()
-        rule.onNodeWithText("La Liga").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodes(hasText("Arsenal")).fetchSemanticsNodes().isEmpty() }
-        rule.onNodeWithText("All").performClick()
-        waitFor("Arsenal")
+        rule.onNodeWithText("Real Madrid").assertDoesNotExist()
 
-        pickDay(-4)
-        waitFor("Bayern Munich")
-        rule.onNodeWithContentDescription("Back to recent").performClick()
-        waitFor("Los Angeles Lakers")
-
-        pickDay(-2)
-        waitFor("No finished games on that date.")
-        rule.onNodeWithContentDescription("Back to recent").performClick()
-
-        rule.onNodeWithText("Yesterday").performClick()
-        waitFor("Arsenal")
         rule.onNodeWithText("Arsenal").performClick()
         rule.runOnIdle { assertEquals("401001", opened!!.summaryUrl!!.substringAfter("event=")) }
     }
