@@ -1,10 +1,10 @@
 package P2;
 
-/** R8 outline helpers of the data classes' hashCode: one fold step (h + s.hashCode()) * m. */
+/** R8 outlined data-class hash step: b(acc, 31, s) = (acc + hash(s)) * 31. */
 public final class a_2 {
     private a_2() {}
 
-    public static int b(int h, int m, String s) {
-        return (h + s.hashCode()) * m;
+    public static int b(int acc, int factor, String s) {
+        return (acc + (s == null ? 0 : s.hashCode())) * factor;
     }
 }

@@ -1,10 +1,8 @@
 package k5;
 
-/** kotlin.Result.Failure under its R8 name: the failed outcome of a runCatching block. */
+/** kotlin.Result.Failure: the failed value of a runCatching. */
 public final class k_2 {
     public final Throwable a;
 
-    public k_2(Throwable exception) {
-        this.a = exception;
-    }
+    k_2(Throwable a) { this.a = a; }
 }

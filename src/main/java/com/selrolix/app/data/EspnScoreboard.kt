@@ -198,7 +198,7 @@ object EspnScoreboard {
     private const val CACHE_MS = 3 * 60 * 1000L
     private val fetchMutex = Mutex()
 
-    suspend fun findMatchingGame(sportTeam: String, watchTeam: String): Fixture? {
+    suspend fun findMatch(sportTeam: String, watchTeam: String): Fixture? {
         val events = loadEvents()
         // The first hit wins, so a league earlier in the priority order takes precedence when
         // several fixtures match. Either team may be the home side.
@@ -253,12 +253,12 @@ object EspnScoreboard {
         val football = FOOTBALL_LEAGUES.map { Feed(FOOTBALL_BASE, it.first, it.second, "amfootball") }
         val hockey = HOCKEY_LEAGUES.map { Feed(HOCKEY_BASE, it.first, it.second, "hockey") }
         // Remote overrides replace the built-in rugby and cricket lists when present.
-        val rugbyOverride: List<Pair<String, String>>? = null // to join: LeagueOverrides is StreamSources, parseSources(decode("rugby_leagues"))
+        val rugbyOverride = StreamSources.parseSources(StreamSources.decode("rugby_leagues"))?.map { (it as k5.i_2).real() as Pair<String, String> }
         // A null override falls back to the built-in list. The overrides are looked up on every
         // call.
         val rugby = (rugbyOverride ?: RUGBY_LEAGUES)
             .map { Feed(RUGBY_BASE, it.first, it.second, "rugby") }
-        val cricketOverride: List<Pair<String, String>>? = null // to join: StreamSources.parseSources(decode("cricket_leagues"))
+        val cricketOverride = StreamSources.parseSources(StreamSources.decode("cricket_leagues"))?.map { (it as k5.i_2).real() as Pair<String, String> }
         val cricket = (cricketOverride ?: CRICKET_LEAGUES)
             .map { Feed(CRICKET_BASE, it.first, it.second, "cricket") }
         // This order only matters as the tie-break for the stable sort in loadEvents. For example,
@@ -269,7 +269,7 @@ object EspnScoreboard {
     /**
      * 500 sits above every index in LEAGUE_PRIORITY, so unranked leagues sort last.
      */
-    private fun leaguePriority(league: String?): Int = league?.let { LEAGUE_PRIORITY[it] } ?: 500
+    fun leaguePriority(league: String?): Int = league?.let { LEAGUE_PRIORITY[it] } ?: 500
 
     /**
      * This uses the device's default time zone, unlike formatCompactDate.
