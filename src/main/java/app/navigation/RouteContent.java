@@ -29,6 +29,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
             case 1: // "streamed_player"
                 break;
             case 2: // "scores"
+                app.ui.MatchHistoryScreenKt.MatchHistoryScreen(new NavigationLambda(navController, 6), composer, 0);
                 break;
             case 3: // "match_stats"
                 break;
