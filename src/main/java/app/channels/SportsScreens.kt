@@ -473,7 +473,7 @@ suspend fun toEventRow(category: String, event: SportEvent, live: Boolean): Even
     val league = match?.league ?: leagueNameOf(event.title)
     return EventRow(
         category, DaddyEvent(event.title, emptyList<Any>(), time), live, kickoff, priority, time,
-        home, away, homeBadge, awayBadge, match?.score?.home, match?.score?.away, league, match?.logo,
+        home, away, homeBadge, awayBadge, match?.score?.home, match?.score?.away, league, match?.leagueLogo,
         match?.finished ?: false, match != null, event, 0
     )
 }

@@ -49,7 +49,7 @@ object CommonUtils {
         return EventRow(
             sport, event, live, kickoff, EspnScoreboard.leaguePriority(match?.league), event.time, home, away,
             match?.homeLogo, match?.awayLogo, match?.score?.home, match?.score?.away,
-            match?.league ?: leagueNameOf(event.title), match?.logo, match?.finished ?: false, match != null, null, 0
+            match?.league ?: leagueNameOf(event.title), match?.leagueLogo, match?.finished ?: false, match != null, null, 0
         )
     }
 
