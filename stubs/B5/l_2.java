@@ -10,8 +10,8 @@ import kotlin.sequences.SequencesKt;
 public final class l_2 {
     private l_2() {}
 
-    public static Sequence l0(Sequence seq, Function1 transform) {
-        return SequencesKt.mapNotNull(seq, transform);
+    public static c_2 l0(Sequence seq, Function1 transform) {
+        return new c_2(SequencesKt.mapNotNull(seq, transform));
     }
 
     public static List m0(Sequence seq) {

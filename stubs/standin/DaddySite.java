@@ -9,7 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the daddy site (dlstreams.st): the schedule page "/" built from daddysite/schedule.txt.
+ * Stand-in for the daddy site (dlstreams.st): the schedule page "/" built from daddysite/schedule.txt, and the
+ * 24/7 channels page "/24-7-channels.php" from daddysite/channels.txt.
  * Start times there are minutes from now; the page shows them as local HH:mm, grouped by category
  * in the page's markup (schedule__category, schedule__catHeader, schedule__event, watch links).
  */
@@ -19,8 +20,11 @@ public final class DaddySite implements StandIns.Site {
 
     @Override
     public void handle(HttpExchange ex) throws IOException {
-        if (ex.getRequestURI().getPath().equals("/")) {
+        String path = ex.getRequestURI().getPath();
+        if (path.equals("/")) {
             StandIns.send(ex, 200, "text/html; charset=utf-8", schedule());
+        } else if (path.equals("/24-7-channels.php")) {
+            StandIns.send(ex, 200, "text/html; charset=utf-8", channels());
         } else {
             StandIns.send(ex, 404, "text/plain", "not found");
         }
@@ -50,6 +54,26 @@ public final class DaddySite implements StandIns.Site {
         byCategory.forEach((name, events) -> page.append("<div class=\"schedule__category\">\n<div class=\"schedule__catHeader\"><div class=\"card__meta\">")
                 .append(html(name)).append("</div></div>\n").append(events).append("</div>\n"));
         return page.append("</div>\n</body></html>\n").toString();
+    }
+
+    /** The popular channels, then every channel by name, each a card linking to its watch page. */
+    private static String channels() throws IOException {
+        List<String[]> all = new java.util.ArrayList<>();
+        for (String line : StandIns.text("daddysite", "channels.txt").split("\n")) {
+            if (!line.isBlank() && !line.startsWith("#")) all.add(line.split("\\|", -1));
+        }
+        StringBuilder page = new StringBuilder("<!DOCTYPE html>\n<html><head><title>24/7 Channels</title></head><body>\n")
+                .append("<h2>Popular</h2>\n<div class=\"grid\">\n");
+        for (String[] c : all) if (c[2].trim().equals("popular")) page.append(card(c));
+        page.append("</div>\n<h2>All channels</h2>\n<div class=\"grid\">\n");
+        all.sort(java.util.Comparator.comparing(c -> c[1].toLowerCase(java.util.Locale.ROOT)));
+        for (String[] c : all) page.append(card(c));
+        return page.append("</div>\n</body></html>\n").toString();
+    }
+
+    private static String card(String[] c) {
+        return "<a class=\"card\" href=\"/watch.php?id=" + c[0].trim() + "\" data-first=\"" + html(c[1].substring(0, 1))
+                + "\">\n  <div class=\"card__title\">" + html(c[1]) + "</div>\n</a>\n";
     }
 
     private static String html(String s) {

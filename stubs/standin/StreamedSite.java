@@ -60,7 +60,12 @@ public final class StreamedSite implements StandIns.Site {
                 out.append(",\"teams\":{\"home\":{\"name\":").append(str(r[4])).append(",\"badge\":").append(str(r[5]))
                         .append("},\"away\":{\"name\":").append(str(r[6])).append(",\"badge\":").append(str(r[7])).append("}}");
             }
-            out.append(",\"sources\":[{\"source\":\"alpha\",\"id\":").append(str(r[0])).append("}]}");
+            out.append(",\"sources\":[");
+            String[] sources = r[8].split(";");
+            for (int i = 0; i < sources.length; i++) {
+                out.append(i == 0 ? "" : ",").append("{\"source\":").append(str(sources[i])).append(",\"id\":").append(str(r[0])).append('}');
+            }
+            out.append("]}");
         }
         return out.append(']').toString();
     }

@@ -14,7 +14,7 @@ internal class SportsListFetchTask(
     suspend fun run() {
         runCatching {
             withContext(Dispatchers.IO) {
-                FetchChannels(false).run()
+                FetchChannels(false, null).n(Unit) as List<Any?>
             }
         }.onSuccess { resultState.value = it }
             .onFailure { resultState.value = emptyList() }

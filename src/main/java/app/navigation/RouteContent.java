@@ -25,6 +25,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
         Composer composer = (Composer) M.p_2.of((androidx.compose.runtime.Composer) obj);
         switch (this.kind) {
             case 0: // "schedule"
+                app.channels.SportsScreens.MatchesScreen(new NavigationLambda(navController, 2), composer, 0);
                 break;
             case 1: // "streamed_player"
                 break;

@@ -1,6 +1,5 @@
 package app.channels
 
-import android.app.Application
 import com.selrolix.app.data.DaddyCache
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -11,13 +10,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import schedule.ScheduleCache
 import standin.StandIns
 
 /** The schedule's data path against the stand-in sites: what the Home tab shows for each source. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ScheduleDataTest {
     @Before
     fun start() {
@@ -57,15 +54,15 @@ class ScheduleDataTest {
     fun daddySchedulePageIsParsedIntoEventsWithChannels() {
         val categories = load(DataSource.DADDY)
         assertEquals(listOf("Football", "Basketball", "Tennis"), categories.map { it.name })
-        assertEquals(listOf("Premier League : Liverpool vs Everton", "La Liga : Sevilla vs Valencia"), titles(categories, "Football"))
+        assertEquals(listOf("Premier League : Liverpool vs Everton", "Serie A : Inter vs Milan", "La Liga : Sevilla vs Valencia"), titles(categories, "Football"))
         val liverpool = categories.first().events.first()
         assertEquals("Liverpool", liverpool.home)
         assertEquals("Everton", liverpool.away)
         assertEquals("Premier League", liverpool.leagueName)
         assertTrue(liverpool.live)
-        assertEquals(listOf(31, 32), (liverpool.event.channels as List<*>).map { (it as com.selrolix.app.data.DaddyChannel).id })
+        assertEquals(listOf(53, 51), (liverpool.event.channels as List<*>).map { (it as com.selrolix.app.data.DaddyChannel).id })
         assertEquals("Sky Sports Main Event", (liverpool.event.channels as List<*>).map { (it as com.selrolix.app.data.DaddyChannel).name }.first())
-        assertFalse(categories.first().events[1].live)
+        assertFalse(categories.first().events[2].live)
     }
 
     @Test

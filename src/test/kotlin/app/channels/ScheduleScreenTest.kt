@@ -1,0 +1,99 @@
+package app.channels
+
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isPopup
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import com.selrolix.app.MainActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import schedule.ScheduleCache
+import standin.StandIns
+import java.io.File
+import java.util.Properties
+
+/** Home: the schedule of the chosen source through MainActivity, against the stand-in sites. */
+@RunWith(RobolectricTestRunner::class)
+class ScheduleScreenTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val settings: String = System.getProperty("selrolix.settings")
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun standIns() = StandIns.start()
+    }
+
+    @After
+    fun restore() {
+        scenario?.close()
+        System.setProperty("selrolix.settings", settings)
+        StandIns.setDown("DaddySite", false)
+    }
+
+    /** Starts the app with the remote settings "source" and "blocked_terms" changed. */
+    private fun open(source: String, blockedTerms: String = "") {
+        val props = Properties()
+        File(settings).reader().use { props.load(it) }
+        props["source"] = source
+        props["blocked_terms"] = blockedTerms
+        val file = File.createTempFile("settings", ".properties").apply { deleteOnExit() }
+        file.writer().use { props.store(it, null) }
+        System.setProperty("selrolix.settings", file.path)
+        ScheduleCache.timestamp = 0L
+        scenario?.close()
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+    }
+
+    private fun waitFor(text: String) =
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun streamedEventsShowUnderLiveAndSportTabsWithDaySections() {
+        open("streamed")
+        waitFor("Arsenal")
+        for (tab in listOf("Live", "Football", "Basketball", "Tennis")) compose.onNodeWithText(tab).assertExists()
+        assertTrue(!shown("Combat") && !shown("WWE Raw"))
+        compose.onNodeWithText("Basketball").performClick()
+        waitFor("Los Angeles Lakers")
+        compose.onNodeWithText("Football").performClick()
+        waitFor("Live now")
+        assertTrue(shown("Arsenal") && !shown("Real Madrid"))
+        compose.onNodeWithText("Today").performClick()
+        waitFor("Real Madrid")
+        assertTrue(!shown("Arsenal"))
+    }
+
+    @Test
+    fun daddyEventsShowLiveAndTheLeagueDropdownNarrowsThem() {
+        open("daddy")
+        waitFor("Liverpool")
+        assertTrue(shown("Inter") && shown("Basketball") && !shown("Combat") && !shown("WWE SmackDown"))
+        compose.onNodeWithText("All leagues").performClick()
+        compose.onNode(hasText("Serie A") and hasAnyAncestor(isPopup())).performClick()
+        compose.waitUntil(5_000) { !shown("Liverpool") }
+        assertTrue(shown("Inter"))
+    }
+
+    @Test
+    fun aScheduleWithNothingToShowOrASiteDownSaysSo() {
+        open("daddy", blockedTerms = "vs,wwe")
+        waitFor("No live events right now.")
+        StandIns.setDown("DaddySite", true)
+        open("daddy")
+        waitFor("Couldn't load the schedule.")
+    }
+}
