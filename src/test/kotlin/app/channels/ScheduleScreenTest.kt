@@ -4,10 +4,10 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import com.selrolix.app.MainActivity
+import com.selrolix.app.data.DaddyCache
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -42,7 +42,7 @@ class ScheduleScreenTest {
         StandIns.setDown("DaddySite", false)
     }
 
-    /** Starts the app with the remote settings "source" and "blocked_terms" changed. */
+    /** Starts the app with the remote settings "source" and "blocked_terms" changed, once both caches have expired. */
     private fun open(source: String, blockedTerms: String = "") {
         val props = Properties()
         File(settings).reader().use { props.load(it) }
@@ -52,6 +52,7 @@ class ScheduleScreenTest {
         file.writer().use { props.store(it, null) }
         System.setProperty("selrolix.settings", file.path)
         ScheduleCache.timestamp = 0L
+        DaddyCache.cacheTimestamp = 0L
         scenario?.close()
         scenario = ActivityScenario.launch(MainActivity::class.java)
     }
@@ -61,18 +62,21 @@ class ScheduleScreenTest {
 
     private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
+    /** Taps the first node showing the text: a sport tab comes before the Live tab's chip of the same name. */
+    private fun tap(text: String) = compose.onAllNodes(hasText(text))[0].performClick()
+
     @Test
     fun streamedEventsShowUnderLiveAndSportTabsWithDaySections() {
         open("streamed")
         waitFor("Arsenal")
-        for (tab in listOf("Live", "Football", "Basketball", "Tennis")) compose.onNodeWithText(tab).assertExists()
+        assertTrue(listOf("Live", "Football", "Basketball", "Tennis").all { shown(it) })
         assertTrue(!shown("Combat") && !shown("WWE Raw"))
-        compose.onNodeWithText("Basketball").performClick()
+        tap("Basketball")
         waitFor("Los Angeles Lakers")
-        compose.onNodeWithText("Football").performClick()
+        tap("Football")
         waitFor("Live now")
         assertTrue(shown("Arsenal") && !shown("Real Madrid"))
-        compose.onNodeWithText("Today").performClick()
+        tap("Today")
         waitFor("Real Madrid")
         assertTrue(!shown("Arsenal"))
     }
@@ -82,7 +86,7 @@ class ScheduleScreenTest {
         open("daddy")
         waitFor("Liverpool")
         assertTrue(shown("Inter") && shown("Basketball") && !shown("Combat") && !shown("WWE SmackDown"))
-        compose.onNodeWithText("All leagues").performClick()
+        tap("All leagues")
         compose.onNode(hasText("Serie A") and hasAnyAncestor(isPopup())).performClick()
         compose.waitUntil(5_000) { !shown("Liverpool") }
         assertTrue(shown("Inter"))
