@@ -11,7 +11,8 @@ import java.util.Map;
 /**
  * The app's lambdas that R8 merged into one class, told apart by kind: 7 = a schedule category
  * match to its start index, 8 = a schedule event block to a DaddyEvent (null when it has no title),
- * 9 = an HTML entity match to its text, 12 and 13 = the Json settings of MatchTitles and StreamedApi.
+ * 9 = an HTML entity match to its text, 12, 13 and 14 = the Json settings of MatchTitles, StreamedApi and
+ * the update check (keys it does not know are skipped).
  */
 public final class v_2 implements v5.c_2 {
     private final int kind;
@@ -31,6 +32,7 @@ public final class v_2 implements v5.c_2 {
                 return decodeEntity((C5.k_2) value);
             case 12:
             case 13:
+            case 14:
                 ((kotlinx.serialization.json.JsonBuilder) value).setIgnoreUnknownKeys(true);
                 return kotlin.Unit.INSTANCE;
             default:
