@@ -9,11 +9,9 @@ import J.j3_2;
 import M.U0;
 import M.V0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
-import com.selrolix.app.data.Channel;
-import com.selrolix.app.data.LanguageCatalog;
-import com.selrolix.app.data.StreamSource;
+import com.selrolix.app.data.DaddyChannel;
+import com.selrolix.app.data.DaddyStream;
+import com.selrolix.app.data.LanguageTables;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -68,7 +66,7 @@ public final class ChannelListContent implements v5.e {
             composer.L();
         } else {
             Y.n_2 modifier = Y.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Y.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             s.d_2 topArrangement = s.j_2.c;
             s.s_2 columnPolicy = s.r_2.a(topArrangement, Y.b_2.D, composer, 0);
             int columnKey = composer.P;
@@ -124,7 +122,7 @@ public final class ChannelListContent implements v5.e {
             M.d_2.T(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             M.b0_2 streamState = $streamUrl$delegate;
-            StreamSource stream = (StreamSource) streamState.getValue();
+            DaddyStream stream = (DaddyStream) streamState.getValue();
             M.V_2 empty = M.l_2.a;
             K5.c_2 listState = $channelListState;
             List channels = this.$channels;
@@ -139,12 +137,12 @@ public final class ChannelListContent implements v5.e {
             // checked by w5.k_2.c before each use.
             if (stream != null) {
                 composer.Q(-407188274);
-                StreamSource current = (StreamSource) streamState.getValue();
+                DaddyStream current = (DaddyStream) streamState.getValue();
                 w5.k_2.c(current);
                 // The player gets three fixed request headers: a desktop browser User-Agent, plus
                 // Referer and Origin taken from the current source.
                 k5.i_2[] headers = new k5.i_2[3];
-                StreamSource headerSource = (StreamSource) streamState.getValue();
+                DaddyStream headerSource = (DaddyStream) streamState.getValue();
                 w5.k_2.c(headerSource);
                 headers[0] = new k5.i_2("User-Agent",
                         "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0.0.0 Safari/537.36");
@@ -157,7 +155,7 @@ public final class ChannelListContent implements v5.e {
                 // Built once and then reused. Its only input is loadingState, so it needs no
                 // change check.
                 if (toggleAction == empty) {
-                    toggleAction = new e5.c_2(loadingState, 9);
+                    toggleAction = new app.player.ui.FlagSetter(loadingState, 9);
                     composer.a0(toggleAction);
                 }
                 v5.a_2 onToggle = (v5.a_2) toggleAction;
@@ -179,13 +177,13 @@ public final class ChannelListContent implements v5.e {
                         | composer.f(hasStreamError) | composer.f(streamState) | composer.h(listState);
                 Object handler = composer.G();
                 if (handlerChanged || handler == empty) {
-                    handler = new PlayerEventHandler(listState, filterKinds, expandedChannel, hasStreamError, streamState,
+                    handler = new FilterSelectAction(listState, filterKinds, expandedChannel, hasStreamError, streamState,
                             categories);
                     composer.a0(handler);
                 }
                 v5.c_2 onPlayerEvent = (v5.c_2) handler;
                 composer.p(false);
-                String url = current.url;
+                String url = current.m3u8Url;
                 String caption = $filterCaption;
                 // Assigned in both branches so the list section after the if can read it.
                 listHiddenState = loadingState;
@@ -264,7 +262,7 @@ public final class ChannelListContent implements v5.e {
                             | composer.f(streamState) | composer.f(filterKinds) | composer.h(listState);
                     Object retry = composer.G();
                     if (retryChanged || retry == empty) {
-                        retry = new RetryAction(listState, expandedChannel, hasStreamError, streamState, filterKinds,
+                        retry = new UpdateCheckAction(listState, expandedChannel, hasStreamError, streamState, filterKinds,
                                 categories);
                         composer.a0(retry);
                     }
@@ -279,7 +277,7 @@ public final class ChannelListContent implements v5.e {
             composer.Q(-407114886);
             // The overlay back button appears only when there is no stream. While playing, back
             // goes through onPlayerBack.
-            if ((StreamSource) streamState.getValue() == null) {
+            if ((DaddyStream) streamState.getValue() == null) {
                 Z1_2.d(onBack, androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, Y.b_2.r), 2), false, null,
                         null, ChannelComposables.backButtonContent, composer, 196608, 28);
             }
@@ -299,8 +297,8 @@ public final class ChannelListContent implements v5.e {
                     Iterable iterable = (Iterable) channels;
                     LinkedHashMap byLanguage = new LinkedHashMap<>();
                     for (Object item : iterable) {
-                        Channel channel = (Channel) item;
-                        List languageOrder = LanguageCatalog.languageOrder;
+                        DaddyChannel channel = (DaddyChannel) item;
+                        List languageOrder = LanguageTables.languages;
                         String name = channel.name;
                         w5.k_2.f(name, "name");
                         // Normalizing uses Locale.ROOT so the result does not depend on the device
@@ -329,23 +327,23 @@ public final class ChannelListContent implements v5.e {
                         // order, then keywordMap entries ordered by l5.l_2.e1 with U2.m_2(5), then
                         // firstWordMap keyed by the C5.q_2.r1 result, then fallbackKeywordMap, and
                         // finally "English".
-                        Iterator exactIterator = LanguageCatalog.exactKeywords.iterator();
+                        Iterator exactIterator = LanguageTables.keywordLanguages.iterator();
                         String keyword;
                         String language;
                         do {
                             if (!exactIterator.hasNext()) {
-                                Iterator keywordIterator = l5.l_2.e1((Iterable) ((Map) LanguageCatalog.keywordMap).entrySet(),
+                                Iterator keywordIterator = l5.l_2.e1((Iterable) ((Map) LanguageTables.countryLanguages).entrySet(),
                                         new U2.m_2(5)).iterator();
                                 String key;
                                 do {
                                     if (!keywordIterator.hasNext()) {
-                                        Object firstWordMap = LanguageCatalog.firstWordMap;
+                                        Object firstWordMap = LanguageTables.domainLanguages;
                                         String trimmed = C5.q_2.v1(padded).toString();
                                         language = (String) ((Map) firstWordMap).get(C5.q_2.r1(trimmed, ' ', trimmed));
                                         if (language != null) {
                                             break;
                                         }
-                                        Iterator fallbackIterator = l5.l_2.e1((Iterable) ((Map) LanguageCatalog.fallbackKeywordMap)
+                                        Iterator fallbackIterator = l5.l_2.e1((Iterable) ((Map) LanguageTables.broadcasterLanguages)
                                                 .entrySet(), new U2.m_2(6)).iterator();
                                         String fallbackKey;
                                         do {
@@ -397,7 +395,7 @@ public final class ChannelListContent implements v5.e {
                         // kept in languageOrder's order. A language missing from languageOrder
                         // gets no tab, but its channels still show under "All".
                         Collection allTab = (Collection) f6.l_2.o0("All");
-                        Iterable languageOrder = (Iterable) LanguageCatalog.languageOrder;
+                        Iterable languageOrder = (Iterable) LanguageTables.languages;
                         ArrayList presentLanguages = new ArrayList<>();
                         for (Object languageName : languageOrder) {
                             if (groups.containsKey((String) languageName)) {
@@ -432,7 +430,7 @@ public final class ChannelListContent implements v5.e {
                         || (visibleChannels = (List) groups.get(tabList.get(selectedIndex))) == null) {
                     visibleChannels = channels;
                 }
-                FillElement listModifier = androidx.compose.foundation.layout.c_2.c;
+                Y.q_2 listModifier = androidx.compose.foundation.layout.c_2.c;
                 s.K_2 listPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 16, 7);
                 composer.Q(2062791318);
                 // The list content captures thirteen inputs and is rebuilt when any of them
@@ -444,7 +442,7 @@ public final class ChannelListContent implements v5.e {
                         | composer.h(listState);
                 Object listContent = composer.G();
                 if (itemsChanged || listContent == empty) {
-                    listContent = new ChannelListItems(tabList, visibleChannels, channels, groups, selectedIndex, selectedTab,
+                    listContent = new FeedListBuilder(tabList, visibleChannels, channels, groups, selectedIndex, selectedTab,
                             playerFullscreen, filterKinds, expandedChannel, categories, hasStreamError, streamState,
                             listState);
                     composer.a0(listContent);

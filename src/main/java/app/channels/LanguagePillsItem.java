@@ -2,7 +2,7 @@ package app.channels;
 
 import app.feeds.FeedActions;
 
-import com.selrolix.app.data.LanguageNames;
+import com.selrolix.app.data.LanguageTables;
 
 import java.util.List;
 import java.util.Map;
@@ -89,11 +89,11 @@ public final class LanguagePillsItem implements v5.f_2 {
                     }
                 }
                 if(!w5.k_2.a(name, "All")) {
-                    List allLanguages = LanguageNames.all;
+                    List allLanguages = LanguageTables.languages;
                     w5.k_2.f(name, "name");
                     // The label falls back to the raw name when displayNames has no entry. "All"
                     // always keeps its literal label.
-                    label = (String) LanguageNames.displayNames.get(name);
+                    label = (String) LanguageTables.nativeNames.get(name);
                     if(label != null) {
                         name = label;
                     }

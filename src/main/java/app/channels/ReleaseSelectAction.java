@@ -5,7 +5,7 @@ import com.selrolix.app.data.DaddyChannel;
 import java.util.List;
 import java.util.Set;
 
-import releases.ReleaseRows;
+import app.feeds.FeedActions;
 
 /**
  * Click handler for one release row. Picking the release that is already selected does nothing.
@@ -47,7 +47,7 @@ public final class ReleaseSelectAction implements v5.a_2 {
             downloadedIds.setValue(l5.A_2.C((Set) downloadedIds.getValue(), id));
             // indexOf gives -1 when the id is not in releases, and that -1 is passed on unchanged.
             int index = releases.indexOf(Integer.valueOf(id));
-            ReleaseRows.onSelected(
+            FeedActions.selectFeed(
                     releases, onSelect, downloadedIds, downloadProgress, downloadError, selectedVersion, index);
         }
         return k5.y_2.a;

@@ -1,7 +1,7 @@
 package app.channels;
 
-import com.selrolix.app.data.StreamSite;
-import com.selrolix.app.data.StreamSource;
+import com.selrolix.app.data.DaddyClient;
+import com.selrolix.app.data.DaddyStream;
 
 import java.net.URI;
 
@@ -30,15 +30,15 @@ public final class StreamLookupTask extends q5.i_2 implements v5.e {
     @Override
     public final Object n(Object result) {
         k5.a_2.e(result);
-        C5.n_2 pattern = StreamSite.iframePattern;
+        C5.n_2 pattern = DaddyClient.iframePattern;
         String idText = String.valueOf(this.$id);
         // For id 42, the first argument is baseUrl() plus "/stream/stream-42.php" and the second
         // is baseUrl() plus "/watch.php?id=42".
-        String page = StreamSite.fetchPage(StreamSite.baseUrl() + "/stream/stream-" + idText + ".php",
-                StreamSite.baseUrl() + "/watch.php?id=" + idText);
-        StreamSource source = null;
+        String page = DaddyClient.fetchPage(DaddyClient.baseUrl() + "/stream/stream-" + idText + ".php",
+                DaddyClient.baseUrl() + "/watch.php?id=" + idText);
+        DaddyStream source = null;
         if (page != null) {
-            C5.k_2 match = StreamSite.iframePattern.a(0, page);
+            C5.k_2 match = DaddyClient.iframePattern.a(0, page);
             if (match != null) {
                 String embedUrl = (String) ((C5.i_2) match.a()).get(1);
                 if (embedUrl != null) {
@@ -53,9 +53,9 @@ public final class StreamLookupTask extends q5.i_2 implements v5.e {
                     // A missing host and a failed parse both end the lookup with null.
                     String hostName = (String) (host instanceof k5.k_2 ? null : host);
                     if (hostName != null) {
-                        String embedPage = StreamSite.fetchPage(embedUrl, StreamSite.baseUrl().concat("/"));
+                        String embedPage = DaddyClient.fetchPage(embedUrl, DaddyClient.baseUrl().concat("/"));
                         if (embedPage != null) {
-                            B5.c_2 candidates = B5.l_2.l0(C5.n_2.b(StreamSite.urlPattern, embedPage), new F5.v_2(6));
+                            B5.c_2 candidates = B5.l_2.l0(C5.n_2.b(DaddyClient.urlPattern, embedPage), new F5.v_2(6));
                             B5.b_2 iterator = new B5.b_2(candidates);
                             Object found;
                             String candidate;
@@ -73,7 +73,7 @@ public final class StreamLookupTask extends q5.i_2 implements v5.e {
                                 return source;
                             }
                             String referer = P2.a_2.r("https://", hostName, "/");
-                            return new StreamSource(playlistUrl, referer, C5.q_2.w1(referer, '/'));
+                            return new DaddyStream(playlistUrl, referer, C5.q_2.w1(referer, '/'));
                         }
                     }
                 }

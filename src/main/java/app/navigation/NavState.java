@@ -9,7 +9,7 @@ import l5.t_2;
  * loaded class.
  */
 public abstract class NavState {
-    public static boolean ready = false;
-    public static List items = t_2.r;
-    public static String lastRoute = "";
+    public static List streams = t_2.r;
+    public static String title = "";
+    public static boolean live = false;
 }

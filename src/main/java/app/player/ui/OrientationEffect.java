@@ -32,10 +32,10 @@ public final class OrientationEffect implements v5.c_2 {
                 if (activity != null) {
                     if ((Boolean) this.orientationLocked.getValue()) {
                         activity.setRequestedOrientation(6);
-                        f6.d_2.q(activity, false);
+                        f4.b_2.b0(activity, false);
                     } else {
                         activity.setRequestedOrientation(-1);
-                        f6.d_2.q(activity, true);
+                        f4.b_2.b0(activity, true);
                     }
                 }
                 return new OrientationLock(activity, 0);
@@ -45,10 +45,10 @@ public final class OrientationEffect implements v5.c_2 {
                 if (activity2 != null) {
                     if ((Boolean) this.orientationLocked.getValue()) {
                         activity2.setRequestedOrientation(6);
-                        M3.a_2.V(activity2, false);
+                        f4.b_2.b0(activity2, false);
                     } else {
                         activity2.setRequestedOrientation(1);
-                        M3.a_2.V(activity2, true);
+                        f4.b_2.b0(activity2, true);
                     }
                 }
                 return new OrientationLock(activity2, 1);

@@ -4,11 +4,7 @@ import M.H;
 
 import android.app.Activity;
 
-import app.tls.d_2;
-
 import f4.b_2;
-
-import M3.a_2;
 
 public final class OrientationLock implements H {
     public final int mode;
@@ -32,11 +28,11 @@ public final class OrientationLock implements H {
                 // -1 is Android's SCREEN_ORIENTATION_UNSPECIFIED and 1 is
                 // SCREEN_ORIENTATION_PORTRAIT. The orientation is requested before the helper call
                 // in every branch.
-                if (activity != null) { activity.setRequestedOrientation(-1); d_2.q(activity, true); }
+                if (activity != null) { activity.setRequestedOrientation(-1); b_2.b0(activity, true); }
                 return;
             case 1:
                 Activity activity2 = this.activity;
-                if (activity2 != null) { activity2.setRequestedOrientation(1); a_2.V(activity2, true); }
+                if (activity2 != null) { activity2.setRequestedOrientation(1); b_2.b0(activity2, true); }
                 return;
             default:
                 Activity activity3 = this.activity;

@@ -268,7 +268,7 @@ public final class PlayerOverlay implements v5.f_2 {
             // differing only in the int (1 here, 2 below). Each is cached and rebuilt only when
             // showSettings changes.
             if (openChanged || openMenu == empty) {
-                openMenu = new StateAction(showSettings, 1);
+                openMenu = new FlagSetter(showSettings, 1);
                 composer.a0(openMenu);
             }
             v5.a_2 onOpenMenu = (v5.a_2) openMenu;
@@ -368,7 +368,7 @@ public final class PlayerOverlay implements v5.f_2 {
             boolean dismissChanged = composer.f(showSettings);
             Object dismiss = composer.G();
             if (dismissChanged || dismiss == empty) {
-                dismiss = new StateAction(showSettings, 2);
+                dismiss = new FlagSetter(showSettings, 2);
                 composer.a0(dismiss);
             }
             v5.a_2 onDismiss = (v5.a_2) dismiss;

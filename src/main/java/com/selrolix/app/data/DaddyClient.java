@@ -5,6 +5,7 @@ import java.util.concurrent.TimeUnit;
 /** Client for the dlstreams.st schedule and channel pages. */
 public abstract class DaddyClient {
     public static final C5.n_2 iframePattern;
+    public static final C5.n_2 urlPattern;
     public static final C5.n_2 atobPattern;
     public static final C5.n_2 channelLinkPattern;
     public static final C5.n_2 eventBlockPattern;
@@ -60,6 +61,7 @@ public abstract class DaddyClient {
     static {
         C5.o_2 REGEX_IGNORE_CASE = C5.o_2.IGNORE_CASE;
         iframePattern = new C5.n_2("<iframe[^>]+src=[\"'](https?://[^\"']+daddy\\d*\\.php[^\"']*)[\"']", REGEX_IGNORE_CASE);
+        urlPattern = new C5.n_2("[\"'](https?://[^\"'\\s]+)[\"']|atob\\(\\s*['\"]([A-Za-z0-9+/=]+)['\"]\\s*\\)", REGEX_IGNORE_CASE);
         atobPattern = new C5.n_2("atob\\(\\s*['\"]([A-Za-z0-9+/=]+)['\"]\\s*\\)", REGEX_IGNORE_CASE);
         channelLinkPattern = new C5.n_2("href=\"/watch\\.php\\?id=(\\d+)\"[^>]*>\\s*(.*?)\\s*</a>", l5.A_2.L(new C5.o_2[]{REGEX_IGNORE_CASE, C5.o_2.DOT_MATCHES_ALL}));
         eventBlockPattern = new C5.n_2("<div class=\"schedule__event\">(.*?)(?=<div class=\"schedule__event\">|<div class=\"schedule__day\"|$)", C5.o_2.DOT_MATCHES_ALL);

@@ -1,0 +1,18 @@
+package B5;
+
+import java.util.Iterator;
+
+/** kotlin.sequences.TransformingSequence as a declared R8 type: a mapped sequence. */
+@SuppressWarnings("rawtypes")
+public final class c_2 implements kotlin.sequences.Sequence {
+    final kotlin.sequences.Sequence real;
+
+    public c_2(kotlin.sequences.Sequence real) {
+        this.real = real;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return real.iterator();
+    }
+}

@@ -1,0 +1,48 @@
+package C5;
+
+import java.util.Arrays;
+import java.util.List;
+import kotlin.text.StringsKt;
+
+/** kotlin.text.StringsKt members under R8 names (only those called). */
+public final class q_2 {
+    private q_2() {}
+
+    /** isBlank */
+    public static boolean Z0(CharSequence s) { return StringsKt.isBlank(s); }
+
+    /** trim */
+    public static CharSequence v1(CharSequence s) { return StringsKt.trim(s); }
+
+    /** trimEnd(chars) */
+    public static String w1(String s, char... chars) { return StringsKt.trimEnd(s, Arrays.copyOf(chars, chars.length)); }
+
+    /** contains(other, ignoreCase) */
+    public static boolean O0(CharSequence s, CharSequence other, boolean ignoreCase) { return StringsKt.contains(s, other, ignoreCase); }
+
+    /** split(vararg delimiters: Char) */
+    public static List<String> l1(CharSequence s, char[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
+
+    /** split(vararg delimiters: String) */
+    public static List<String> m1(CharSequence s, String[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
+
+    /** indexOf(char) with default start and case */
+    public static int W0(CharSequence s, char c, int start, boolean ignoreCase, int mask) { return StringsKt.indexOf(s, c, 0, false); }
+
+    /** indexOf(String) with default start and case */
+    public static int X0(CharSequence s, String other, int start, boolean ignoreCase, int mask) { return StringsKt.indexOf(s, other, 0, false); }
+
+    /** lastIndexOf(char) with default start and case */
+    public static int c1(CharSequence s, char c, int start, int mask) { return StringsKt.lastIndexOf(s, c, s.length() - 1, false); }
+
+    /** take(n) */
+    public static String u1(int n, String s) { return StringsKt.take(s, n); }
+
+    /** substringBefore(char) */
+    public static String s1(String s, char c) { return StringsKt.substringBefore(s, c, s); }
+
+    /** requireNonNegativeLimit */
+    public static void j1(int limit) {
+        if (limit < 0) throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+    }
+}
