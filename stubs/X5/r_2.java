@@ -20,8 +20,18 @@ public final class r_2 {
             this.real = real;
         }
 
-        public v_2 e() throws java.io.IOException {
-            return new v_2(real.execute());
+        public v_2 e() {
+            try {
+                return new v_2(real.execute());
+            } catch (java.io.IOException e) {
+                throw r_2.<RuntimeException>sneaky(e);
+            }
         }
+    }
+
+    /** Rethrows an IOException unchanged: the Kotlin-compiled callers declare no checked exceptions. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

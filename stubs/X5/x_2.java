@@ -8,7 +8,11 @@ public final class x_2 {
         this.real = real;
     }
 
-    public String f() throws java.io.IOException {
-        return real.string();
+    public String f() {
+        try {
+            return real.string();
+        } catch (java.io.IOException e) {
+            throw r_2.<RuntimeException>sneaky(e);
+        }
     }
 }
