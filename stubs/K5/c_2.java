@@ -1,15 +1,17 @@
 package K5;
 
-/** R8 name of a coroutine scope as a declared type (kotlinx.coroutines.CoroutineScope), holding a real scope. */
-public final class c_2 implements kotlinx.coroutines.CoroutineScope {
-    public final kotlinx.coroutines.CoroutineScope real;
+import kotlin.coroutines.CoroutineContext;
 
-    public c_2(kotlinx.coroutines.CoroutineScope real) {
-        this.real = real;
+/** kotlinx.coroutines.internal.ContextScope as a declared type: a CoroutineScope over a context. */
+public final class c_2 implements kotlinx.coroutines.CoroutineScope {
+    private final CoroutineContext context;
+
+    public c_2(CoroutineContext context) {
+        this.context = context;
     }
 
     @Override
-    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-        return real.getCoroutineContext();
+    public CoroutineContext getCoroutineContext() {
+        return context;
     }
 }

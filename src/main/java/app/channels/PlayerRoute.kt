@@ -20,7 +20,7 @@ fun PlayerRoute(onBack: () -> Unit) {
     val channels = remember { NavState.streams }
     val ids = remember(channels) { channels.map { (it as DaddyChannel).id } }
     val coroutineScope = rememberCoroutineScope()
-    val scope = remember(coroutineScope) { K5.c_2(coroutineScope) }
+    val scope = remember(coroutineScope) { K5.c_2(coroutineScope.coroutineContext) }
     val fullscreen = remember { M.d_2.M(false, null) }
     val loading = remember { M.d_2.M(true, null) }
     val selected = remember { M.d_2.M(null, null) }
