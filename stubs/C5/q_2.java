@@ -47,4 +47,10 @@ public final class q_2 {
     public static void j1(int limit) {
         if (limit < 0) throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
     }
+
+    /** substringBefore(s, delimiter, missingDelimiterValue) */
+    public static String r1(String s, char delimiter, String missing) { return StringsKt.substringBefore(s, delimiter, missing); }
+
+    /** removeSuffix(s, "p"), R8's one-argument outline for a quality label ("720p") */
+    public static String R0(String s) { return StringsKt.removeSuffix(s, (CharSequence) "p"); }
 }

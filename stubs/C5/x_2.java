@@ -11,4 +11,7 @@ public final class x_2 {
 
     /** startsWith(prefix, ignoreCase) */
     public static boolean K0(String s, String prefix, boolean ignoreCase) { return StringsKt.startsWith(s, prefix, ignoreCase); }
+
+    /** toIntOrNull */
+    public static Integer M0(String s) { return StringsKt.toIntOrNull(s); }
 }

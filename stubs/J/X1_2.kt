@@ -34,3 +34,16 @@ fun linearProgressShim(
         LinearProgressIndicator(progress, m, color, trackColor, strokeCap, gapSize, drawStopIndicator)
     }
 }
+
+/** material3 CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) under its R8 name. */
+@Composable
+@JvmName("a")
+fun circularProgressShim(
+    modifier: Modifier? = Modifier,
+    color: Color = ProgressIndicatorDefaults.circularColor,
+    strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
+    trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+) {
+    androidx.compose.material3.CircularProgressIndicator(shim.Mod.unwrap(modifier) ?: Modifier, color, strokeWidth, trackColor, strokeCap)
+}

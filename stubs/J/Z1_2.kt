@@ -43,3 +43,17 @@ fun textButtonShim(
         interactionSource = interactionSource,
     ) { content(s.Q_2.a) }
 }
+
+/** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) under its R8 name. */
+@Composable
+@JvmName("d")
+fun iconButtonShim(
+    onClick: () -> Unit,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    colors: androidx.compose.material3.IconButtonColors? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable () -> Unit,
+) {
+    androidx.compose.material3.IconButton(onClick, shim.Mod.unwrap(modifier) ?: Modifier, enabled, content = content)
+}

@@ -2,6 +2,13 @@
 
 package M3
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.PlayArrow
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -13,6 +20,22 @@ import androidx.compose.runtime.saveable.rememberSaveable
 fun rememberSaveableShim(inputs: Array<Any?>, saver: B.A_2, key: String? = null, init: v5.a_2): Any =
     rememberSaveable(*inputs, saver = saver as Saver<Any, Any>, key = key) { init.b() }
 
-/** TEMPORARY (update branch): compile-only, for ButtonAndItemLambdas kinds 2/3 (channels list); the branch that owns that list writes the real one. */
-@Suppress("UNUSED_PARAMETER")
-fun j(text: String, icon: l0.e, composer: M.p_2, changed: Int): Unit = throw UnsupportedOperationException()
+/** A list section header: the icon and the title in the primary colour. */
+@Composable
+@JvmName("j")
+fun sectionHeader(text: String, icon: l0.e) {
+    androidx.compose.foundation.layout.Row(
+        androidx.compose.ui.Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
+    ) {
+        androidx.compose.material3.Icon(icon.vector(), null, tint = androidx.compose.material3.MaterialTheme.colorScheme.primary)
+        androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.width(8.dp))
+        androidx.compose.material3.Text(text, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+    }
+}
+
+/** Icons.Filled.PlayArrow */
+fun E(): l0.e = l0.e(Icons.Filled.PlayArrow)
+
+/** Icons.AutoMirrored.Filled.ArrowBack */
+fun A(): l0.e = l0.e(Icons.AutoMirrored.Filled.ArrowBack)

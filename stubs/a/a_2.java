@@ -6,7 +6,7 @@ public final class a_2 {
 
     public static l0.e f;
 
-    /** TEMPORARY (update branch, until the player branch lands): FlagSetter's Boolean state write. */
+    /** FlagSetter's Boolean state write. */
     public static void I(M.b0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }

@@ -1,6 +1,6 @@
 package f6;
 
-/** R8 static holder: l = kotlin.io.CloseableKt.closeFinally, o0 = listOf(element). */
+/** R8 static holder: l = kotlin.io.CloseableKt.closeFinally, o0 = listOf(element), v0 = rememberScrollState, l0 = horizontalScroll. */
 public final class l_2 {
     private l_2() {}
 
@@ -10,5 +10,15 @@ public final class l_2 {
 
     public static java.util.List<Object> o0(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState v0(M.p_2 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** horizontalScroll(modifier, state) */
+    public static Y.q_2 l0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return shim.Scroll.horizontal(modifier, state);
     }
 }

@@ -32,4 +32,10 @@ public final class l_2 {
         out.retainAll(m1(b));
         return out;
     }
+
+    /** sortedWith(iterable, comparator) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List e1(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -8,4 +8,9 @@ public final class m_2 {
     public static <T> java.util.List<T> D0(T... items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
+
+    /** throwIndexOverflow() */
+    public static void H0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * The app's lambdas that R8 merged into one class, told apart by kind: 6 = a link found in a
  * channel's player page (DaddyClient.urlPattern) to its URL, written plainly or as an atob()
- * payload, 7 = a schedule category
+ * payload, 19 and 20 = a channel row's lazy-list key (its id) and content type, 7 = a schedule category
  * match to its start index, 8 = a schedule event block to a DaddyEvent (null when it has no title),
  * 9 = an HTML entity match to its text, 12, 13 and 14 = the Json settings of MatchTitles, StreamedApi and
  * the update check (keys it does not know are skipped).
@@ -31,6 +31,10 @@ public final class v_2 implements v5.c_2 {
                 C5.i_2 groups = ((C5.k_2) value).a();
                 return groups.get(1).isEmpty() ? new String(Base64.getDecoder().decode(groups.get(2))) : groups.get(1);
             }
+            case 19:
+                return ((DaddyChannel) value).id;
+            case 20:
+                return "channel";
             case 7:
                 return ((C5.k_2) value).real.getRange().getFirst();
             case 8:

@@ -15,7 +15,6 @@ import M.V_2;
 import M.b0_2;
 import M.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.gms.internal.measurement.N_2;
@@ -75,7 +74,7 @@ public final class PlayerOverlay implements v5.f_2 {
         ((Number) obj3).intValue();
         w5.k_2.f(scope, "$this$AnimatedVisibility");
         Y.n_2 modifier = Y.n_2.a;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        Y.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         long black = f0.t_2.b;
         // The whole overlay is dimmed with black at 0.28 alpha, so the white icons and text stay
         // readable over bright frames.

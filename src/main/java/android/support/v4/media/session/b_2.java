@@ -5,7 +5,7 @@ import M.r0_2;
 
 import app.navigation.KeyedLambda;
 
-/** R8-merged statics; i is an app composable MainScreen draws over the Scaffold (its body joins with its issue). */
+/** R8-merged statics; g is LazyColumn; i is an app composable MainScreen draws over the Scaffold (its body joins with its issue). */
 public final class b_2 {
     private b_2() {}
 
@@ -18,5 +18,15 @@ public final class b_2 {
         if (scope != null) {
             scope.d = new KeyedLambda(changed, 7);
         }
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content) as R8 left it; the channel list passes only the
+     * modifier, the padding and the content (the rest default).
+     */
+    public static final void g(Y.q_2 modifier, Object state, s.K_2 contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, v5.c_2 content, p_2 composer, int changed, int defaults) {
+        shim.Scroll.lazyColumn(modifier, contentPadding, content, composer, 0);
     }
 }

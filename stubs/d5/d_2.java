@@ -1,0 +1,27 @@
+package d5;
+
+/**
+ * The app's merged button-content lambdas: kind 1 = the player's fullscreen button label,
+ * "Exit fullscreen" while fullscreen (flag) and "Fullscreen" otherwise.
+ */
+public final class d_2 implements v5.e {
+    private final int kind;
+    private final boolean flag;
+
+    public d_2(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            J.h3_2.b(flag ? "Exit fullscreen" : "Fullscreen", null, f0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 384, 0, 131066);
+        }
+        return k5.y_2.a;
+    }
+}
