@@ -19,6 +19,7 @@ public final class DaddySite implements StandIns.Site {
 
     @Override
     public void handle(HttpExchange ex) throws IOException {
+        if (DaddyPages.handle(ex)) return;
         if (ex.getRequestURI().getPath().equals("/")) {
             StandIns.send(ex, 200, "text/html; charset=utf-8", schedule());
         } else {

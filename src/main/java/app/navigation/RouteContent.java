@@ -35,6 +35,10 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
             case 4: // "channels"
                 break;
             default: // "player"
+                app.channels.PlayerRouteKt.PlayerRoute(() -> {
+                    navController.controller().popBackStack();
+                    return kotlin.Unit.INSTANCE;
+                }, M.p_2.of((androidx.compose.runtime.Composer) obj), 0);
                 break;
         }
         return kotlin.Unit.INSTANCE;
