@@ -1,6 +1,6 @@
 package P2;
 
-/** R8 outlines merged into P2.a_2: string concatenation (q, d) and the data-class hash step b(acc, 31, s) = (acc + hash(s)) * 31. */
+/** R8 outlines merged into P2.a_2: string concatenation (q, d, r) and the data-class hash step b(acc, 31, s) = (acc + hash(s)) * 31. */
 public final class a_2 {
     private a_2() {}
 
@@ -11,6 +11,10 @@ public final class a_2 {
     /** prefix + number + suffix */
     public static String d(int n, String prefix, String suffix) {
         return prefix + n + suffix;
+    }
+
+    public static String r(String a, String b, String c) {
+        return a + b + c;
     }
 
     public static int b(int acc, int factor, String s) {

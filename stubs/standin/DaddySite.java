@@ -20,6 +20,7 @@ public final class DaddySite implements StandIns.Site {
 
     @Override
     public void handle(HttpExchange ex) throws IOException {
+        if (DaddyPages.handle(ex)) return;
         String path = ex.getRequestURI().getPath();
         if (path.equals("/")) {
             StandIns.send(ex, 200, "text/html; charset=utf-8", schedule());
