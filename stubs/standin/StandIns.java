@@ -15,11 +15,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.Executors;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -48,7 +46,6 @@ public final class StandIns {
         "standin.EspnSite", "standin.StreamedSite", "standin.DaddySite", "standin.VideoSite", "standin.UpdateSite"
     };
     private static final Map<String, Site> BY_HOST = new LinkedHashMap<>();
-    private static final Set<String> DOWN = new HashSet<>();
     private static final List<Object> SERVERS = new ArrayList<>();
     private static boolean started;
 
@@ -75,9 +72,15 @@ public final class StandIns {
         if (!BY_HOST.isEmpty()) serveHttps();
     }
 
-    /** Takes a site (by its class's simple name, e.g. "DaddySite") down or back up: a down site answers 503. */
-    public static synchronized void setDown(String site, boolean down) {
-        if (down) DOWN.add(site); else DOWN.remove(site);
+    /**
+     * Takes a site (by its class's simple name, e.g. "DaddySite") down or back up: a down site answers 503. Kept
+     * in a system property, as Robolectric loads this class anew in each sandbox while the servers stay.
+     */
+    public static void setDown(String site, boolean down) {
+        synchronized (System.getProperties()) {
+            if (down) System.setProperty("standin.down." + site, "true");
+            else System.clearProperty("standin.down." + site);
+        }
     }
 
     private interface Handler { void handle(HttpExchange ex) throws IOException; }
@@ -124,11 +127,7 @@ public final class StandIns {
     }
 
     private static void dispatch(Site s, HttpExchange ex) throws IOException {
-        boolean down;
-        synchronized (StandIns.class) {
-            down = DOWN.contains(s.getClass().getSimpleName());
-        }
-        if (down) send(ex, 503, "text/plain", "down");
+        if (Boolean.getBoolean("standin.down." + s.getClass().getSimpleName())) send(ex, 503, "text/plain", "down");
         else s.handle(ex);
     }
 
