@@ -7,7 +7,8 @@ import androidx.compose.material3.Shapes;
 public final class l2_2 {
     public final Shapes real;
 
-    public l2_2(CornerBasedShape extraSmall, CornerBasedShape small, CornerBasedShape medium, CornerBasedShape large, CornerBasedShape extraLarge) {
-        this.real = new Shapes(extraSmall, small, medium, large, extraLarge);
+    public l2_2(y.d_2 extraSmall, y.d_2 small, y.d_2 medium, y.d_2 large, y.d_2 extraLarge) {
+        this.real = new Shapes((CornerBasedShape) extraSmall.real, (CornerBasedShape) small.real, (CornerBasedShape) medium.real,
+                (CornerBasedShape) large.real, (CornerBasedShape) extraLarge.real);
     }
 }

@@ -7,4 +7,9 @@ public final class a_2 {
     public static int b(int acc, int factor, String s) {
         return (acc + (s == null ? 0 : s.hashCode())) * factor;
     }
+
+    /** string concatenation outline: a + b */
+    public static String q(String a, String b) {
+        return a + b;
+    }
 }

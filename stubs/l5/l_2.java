@@ -32,4 +32,14 @@ public final class l_2 {
         out.retainAll(m1(b));
         return out;
     }
+
+    /** joinToString$default(items, separator, prefix, postfix, transform, mask) with the other arguments at their defaults */
+    public static String X0(Iterable items, CharSequence separator, Object prefix, Object postfix, Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+    }
+
+    /** getOrNull(index, list) */
+    public static Object S0(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

@@ -8,4 +8,12 @@ public final class m_2 {
     public static <T> java.util.List<T> D0(T... items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
+
+    /** listOfNotNull(vararg), as an ArrayList */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.ArrayList E0(Object[] items) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object o : items) if (o != null) out.add(o);
+        return out;
+    }
 }

@@ -32,4 +32,10 @@ public final class d_2 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** PLACEHOLDER until the highlights branch (issue 6) lands with the highlight video player (MatchScreen kind 0); draws nothing. */
+    public static final void a(androidx.media3.exoplayer.ExoPlayer player, boolean a, boolean b, boolean paused, v5.a_2 onToggle,
+                               long position, long duration, v5.c_2 onSeek, boolean c, v5.a_2 onStats, Y.q_2 modifier,
+                               p_2 composer, int changed, int mask) {
+    }
 }

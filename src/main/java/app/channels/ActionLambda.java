@@ -1,8 +1,8 @@
 package app.channels;
 
 /**
- * kind 0 and 1 both call DaySection with a Category and a callback; kind 2 calls
- * renderHighlightsState with two strings. The casts in f depend on each constructor filling
+ * kind 0 and 1 both call CategoryDayTabs with a Category and a callback; kind 2 calls
+ * highlightsContent with two strings. The casts in f depend on each constructor filling
  * primary and secondary with the matching types.
  */
 public final class ActionLambda implements v5.e {
@@ -28,17 +28,17 @@ public final class ActionLambda implements v5.e {
         switch (this.kind) {
             case 0: {
                 int flags = M.d_2.X(this.$$changed | 1);
-                SportsScreens.DaySection((Category) this.primary, this.enabled, (v5.c_2) this.secondary, composer, flags);
+                SportsScreens.CategoryDayTabs((Category) this.primary, this.enabled, (v5.c_2) this.secondary, composer, flags);
                 return unit;
             }
             case 1: {
                 int flags = M.d_2.X(this.$$changed | 1);
-                SportsScreens.DaySection((Category) this.primary, this.enabled, (v5.c_2) this.secondary, composer, flags);
+                SportsScreens.CategoryDayTabs((Category) this.primary, this.enabled, (v5.c_2) this.secondary, composer, flags);
                 return unit;
             }
             default: {
                 int flags = M.d_2.X(this.$$changed | 1);
-                MatchScreenComposables.renderHighlightsState((String) this.primary, (String) this.secondary, this.enabled, composer, flags);
+                MatchScreenComposables.highlightsContent((String) this.primary, (String) this.secondary, this.enabled, composer, flags);
                 return unit;
             }
         }

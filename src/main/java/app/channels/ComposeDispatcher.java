@@ -2,8 +2,8 @@ package app.channels;
 
 import com.selrolix.app.data.Fixture;
 import com.selrolix.app.data.H2H;
+import com.selrolix.app.data.H2HGame;
 import com.selrolix.app.data.MatchEvent;
-import com.selrolix.app.data.MatchInfo;
 import com.selrolix.app.data.Player;
 import com.selrolix.app.data.TeamStat;
 
@@ -34,50 +34,48 @@ public final class ComposeDispatcher implements v5.e {
             case 0: {
                 i.intValue();
                 int flags = M.d_2.X(this.$$changed | 1);
-                v4.ChannelViews.ScreenColumn((v5.f_2) this.value, p, flags);
-                return k5.y_2.a;
+                throw new UnsupportedOperationException("kind 0: ChannelViews.ScreenColumn belongs to another version of the app and is not in this build");
             }
             case 1: {
                 i.intValue();
                 int flags = M.d_2.X(this.$$changed | 1);
-                MatchScreenComposables.renderStatRow((TeamStat) this.value, p, flags);
+                MatchScreenComposables.statRow((TeamStat) this.value, p, flags);
                 return k5.y_2.a;
             }
             case 2: {
                 i.intValue();
                 int flags = M.d_2.X(this.$$changed | 1);
-                MatchScreenComposables.renderMatchSummary((H2H) this.value, p, flags);
+                MatchScreenComposables.headToHeadGameRow((H2HGame) this.value, p, flags);
                 return k5.y_2.a;
             }
             case 3: {
                 i.intValue();
                 int flags = M.d_2.X(this.$$changed | 1);
-                MatchScreenComposables.renderEventRow((MatchEvent) this.value, p, flags);
+                MatchScreenComposables.eventRow((MatchEvent) this.value, p, flags);
                 return k5.y_2.a;
             }
             case 4: {
                 i.intValue();
                 int flags = M.d_2.X(this.$$changed | 1);
-                MatchScreenComposables.renderPlayerRow((Player) this.value, p, flags);
+                MatchScreenComposables.playerRow((Player) this.value, p, flags);
                 return k5.y_2.a;
             }
             case 5: {
                 i.intValue();
                 int flags = M.d_2.X(this.$$changed | 1);
-                MatchScreenComposables.renderMatchCard((Fixture) this.value, p, flags);
+                MatchScreenComposables.fixtureHeader((Fixture) this.value, p, flags);
                 return k5.y_2.a;
             }
             case 6: {
                 i.intValue();
                 int flags = M.d_2.X(this.$$changed | 1);
-                MatchScreenComposables.renderMatchSection((MatchInfo) this.value, p, flags);
+                MatchScreenComposables.headToHeadSection((H2H) this.value, p, flags);
                 return k5.y_2.a;
             }
             default: {
                 i.getClass();
                 int flags = M.d_2.X(this.$$changed | 1);
-                n6.g_2.b((Y.q_2) this.value, p, flags);
-                return k5.y_2.a;
+                throw new UnsupportedOperationException("kind 7: n6.g_2.b belongs to another version of the app and is not in this build");
             }
         }
     }

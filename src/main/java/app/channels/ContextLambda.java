@@ -45,32 +45,29 @@ public final class ContextLambda implements v5.e {
             case 0: {
                 i.intValue();
                 int flags = M.d_2.X(this.changed | 1);
-                v4.ChannelViews.ChannelCard((DaddyChannel) this.first, (v5.a_2) this.second, p, flags);
-                return k5.y_2.a;
+                throw new UnsupportedOperationException("kind 0: ChannelViews.ChannelCard belongs to another version of the app and is not in this build");
             }
             case 1: {
                 i.getClass();
                 int flags = M.d_2.X(this.changed | 1);
-                y5.a_2.a((v5.a_2) this.second, (U.a_2) this.first, p, flags);
-                return k5.y_2.a;
+                throw new UnsupportedOperationException("kind 1: y5.a_2.a belongs to another version of the app and is not in this build");
             }
             case 2: {
                 i.intValue();
                 int flags = M.d_2.X(this.changed | 1);
-                MatchScreenComposables.renderOpenLinkButton((Context) this.first, (String) this.second, p, flags);
+                MatchScreenComposables.openExternallyButton((Context) this.first, (String) this.second, p, flags);
                 return k5.y_2.a;
             }
             case 3: {
                 i.intValue();
                 int flags = M.d_2.X(this.changed | 1);
-                MatchScreenComposables.renderLineupSection((String) this.first, (Lineup) this.second, p, flags);
+                MatchScreenComposables.lineupSection((String) this.first, (Lineup) this.second, p, flags);
                 return k5.y_2.a;
             }
             default: {
                 i.intValue();
                 int flags = M.d_2.X(this.changed | 1);
-                M3.a_2.j((String) this.first, (l0.e) this.second, p, flags);
-                return k5.y_2.a;
+                throw new UnsupportedOperationException("kind 4: M3.a_2.j belongs to another version of the app and is not in this build");
             }
         }
     }

@@ -6,6 +6,8 @@ import com.selrolix.app.data.MatchDetailsLoader
 import com.selrolix.app.data.MatchSummary
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Загружает подробности матча для переданного события. [loadingState] — флаг
@@ -15,7 +17,20 @@ class EventDetailLoader(
     private val fixture: Fixture,
     private val loadingState: MutableState<Boolean>,
     private val resultState: MutableState<MatchSummary?>,
-) {
+) : v5.e {
+
+    /** The form the match screen builds it in; the fourth argument (a continuation) is unused. */
+    constructor(
+        fixture: Fixture,
+        loadingState: MutableState<Boolean>,
+        resultState: MutableState<MatchSummary?>,
+        completion: Any?,
+    ) : this(fixture, loadingState, resultState)
+
+    /** As the screen's LaunchedEffect block (scope, continuation): runs [load] in the effect's coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun f(scope: Any?, completion: Any?): Any? =
+        suspend { load() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     /**
      * Грузит [MatchSummary] по ссылке из [Fixture]. Если ссылки нет или при

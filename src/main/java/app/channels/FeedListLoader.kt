@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import com.selrolix.app.data.Fixture
 import com.selrolix.app.data.resolveVideoStream
 import com.selrolix.app.data.searchHighlights
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Загружает список кандидатов для видео и ставит в [firstFeed] первый из них,
@@ -15,7 +17,21 @@ class FeedListLoader(
     private val fixture: Fixture,
     private val firstFeed: MutableState<String?>,
     private val resultFeed: MutableState<String?>,
-) {
+) : v5.e {
+
+    /** The form the match screen builds it in; the fifth argument (a continuation) is unused. */
+    constructor(
+        loading: MutableState<Boolean>,
+        fixture: Fixture,
+        firstFeed: MutableState<String?>,
+        resultFeed: MutableState<String?>,
+        completion: Any?,
+    ) : this(loading, fixture, firstFeed, resultFeed)
+
+    /** As the screen's LaunchedEffect block (scope, continuation): runs [load] in the effect's coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun f(scope: Any?, completion: Any?): Any? =
+        suspend { load() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     suspend fun load() {
         loading.value = true

@@ -195,7 +195,7 @@ public abstract class MatchScreenComposables {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRestart(text, changed, 1);
+            scope.d = new TextLambda(text, changed, 1);
         }
     }
 
@@ -259,9 +259,9 @@ public abstract class MatchScreenComposables {
                     composer, 0, 3120, 54776);
             // Missing goals print as "-". For example, homeGoals 2 and awayGoals null give "2 -
             // -".
-            Object homeGoals = game.homeGoals;
+            Object homeGoals = game.homeScore;
             Object homeText = homeGoals == null ? "-" : homeGoals;
-            Integer awayGoals = game.awayGoals;
+            Integer awayGoals = game.awayScore;
             Object awayText = awayGoals != null ? awayGoals : "-";
             String scoreText = homeText + " - " + awayText;
             G0.J_2 scoreStyle = ((i3_2) composer.k(localTypography)).i;
@@ -275,7 +275,7 @@ public abstract class MatchScreenComposables {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemRestart(game, changed, 2);
+            scope.d = new ComposeDispatcher(game, changed, 2);
         }
     }
 
@@ -310,7 +310,7 @@ public abstract class MatchScreenComposables {
                 com.google.android.gms.internal.measurement.N_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.T(composer, materialized, x0.i_2.c);
-            String title = h2h.title;
+            String title = h2h.summary;
             // The optional title sits inside its own composer.Q / composer.p(false) pair, which is
             // opened and closed whatever title holds.
             composer.Q(-1787906089);
@@ -334,7 +334,7 @@ public abstract class MatchScreenComposables {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemRestart(h2h, changed, 6);
+            scope.d = new ComposeDispatcher(h2h, changed, 6);
         }
     }
 
@@ -507,7 +507,7 @@ public abstract class MatchScreenComposables {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemRestart(fixture, changed, 5);
+            scope.d = new ComposeDispatcher(fixture, changed, 5);
         }
     }
 
@@ -537,7 +537,7 @@ public abstract class MatchScreenComposables {
             composer.L();
         } else {
             // context is read on every pass, but only the fallback branch uses it.
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Y.n_2 base = Y.n_2.a;
             if (loading) {
                 composer.Q(-167490850);
@@ -605,9 +605,9 @@ public abstract class MatchScreenComposables {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            // HighlightsRestart takes changed first, unlike the other restart objects in this
+            // ActionLambda takes changed first, unlike the other restart objects in this
             // file.
-            scope.d = new HighlightsRestart(changed, videoUrl, fallbackUrl, loading);
+            scope.d = new ActionLambda(changed, videoUrl, fallbackUrl, loading);
         }
     }
 
@@ -676,7 +676,7 @@ public abstract class MatchScreenComposables {
                 playerRow((Player) iterator.next(), composer, 0);
             }
             composer.p(false);
-            ArrayList substitutes = lineup.substitutes;
+            ArrayList substitutes = lineup.subs;
             // The "SUBSTITUTES" heading appears only when there is at least one substitute.
             if (!substitutes.isEmpty()) {
                 G0.J_2 headingStyle = ((i3_2) composer.k(j3_2.a)).o;
@@ -690,7 +690,7 @@ public abstract class MatchScreenComposables {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PairRestart(changed, teamName, lineup, 3);
+            scope.d = new ContextLambda(changed, teamName, lineup, 3);
         }
     }
 
@@ -807,7 +807,7 @@ public abstract class MatchScreenComposables {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRestart(type, changed, 2);
+            scope.d = new TextLambda(type, changed, 2);
         }
     }
 
@@ -831,7 +831,7 @@ public abstract class MatchScreenComposables {
             // details holders on fx through composer.f(fx), so the two groups are recreated on
             // separate conditions.
             composer.Q(-1455376593);
-            String id = fx.id;
+            String id = fx.summaryUrl;
             boolean idChanged = composer.f(id);
             Object videoValue = composer.G();
             // empty (M.l_2.a) marks a slot that holds nothing yet, so every remembered value is
@@ -954,7 +954,7 @@ public abstract class MatchScreenComposables {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PairRestart(changed, context, url, 2);
+            scope.d = new ContextLambda(changed, context, url, 2);
         }
     }
 
@@ -1015,7 +1015,7 @@ public abstract class MatchScreenComposables {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemRestart(player, changed, 4);
+            scope.d = new ComposeDispatcher(player, changed, 4);
         }
     }
 
@@ -1146,7 +1146,7 @@ public abstract class MatchScreenComposables {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemRestart(stat, changed, 1);
+            scope.d = new ComposeDispatcher(stat, changed, 1);
         }
     }
 
@@ -1375,7 +1375,7 @@ public abstract class MatchScreenComposables {
             // The home-side column is emitted even for away events, where it stays empty, so the
             // center keeps its position.
             composer.Q(638672100);
-            boolean isHome = event.isHome;
+            boolean isHome = event.home;
             String type = event.type;
             String assist = event.assist;
             String player = event.player;
@@ -1443,7 +1443,7 @@ public abstract class MatchScreenComposables {
             }
             M.d_2.T(composer, awaySideMaterialized, setModifier);
             composer.Q(638695914);
-            if (!event.isHome) {
+            if (!event.home) {
                 // Same fallback as the home side: type replaces a null player.
                 String label = player != null ? player : type;
                 G0.J_2 labelStyle = ((i3_2) composer.k(localTypography)).k;
@@ -1462,7 +1462,7 @@ public abstract class MatchScreenComposables {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemRestart(event, changed, 3);
+            scope.d = new ComposeDispatcher(event, changed, 3);
         }
     }
 

@@ -24,23 +24,21 @@ public final class TextLambda implements v5.e {
         switch (this.kind) {
             case 0: {
                 int flags = M.d_2.X(this.$$changed | 1);
-                v4.ChannelViews.SectionTitle(this.text, composer, flags);
-                return unit;
+                throw new UnsupportedOperationException("kind 0: ChannelViews.SectionTitle belongs to another version of the app and is not in this build");
             }
             case 1: {
                 int flags = M.d_2.X(this.$$changed | 1);
-                MatchScreenComposables.renderMessage(this.text, composer, flags);
+                MatchScreenComposables.messageBox(this.text, composer, flags);
                 return unit;
             }
             case 2: {
                 int flags = M.d_2.X(this.$$changed | 1);
-                MatchScreenComposables.renderEventIcon(this.text, composer, flags);
+                MatchScreenComposables.eventIcon(this.text, composer, flags);
                 return unit;
             }
             default: {
                 int flags = M.d_2.X(this.$$changed | 1);
-                l5.A_2.b(this.text, composer, flags);
-                return unit;
+                throw new UnsupportedOperationException("kind 3: l5.A_2.b belongs to another version of the app and is not in this build");
             }
         }
     }

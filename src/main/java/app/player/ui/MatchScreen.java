@@ -12,19 +12,19 @@ import M.b0_2;
 import M.g0_2;
 import M.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.gms.internal.measurement.N_2;
-import com.selrolix.app.data.HeadToHead;
+import com.selrolix.app.data.H2H;
 import com.selrolix.app.data.Lineup;
-import com.selrolix.app.data.Match;
-import com.selrolix.app.data.MatchDetails;
+import com.selrolix.app.data.Fixture;
+import com.selrolix.app.data.MatchSummary;
+
+import app.channels.MatchScreenComposables;
 
 import f0.L_2;
 
 import matchdetails.MatchComposables;
-import matchdetails.MatchSections;
 import matchdetails.MatchTabsContent;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public final class MatchScreen implements v5.e {
         this.isLive = isLive;
     }
 
-    public MatchScreen(Match match, v5.a_2 onBack, b0_2 isPaused, b0_2 statsAvailable, b0_2 videoTitle, b0_2 videoUrl, b0_2 isLive) {
+    public MatchScreen(Fixture match, v5.a_2 onBack, b0_2 isPaused, b0_2 statsAvailable, b0_2 videoTitle, b0_2 videoUrl, b0_2 isLive) {
         // Kind 1. source holds the Match, and onBack must be a v5.a_2, because the back button
         // casts it.
         this.kind = 1;
@@ -90,7 +90,7 @@ public final class MatchScreen implements v5.e {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        Y.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         Y.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, f0.t_2.b, L_2.a_3);
                         H boxPolicy = s.o_2.e(Y.b_2.v, false);
                         int hashCode = composer.P;
@@ -107,7 +107,7 @@ public final class MatchScreen implements v5.e {
                         M.d_2.T(composer, boxPolicy, x0.i_2.e);
                         M.d_2.T(composer, localMap, x0.i_2.d);
                         x0.h_2 setHash = x0.i_2.f;
-                        if (composer.O || !w5.k_2.a(app.channels.G(), hashCode)) {
+                        if (composer.O || !w5.k_2.a(composer.G(), hashCode)) {
                             N_2.t(hashCode, composer, hashCode, setHash);
                         }
                         M.d_2.T(composer, boxModifier, x0.i_2.c);
@@ -119,12 +119,12 @@ public final class MatchScreen implements v5.e {
                         boolean paused = (Boolean) isPaused.getValue();
                         composer.Q(-8484102);
                         boolean pausedChanged = composer.f(isPaused);
-                        Object pausedAction = app.channels.G();
+                        Object pausedAction = composer.G();
                         V_2 empty = M.l_2.a;
                         // Rebuilt only when a different isPaused holder is passed. A change of
                         // value in the same holder reuses the action.
                         if (pausedChanged || pausedAction == empty) {
-                            pausedAction = new StateAction(isPaused, 6);
+                            pausedAction = new FlagSetter(isPaused, 6);
                             composer.a0(pausedAction);
                         }
                         v5.a_2 onPausedAction = (v5.a_2) pausedAction;
@@ -135,7 +135,7 @@ public final class MatchScreen implements v5.e {
                         composer.Q(-8481993);
                         ExoPlayer player = (ExoPlayer) this.source;
                         boolean playerChanged = composer.h(player);
-                        Object playerAction = app.channels.G();
+                        Object playerAction = composer.G();
                         if (playerChanged || playerAction == empty) {
                             // Keyed on the player instance, so a new player gets a fresh callback.
                             playerAction = new PlayerAction(player, 3);
@@ -146,9 +146,9 @@ public final class MatchScreen implements v5.e {
                         composer.Q(-8481064);
                         b0_2 statsAvailable = this.statsAvailable;
                         boolean statsChanged = composer.f(statsAvailable);
-                        Object statsAction = app.channels.G();
+                        Object statsAction = composer.G();
                         if (statsChanged || statsAction == empty) {
-                            statsAction = new StateAction(statsAvailable, 7);
+                            statsAction = new FlagSetter(statsAvailable, 7);
                             composer.a0(statsAction);
                         }
                         v5.a_2 onStatsAction = (v5.a_2) statsAction;
@@ -167,7 +167,7 @@ public final class MatchScreen implements v5.e {
                         composer.L();
                     } else {
                         Y.n_2 modifier = Y.n_2.a;
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        Y.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         s.d_2 verticalArrangement = s.j_2.c;
                         Y.g_2 horizontalAlignment = Y.b_2.D;
                         s.s_2 columnPolicy = s.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -187,7 +187,7 @@ public final class MatchScreen implements v5.e {
                         x0.h_2 setLocalMap = x0.i_2.d;
                         M.d_2.T(composer, localMap, setLocalMap);
                         x0.h_2 setHash = x0.i_2.f;
-                        if (composer.O || !w5.k_2.a(app.channels.G(), hashCode)) {
+                        if (composer.O || !w5.k_2.a(composer.G(), hashCode)) {
                             N_2.t(hashCode, composer, hashCode, setHash);
                         }
                         x0.h_2 setModifier = x0.i_2.c;
@@ -207,7 +207,7 @@ public final class MatchScreen implements v5.e {
                         }
                         M.d_2.T(composer, rowPolicy, setPolicy);
                         M.d_2.T(composer, localMap2, setLocalMap);
-                        if (composer.O || !w5.k_2.a(app.channels.G(), hashCode2)) {
+                        if (composer.O || !w5.k_2.a(composer.G(), hashCode2)) {
                             N_2.t(hashCode2, composer, hashCode2, setHash);
                         }
                         M.d_2.T(composer, rowModifier, setModifier);
@@ -218,12 +218,12 @@ public final class MatchScreen implements v5.e {
                         h3_2.b("Match", null, Z1_2.g(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 6, 0, 65530);
                         composer.p(true);
-                        Match match = (Match) this.source;
-                        MatchSections.MatchHeader(match, composer, 0);
+                        Fixture match = (Fixture) this.source;
+                        MatchScreenComposables.fixtureHeader(match, composer, 0);
                         // A null value means no details yet. Then a placeholder fills the
                         // remaining height: an indicator while statsAvailable is true, otherwise a
                         // message.
-                        MatchDetails value = (MatchDetails) this.isPaused.getValue();
+                        MatchSummary value = (MatchSummary) this.isPaused.getValue();
                         if (value == null) {
                             composer.Q(2011146827);
                             Y.q_2 placeholderModifier = androidx.compose.foundation.layout.c_2.c(s.t_2.b(), 1.0F);
@@ -239,7 +239,7 @@ public final class MatchScreen implements v5.e {
                             }
                             M.d_2.T(composer, boxPolicy, setPolicy);
                             M.d_2.T(composer, localMap3, setLocalMap);
-                            if (composer.O || !w5.k_2.a(app.channels.G(), hashCode3)) {
+                            if (composer.O || !w5.k_2.a(composer.G(), hashCode3)) {
                                 N_2.t(hashCode3, composer, hashCode3, setHash);
                             }
                             M.d_2.T(composer, boxModifier, setModifier);
@@ -283,11 +283,11 @@ public final class MatchScreen implements v5.e {
                             composer.p(false);
                             composer.Q(2011180294);
                             boolean detailsChanged = composer.f(value);
-                            Object tabs = app.channels.G();
+                            Object tabs = composer.G();
                             V_2 empty = M.l_2.a;
                             ArrayList commentary = value.commentary;
-                            ArrayList stats = value.stats;
-                            HeadToHead headToHead = value.headToHead;
+                            ArrayList stats = value.team;
+                            H2H headToHead = value.h2h;
                             Lineup awayLineup = value.awayLineup;
                             Lineup homeLineup = value.homeLineup;
                             // Tabs are rebuilt only when the details object changes. Highlights
@@ -306,7 +306,7 @@ public final class MatchScreen implements v5.e {
                                 if (homeLineup != null || awayLineup != null) {
                                     tabList.add("Line-ups");
                                 }
-                                if (headToHead != null && !headToHead.matches.isEmpty()) {
+                                if (headToHead != null && !headToHead.games.isEmpty()) {
                                     tabList.add("H2H");
                                 }
                                 if (!commentary.isEmpty()) {
@@ -319,7 +319,7 @@ public final class MatchScreen implements v5.e {
                             composer.p(false);
                             composer.Q(2011197130);
                             boolean detailsChangedAgain = composer.f(value);
-                            Object selectedTab = app.channels.G();
+                            Object selectedTab = composer.G();
                             // The selection resets to tab 0 whenever the details change, because
                             // the tab list may differ.
                             if (detailsChangedAgain || selectedTab == empty) {
@@ -348,7 +348,7 @@ public final class MatchScreen implements v5.e {
                             }
                             M.d_2.T(composer, contentPolicy, setPolicy);
                             M.d_2.T(composer, localMap4, setLocalMap);
-                            if (composer.O || !w5.k_2.a(app.channels.G(), hashCode4)) {
+                            if (composer.O || !w5.k_2.a(composer.G(), hashCode4)) {
                                 N_2.t(hashCode4, composer, hashCode4, setHash);
                             }
                             M.d_2.T(composer, contentModifier, setModifier);
@@ -361,13 +361,13 @@ public final class MatchScreen implements v5.e {
                                         composer.Q(-1104020456);
                                         // Here videoTitle and videoUrl are read as Strings and
                                         // isLive as a Boolean.
-                                        MatchSections.HighlightsTab((String) videoTitle.getValue(), (String) videoUrl.getValue(),
+                                        MatchScreenComposables.highlightsContent((String) videoTitle.getValue(), (String) videoUrl.getValue(),
                                                 (Boolean) isLive.getValue(), composer, 0);
                                         composer.p(false);
                                         break;
                                     case "Commentary":
                                         composer.Q(-1104010973);
-                                        MatchSections.CommentaryTab(commentary, composer, 0);
+                                        MatchScreenComposables.commentaryList(commentary, composer, 0);
                                         composer.p(false);
                                         break;
                                     case "H2H":
@@ -375,29 +375,29 @@ public final class MatchScreen implements v5.e {
                                         // H2H is listed only when headToHead is non-null, but it
                                         // is checked again before use.
                                         if (headToHead != null) {
-                                            MatchSections.HeadToHeadTab(headToHead, composer, 0);
+                                            MatchScreenComposables.headToHeadSection(headToHead, composer, 0);
                                         }
                                         composer.p(false);
                                         break;
                                     case "Stats":
                                         composer.Q(-1104017672);
-                                        MatchSections.StatsTab(stats, composer, 0);
+                                        MatchScreenComposables.statsList(stats, composer, 0);
                                         composer.p(false);
                                         break;
                                     case "Line-ups":
                                         composer.Q(-1104015758);
-                                        MatchSections.LineupsTab(match, homeLineup, awayLineup, composer, 0);
+                                        MatchScreenComposables.lineups(match, homeLineup, awayLineup, composer, 0);
                                         composer.p(false);
                                         break;
                                     default:
                                         composer.Q(-1104008930);
-                                        MatchSections.SummaryTab(value.summary, composer, 0);
+                                        MatchScreenComposables.eventsList(value.timeline, composer, 0);
                                         composer.p(false);
                                         break;
                                 }
                             } else {
                                 composer.Q(-1104008930);
-                                MatchSections.SummaryTab(value.summary, composer, 0);
+                                MatchScreenComposables.eventsList(value.timeline, composer, 0);
                                 composer.p(false);
                             }
                             // Closes the content column, then the details group, then the outer

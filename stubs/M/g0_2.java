@@ -1,0 +1,8 @@
+package M;
+
+/** R8 name of MutableLongState as a declared type; k = longValue. */
+public interface g0_2 extends b0_2<Long>, androidx.compose.runtime.MutableLongState {
+    default long k() {
+        return getLongValue();
+    }
+}

@@ -1,0 +1,9 @@
+@file:JvmName("z_2")
+
+package V3
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+/** Brush.verticalGradient(colors) under its R8 name; the colors come boxed as f0.t_2. */
+fun d(colors: List<f0.t_2>): Brush = Brush.verticalGradient(colors.map { Color(it.a.toULong()) })
