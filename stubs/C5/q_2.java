@@ -26,8 +26,10 @@ public final class q_2 {
     /** split(vararg delimiters: String) */
     public static List<String> m1(CharSequence s, String[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
 
-    /** indexOf(char) with default start and case */
-    public static int W0(CharSequence s, char c, int start, boolean ignoreCase, int mask) { return StringsKt.indexOf(s, c, 0, false); }
+    /** indexOf$default(s, c, startIndex, ignoreCase, mask) */
+    public static int W0(CharSequence s, char c, int start, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(s, c, (mask & 2) != 0 ? 0 : start, (mask & 4) == 0 && ignoreCase);
+    }
 
     /** indexOf(String) with default start and case */
     public static int X0(CharSequence s, String other, int start, boolean ignoreCase, int mask) { return StringsKt.indexOf(s, other, 0, false); }

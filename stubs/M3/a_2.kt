@@ -12,3 +12,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 @JvmName("O")
 fun rememberSaveableShim(inputs: Array<Any?>, saver: B.A_2, key: String? = null, init: v5.a_2): Any =
     rememberSaveable(*inputs, saver = saver as Saver<Any, Any>, key = key) { init.b() }
+
+/** TEMPORARY (update branch): compile-only, for ButtonAndItemLambdas kinds 2/3 (channels list); the branch that owns that list writes the real one. */
+@Suppress("UNUSED_PARAMETER")
+fun j(text: String, icon: l0.e, composer: M.p_2, changed: Int): Unit = throw UnsupportedOperationException()

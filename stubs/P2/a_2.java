@@ -1,15 +1,19 @@
 package P2;
 
-/** R8 outlined data-class hash step: b(acc, 31, s) = (acc + hash(s)) * 31. */
+/** R8 outlines merged into P2.a_2: string concatenation (q, d) and the data-class hash step b(acc, 31, s) = (acc + hash(s)) * 31. */
 public final class a_2 {
     private a_2() {}
 
-    public static int b(int acc, int factor, String s) {
-        return (acc + (s == null ? 0 : s.hashCode())) * factor;
-    }
-
-    /** string concatenation outline: a + b */
     public static String q(String a, String b) {
         return a + b;
+    }
+
+    /** prefix + number + suffix */
+    public static String d(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    public static int b(int acc, int factor, String s) {
+        return (acc + (s == null ? 0 : s.hashCode())) * factor;
     }
 }

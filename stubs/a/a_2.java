@@ -13,9 +13,8 @@ public final class a_2 {
         return shim.Draw.border(modifier, width, color, shape);
     }
 
-    /** MutableState<Boolean>.setValue outline: I(state, value) */
-    @SuppressWarnings("unchecked")
-    public static void I(androidx.compose.runtime.MutableState state, boolean value) {
-        state.setValue(value);
+    /** TEMPORARY (update branch, until the player branch lands): FlagSetter's Boolean state write. */
+    public static void I(M.b0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }
