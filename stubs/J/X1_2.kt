@@ -2,6 +2,7 @@
 
 package J
 
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
@@ -10,6 +11,22 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/** material3 CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) under its R8 name, with the default mask. */
+@Composable
+@JvmName("a")
+fun circularProgressShim(
+    modifier: Modifier? = null,
+    color: Color = ProgressIndicatorDefaults.circularColor,
+    strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value,
+    trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+    strokeCap: Int = 0,
+) {
+    CircularProgressIndicator(shim.Mod.unwrap(modifier) ?: Modifier, color, strokeWidth.dp, trackColor,
+        if (strokeCap == 0) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else StrokeCap.Round)
+}
+
 
 /**
  * material3 LinearProgressIndicator(progress: () -> Float, ...) under its R8 name J.X1_2.b, same
@@ -33,17 +50,4 @@ fun linearProgressShim(
     } else {
         LinearProgressIndicator(progress, m, color, trackColor, strokeCap, gapSize, drawStopIndicator)
     }
-}
-
-/** material3 CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) under its R8 name. */
-@Composable
-@JvmName("a")
-fun circularProgressShim(
-    modifier: Modifier? = Modifier,
-    color: Color = ProgressIndicatorDefaults.circularColor,
-    strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
-    trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
-    strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
-) {
-    androidx.compose.material3.CircularProgressIndicator(shim.Mod.unwrap(modifier) ?: Modifier, color, strokeWidth, trackColor, strokeCap)
 }

@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -44,16 +47,23 @@ fun textButtonShim(
     ) { content(s.Q_2.a) }
 }
 
-/** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) under its R8 name. */
+/** material3 IconButton under its R8 name J.Z1_2.d (6 parameters -> one $changed, one $default). */
 @Composable
 @JvmName("d")
 fun iconButtonShim(
     onClick: () -> Unit,
     modifier: Modifier? = Modifier,
     enabled: Boolean = true,
-    colors: androidx.compose.material3.IconButtonColors? = null,
+    colors: IconButtonColors? = null,
     interactionSource: MutableInteractionSource? = null,
     content: @Composable () -> Unit,
 ) {
-    androidx.compose.material3.IconButton(onClick, shim.Mod.unwrap(modifier) ?: Modifier, enabled, content = content)
+    IconButton(onClick, shim.Mod.unwrap(modifier) ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(),
+        interactionSource, content = content)
 }
+
+/** MaterialTheme.colorScheme as read through the composer (the R8 view B_2). */
+fun g(composer: M.p_2): B_2 = composer.k(D_2.a) as B_2
+
+/** MaterialTheme.typography as read through the composer (the R8 view i3_2). */
+fun h(composer: M.p_2): i3_2 = composer.k(j3_2.a) as i3_2

@@ -1,5 +1,5 @@
 package M;
 
 /** R8 name of androidx.compose.runtime.State as a declared type. */
-public interface U0 extends androidx.compose.runtime.State {
+public interface U0<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,6 +1,7 @@
 package f6;
 
-/** R8 static holder: l = kotlin.io.CloseableKt.closeFinally, o0 = listOf(element), v0 = rememberScrollState, l0 = horizontalScroll. */
+/** R8 static holder: l = kotlin.io.CloseableKt.closeFinally, o0 = listOf(element), v0 = rememberScrollState, l0 = horizontalScroll, y0 = verticalScroll, g = ListBuilder.build(). */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class l_2 {
     private l_2() {}
 
@@ -12,6 +13,11 @@ public final class l_2 {
         return java.util.Collections.singletonList(element);
     }
 
+    /** ListBuilder.build() */
+    public static java.util.List g(m5.b_2 builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
     /** rememberScrollState() */
     public static androidx.compose.foundation.ScrollState v0(M.p_2 composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
@@ -20,5 +26,10 @@ public final class l_2 {
     /** horizontalScroll(modifier, state) */
     public static Y.q_2 l0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return shim.Scroll.horizontal(modifier, state);
+    }
+
+    /** verticalScroll(modifier, state) */
+    public static Y.q_2 y0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return shim.Mod.wrap(androidx.compose.foundation.ScrollKt.verticalScroll(shim.Mod.unwrap(modifier), state, true, null, false));
     }
 }

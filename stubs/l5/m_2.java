@@ -13,4 +13,12 @@ public final class m_2 {
     public static void H0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** listOfNotNull(vararg), as an ArrayList */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.ArrayList E0(Object[] items) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object o : items) if (o != null) out.add(o);
+        return out;
+    }
 }
