@@ -8,27 +8,27 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Загружает список feeds события, предварительно сбрасывая [resultFeed],
- * [loadDetails], [startPolling], [pollAttempts] и [streams]. Если список пуст
- * или загрузка не удалась, в [startPolling] записывается "no-feeds".
+ * Загружает список feeds события, предварительно сбрасывая [feeds],
+ * [sniffResult], [error], [feedIndex] и [tried]. Если список пуст
+ * или загрузка не удалась, в [error] записывается "no-feeds".
  */
 class EventFeedsLoader(
-    private val resultFeed: MutableState<List<*>?>,
-    private val loadDetails: MutableState<Any?>,
-    private val startPolling: MutableState<String?>,
-    private val pollAttempts: MutableIntState,
-    private val streams: MutableState<Set<*>>,
+    private val feeds: MutableState<List<*>?>,
+    private val sniffResult: MutableState<Any?>,
+    private val error: MutableState<String?>,
+    private val feedIndex: MutableIntState,
+    private val tried: MutableState<Set<*>>,
     private val event: SportEvent,
 ) {
 
     suspend fun load() {
         // Resetting before the fetch keeps observers from seeing the previous event's state while
         // loading.
-        resultFeed.value = null
-        loadDetails.value = null
-        startPolling.value = null
-        pollAttempts.intValue = 0
-        streams.value = emptySet<Any?>()
+        feeds.value = null
+        sniffResult.value = null
+        error.value = null
+        feedIndex.intValue = 0
+        tried.value = emptySet<Any?>()
 
         val loaded = runCatching {
             // The fetch runs on the IO dispatcher. A thrown error and an empty list are treated
@@ -36,10 +36,10 @@ class EventFeedsLoader(
             withContext(Dispatchers.IO) { fetchEventFeeds(event) }
         }.getOrDefault(emptyList())
 
-        resultFeed.value = loaded
-        // Otherwise startPolling stays null from the reset above.
+        feeds.value = loaded
+        // Otherwise error stays null from the reset above.
         if (loaded.isEmpty()) {
-            startPolling.value = "no-feeds"
+            error.value = "no-feeds"
         }
     }
 }

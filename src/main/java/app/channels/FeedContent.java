@@ -9,11 +9,10 @@ import J.j3_2;
 import M.U0;
 import M.V0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.actions.EventStoreAction;
 import app.playback.PlayerScreens;
 import app.player.ui.FlagSetter;
+import app.player.ui.MenuLambdas;
 import app.sniff.SniffEmbed;
 import app.sniff.SniffResult;
 
@@ -48,12 +47,12 @@ public final class FeedContent implements v5.e {
         this.feedState = feedState;
         this.isFiltered = flag;
         this.feedResult = feedResult;
-        this.errorMessage = feedItems;
+        this.errorMessage = errorMessage;
         this.sportsFilter = sportsFilter;
         this.isLoading = isLoading;
         this.query = query;
         this.onRetry = onRetry;
-        this.feedItems = errorMessage;
+        this.feedItems = feedItems;
         this.event = sportEvent;
         this.eventId = eventId;
         this.eventStore = eventStore;
@@ -67,7 +66,7 @@ public final class FeedContent implements v5.e {
         // nothing is emitted and only composer.L() runs. Every other case recomposes the body.
         if(((((Number)obj1).intValue()) & 3) != 2 || !composer.x()) {
             Y.n_2 baseModifier = Y.n_2.a;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            Y.q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             s.d_2 columnArrangement = s.j_2.c;
             s.s_2 columnPolicy = s.r_2.a(columnArrangement, Y.b_2.D, composer, 0);
             int columnHash = composer.P;
@@ -171,8 +170,8 @@ public final class FeedContent implements v5.e {
                 }
                 v5.c_2 onUpdate = (v5.c_2) updateCached;
                 composer.p(false);
-                String url = sniffResult.url;
-                m5.f_2 info = sniffResult.info;
+                String url = sniffResult.m3u8Url;
+                m5.f_2 info = sniffResult.headers;
                 loadingValue = loadingState;
                 PlayerScreens.streamPlayer(url, info, queryText, filtered, loading, onToggle, onBack, onUpdate, fillMax, composer, 100663296);
                 composer.p(false);
@@ -272,7 +271,7 @@ public final class FeedContent implements v5.e {
             // The back button overlays the box only while no sniff result exists. Once the player
             // shows, back goes through the onBack handed to the player.
             if(((SniffResult) resultState.getValue()) == null) {
-                Z1_2.d(retryAction, androidx.compose.foundation.layout.a_2.h(boxScope.a(baseModifier, Y.b_2.r), 2), false, null, null, MatchDetails.backIcon, composer, 0x30000, 28);
+                Z1_2.d(retryAction, androidx.compose.foundation.layout.a_2.h(boxScope.a(baseModifier, Y.b_2.r), 2), false, null, null, MenuLambdas.backContent, composer, 0x30000, 28);
             }
             composer.p(false);
             // Ends the box node, so the list below is a sibling of the box inside the column.

@@ -6,15 +6,15 @@ import com.selrolix.app.data.SportEvent
 import kotlinx.coroutines.delay
 
 /**
- * Каждые 30 с увеличивает [startPolling], пока [resultFeed] пуст, а [loadDetails]
+ * Каждые 30 с увеличивает [reloads], пока [sniffResult] пуст, а [error]
  * задан. Работает до 5 мин после начала события, а если дата события не задана —
  * 2 ч с момента запуска.
  */
 class PollFeedStatus(
     private val event: SportEvent,
-    private val resultFeed: MutableState<*>,
-    private val loadDetails: MutableState<String?>,
-    private val startPolling: MutableIntState,
+    private val sniffResult: MutableState<*>,
+    private val error: MutableState<String?>,
+    private val reloads: MutableIntState,
 ) {
 
     suspend fun poll() {
@@ -28,8 +28,8 @@ class PollFeedStatus(
         delay(30_000)
 
         while (true) {
-            if (resultFeed.value == null && loadDetails.value != null) {
-                startPolling.intValue = startPolling.intValue + 1
+            if (sniffResult.value == null && error.value != null) {
+                reloads.intValue = reloads.intValue + 1
             }
             // The end check comes after the increment, so one last increment can land up to 30 s
             // past the end.

@@ -1,0 +1,5 @@
+package M;
+
+/** R8 name of androidx.compose.runtime.State as a declared type. */
+public interface U0 extends androidx.compose.runtime.State {
+}

@@ -1,0 +1,12 @@
+package androidx.compose.foundation.layout;
+
+/** R8 name of BoxScopeInstance: a = align(modifier, alignment). */
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {}
+
+    public Y.q_2 a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return shim.Mod.wrap(BoxScopeInstance.INSTANCE.align(shim.Mod.unwrap(modifier), alignment));
+    }
+}
