@@ -67,7 +67,7 @@ public final class FeedContent implements v5.e {
         if(((((Number)obj1).intValue()) & 3) != 2 || !composer.x()) {
             Y.n_2 baseModifier = Y.n_2.a;
             Y.q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
-            s.d_2 columnArrangement = s.j_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = s.j_2.c;
             s.s_2 columnPolicy = s.r_2.a(columnArrangement, Y.b_2.D, composer, 0);
             int columnHash = composer.P;
             M.m0_2 columnLocals = composer.m();
