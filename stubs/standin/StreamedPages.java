@@ -6,7 +6,7 @@ import java.util.Properties;
 
 /**
  * The stream side of the streamed site stand-in (StreamedSite hands each request here first): the stream list of
- * an event's source (/api/stream/&lt;source&gt;/&lt;id&gt;, from streamed/streams.properties), each feed's embed page
+ * an event's source (/api/stream/&lt;source&gt;/&lt;id&gt;, from streamedsite/streams.properties), each feed's embed page
  * (/embed/&lt;source&gt;/&lt;id&gt;/&lt;n&gt;, which asks for the feed's playlist or for none), and the feed's live HLS
  * playlist and audio segments (/hls/...), served only to requests that carry the embed page as Referer and a
  * User-Agent, as such stream hosts do.
@@ -36,7 +36,7 @@ public final class StreamedPages {
                 if (f.startsWith(p[4] + "|")) page = f.substring(f.lastIndexOf('|') + 1);
             }
             if (page == null) StandIns.send(ex, 404, "text/plain", "no such feed");
-            else StandIns.send(ex, 200, "text/html", StandIns.text("streamed", "embed-" + page + ".html")
+            else StandIns.send(ex, 200, "text/html", StandIns.text("streamedsite", "embed-" + page + ".html")
                     .replace("{feed}", p[2] + "/" + p[3] + "/" + p[4]));
         } else if (p.length == 4 && p[1].equals("embed")) {
             StandIns.send(ex, 200, "application/javascript", "/* ads */");
@@ -52,7 +52,7 @@ public final class StreamedPages {
                 for (long s = seq; s < seq + 3; s++) m3u8.append("#EXTINF:2.0,\n").append(s).append(".aac\n");
                 StandIns.send(ex, 200, "application/vnd.apple.mpegurl", m3u8.toString());
             } else {
-                StandIns.send(ex, 200, "audio/aac", StandIns.data("streamed", "segment.aac"));
+                StandIns.send(ex, 200, "audio/aac", StandIns.data("streamedsite", "segment.aac"));
             }
         } else {
             return false;
@@ -62,7 +62,7 @@ public final class StreamedPages {
 
     private static String[] feeds(String source) throws IOException {
         Properties all = new Properties();
-        all.load(new java.io.StringReader(StandIns.text("streamed", "streams.properties")));
+        all.load(new java.io.StringReader(StandIns.text("streamedsite", "streams.properties")));
         String line = all.getProperty(source, "");
         return line.isEmpty() ? new String[0] : line.split(";");
     }

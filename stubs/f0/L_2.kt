@@ -1,0 +1,11 @@
+@file:JvmName("L_2")
+
+package f0
+
+import androidx.compose.ui.graphics.Color
+
+/** Color(argb: Long) under its R8 name, returning the packed value. */
+fun d(argb: Long): Long = Color(argb).value.toLong()
+
+/** RectangleShape, as R8 filed it here */
+@JvmField val a_3: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
