@@ -3,8 +3,14 @@
 package J
 
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.Dp
 
 /**
  * material3 CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) (indeterminate) under
@@ -14,4 +20,28 @@ import androidx.compose.ui.graphics.Color
 @JvmName("a")
 fun a(modifier: Y.q_2? = null, color: Long = 0L, strokeWidth: Float = 0f, trackColor: Long = 0L, strokeCap: Int = 0) {
     CircularProgressIndicator(modifier = shim.Mod.unwrap(modifier ?: Y.n_2.a), color = Color(color.toULong()))
+}
+
+/**
+ * material3 LinearProgressIndicator(progress: () -> Float, ...) under its R8 name J.X1_2.b, same
+ * parameters (7 -> one $changed, one $default); Color/StrokeCap/Dp arrive as long/int/float.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("b")
+fun linearProgressShim(
+    progress: () -> Float,
+    modifier: Modifier? = Modifier,
+    color: Color = ProgressIndicatorDefaults.linearColor,
+    trackColor: Color = ProgressIndicatorDefaults.linearTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
+    gapSize: Dp = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
+    drawStopIndicator: (DrawScope.() -> Unit)? = null,
+) {
+    val m = shim.Mod.unwrap(modifier) ?: Modifier
+    if (drawStopIndicator == null) {
+        LinearProgressIndicator(progress, m, color, trackColor, strokeCap, gapSize)
+    } else {
+        LinearProgressIndicator(progress, m, color, trackColor, strokeCap, gapSize, drawStopIndicator)
+    }
 }

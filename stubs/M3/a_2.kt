@@ -16,3 +16,7 @@ fun rememberSaveableShim(inputs: Array<Any?>, saver: B.A_2, key: String? = null,
 
 /** the material icons' lazy builder Icons.AutoMirrored.Filled.ArrowBack under its R8 name */
 fun A(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack
+
+/** TEMPORARY (update branch): compile-only, for ButtonAndItemLambdas kinds 2/3 (channels list); the branch that owns that list writes the real one. */
+@Suppress("UNUSED_PARAMETER")
+fun j(text: String, icon: l0.e, composer: M.p_2, changed: Int): Unit = throw UnsupportedOperationException()
