@@ -5,13 +5,17 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import com.selrolix.app.MainActivity
+import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import schedule.ScheduleCache
+import java.io.File
 import java.time.Duration
+import java.util.Properties
 
 /** Watching a streamed event: Home, a streamed row, its feeds, the sniffed playlist, a feed that never plays. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,9 +24,27 @@ class StreamedPlayerTest {
     val compose = createAndroidComposeRule<MainActivity>()
 
     companion object {
+        private val settings: String = System.getProperty("selrolix.settings")
+
+        /** The stand-ins, and the remote settings with "source" = streamed, so that Home lists the streamed API's events. */
         @JvmStatic
         @BeforeClass
-        fun standIns() = standin.StandIns.start()
+        fun streamedSource() {
+            standin.StandIns.start()
+            val props = Properties()
+            File(settings).reader().use { props.load(it) }
+            props["source"] = "streamed"
+            val file = File.createTempFile("settings", ".properties").apply { deleteOnExit() }
+            file.writer().use { props.store(it, null) }
+            System.setProperty("selrolix.settings", file.path)
+            ScheduleCache.timestamp = 0L
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun restore() {
+            System.setProperty("selrolix.settings", settings)
+        }
 
         const val HLS = "http://127.0.0.1:8302/hls/"
     }
