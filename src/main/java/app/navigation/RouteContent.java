@@ -25,11 +25,13 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
         Composer composer = (Composer) M.p_2.of((androidx.compose.runtime.Composer) obj);
         switch (this.kind) {
             case 0: // "schedule"
+                app.channels.SportsScreens.MatchesScreen(new NavigationLambda(navController, 2), composer, 0);
                 break;
             case 1: // "streamed_player"
                 app.channels.StreamedPlayerRouteKt.StreamedPlayerRoute(player.PlayerSession.event, player.PlayerSession.title, player.PlayerSession.live, () -> { navController.controller().popBackStack(); return kotlin.Unit.INSTANCE; }, (androidx.compose.runtime.Composer) obj, 0);
                 break;
             case 2: // "scores"
+                app.ui.MatchHistoryScreenKt.MatchHistoryScreen(new NavigationLambda(navController, 6), composer, 0);
                 break;
             case 3: // "match_stats"
                 break;

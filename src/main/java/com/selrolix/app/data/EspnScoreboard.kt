@@ -38,6 +38,7 @@ object EspnScoreboard {
     /**
      * Insertion order is the display order.
      */
+    @JvmField
     val STAT_LABELS = linkedMapOf(
         "possessionPct" to "Possession",
         "totalShots" to "Shots",
@@ -207,7 +208,7 @@ object EspnScoreboard {
         }
     }
 
-    private suspend fun loadEvents(): List<Fixture> {
+    suspend fun loadEvents(): List<Fixture> {
         // Fast path without the lock. An empty cache never counts as fresh, so a run that found no
         // events is retried on the next call rather than cached.
         if (cachedEvents.isNotEmpty() && System.currentTimeMillis() - lastFetchTime < CACHE_MS) {
@@ -280,13 +281,13 @@ object EspnScoreboard {
      * Pinned to UTC so the range matches the UTC days requested. A new formatter is created per
      * call because SimpleDateFormat is not thread-safe.
      */
-    private fun formatCompactDate(millis: Long): String =
+    fun formatCompactDate(millis: Long): String =
         SimpleDateFormat("yyyyMMdd", Locale.US)
             .apply { timeZone = TimeZone.getTimeZone("UTC") }
             .format(Date(millis))
 
     // `dateRange` is passed straight through as the `dates` query parameter.
-    private fun fetchOne(baseUrl: String, code: String, leagueName: String, dateRange: String, sport: String): List<Fixture> = run {
+    fun fetchOne(baseUrl: String, code: String, leagueName: String, dateRange: String, sport: String): List<Fixture> = run {
         // limit=500 caps the events per league for the whole three-day range.
         val url = "$baseUrl/$code/scoreboard?dates=$dateRange&limit=500"
         val body = httpGet(url) ?: return@run emptyList<Fixture>()
@@ -455,7 +456,8 @@ object EspnScoreboard {
      * Any exception or non-2xx status becomes null. execute() blocks, so this runs under the IO
      * dispatcher, and use closes the response.
      */
-    private fun httpGet(url: String): String? = runCatching {
+    @JvmStatic
+    fun httpGet(url: String): String? = runCatching {
         val req = Request.Builder().url(url).header("Accept", "application/json").build()
         httpClient.newCall(req).execute().use { if (it.isSuccessful) it.body?.string() else null }
     }.getOrNull()
@@ -486,7 +488,8 @@ object EspnScoreboard {
         return aInB || bInA
     }
 
-    private fun parseTimestamp(raw: String?): Long? {
+    @JvmStatic
+    fun parseTimestamp(raw: String?): Long? {
         if (raw.isNullOrBlank()) return null
         // Tries the minute-precision form first, then the form with seconds. A string that fits
         // neither gives a null kickoff time.
@@ -502,6 +505,7 @@ object EspnScoreboard {
     }
 
     // --- Lineups ---
+    @JvmStatic
     fun parseLineup(roster: JSONObject): Lineup {
         val formation = roster.optString("formation").takeIf { it.isNotBlank() }
         val starters = mutableListOf<Player>()
