@@ -10,7 +10,8 @@ import java.time.Instant;
  * Stand-in for the streamed API (streamed.pk/api): /api/matches/live, /api/matches/all-today and
  * /api/images/badge/&lt;id&gt;.webp, from streamedsite/matches.txt. Start times there are minutes from
  * now, so each answer is computed at request time: an event is live for 120 minutes from its start,
- * and all-today lists the events of the local day plus the live ones.
+ * and all-today lists the events of the local day plus the live ones. The stream paths (stream list, embed
+ * pages, HLS) are answered by StreamedPages.
  */
 public final class StreamedSite implements StandIns.Site {
     private static final long LIVE_MS = 120 * 60_000L;
@@ -20,6 +21,7 @@ public final class StreamedSite implements StandIns.Site {
 
     @Override
     public void handle(HttpExchange ex) throws IOException {
+        if (StreamedPages.handle(ex)) return;
         String path = ex.getRequestURI().getPath();
         if (path.equals("/api/matches/live") || path.equals("/api/matches/all-today")) {
             StandIns.send(ex, 200, "application/json", matches(path.endsWith("live")));

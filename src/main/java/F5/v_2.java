@@ -15,7 +15,8 @@ import java.util.Map;
  * payload, 19 and 20 = a channel row's lazy-list key (its id) and content type, 7 = a schedule category
  * match to its start index, 8 = a schedule event block to a DaddyEvent (null when it has no title),
  * 9 = an HTML entity match to its text, 12, 13 and 14 = the Json settings of MatchTitles, StreamedApi and
- * the update check (keys it does not know are skipped).
+ * the update check (keys it does not know are skipped),
+ * 16 = the sniffing WebView's release (AndroidView onRelease in SniffEmbed): stop it and free it.
  */
 public final class v_2 implements v5.c_2 {
     private final int kind;
@@ -46,6 +47,12 @@ public final class v_2 implements v5.c_2 {
             case 14:
                 ((kotlinx.serialization.json.JsonBuilder) value).setIgnoreUnknownKeys(true);
                 return kotlin.Unit.INSTANCE;
+            case 16: {
+                android.webkit.WebView webView = (android.webkit.WebView) value;
+                webView.stopLoading();
+                webView.destroy();
+                return k5.y_2.a;
+            }
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -28,6 +28,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 app.channels.SportsScreens.MatchesScreen(new NavigationLambda(navController, 2), composer, 0);
                 break;
             case 1: // "streamed_player"
+                app.channels.StreamedPlayerRouteKt.StreamedPlayerRoute(player.PlayerSession.event, player.PlayerSession.title, player.PlayerSession.live, () -> { navController.controller().popBackStack(); return kotlin.Unit.INSTANCE; }, (androidx.compose.runtime.Composer) obj, 0);
                 break;
             case 2: // "scores"
                 app.ui.MatchHistoryScreenKt.MatchHistoryScreen(new NavigationLambda(navController, 6), composer, 0);
