@@ -4,7 +4,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -26,7 +25,7 @@ class FeedListContent(
     private val tried: M.b0_2<Any?>,
 ) : v5.c_2 {
     override fun a(value: Any?): Any {
-        (value as LazyListScope).itemsIndexed(feeds) { i, item ->
+        (value as t.i_2).real.itemsIndexed(feeds) { i, item ->
             val feed = item as Stream
             val current = i == feedIndex.intValue
             Text(
