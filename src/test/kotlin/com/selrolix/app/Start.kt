@@ -61,7 +61,7 @@ class Start {
     private fun show(step: String, n: Int) {
         var last = ""
         var same = 0
-        for (round in 0 until 200) {
+        for (round in 0 until 600) {
             compose.mainClock.advanceTimeBy(100)
             compose.waitForIdle()
             Thread.sleep(50)
