@@ -7,14 +7,14 @@ import androidx.compose.runtime.currentComposer
 /**
  * R8 name of LazyListScope as a declared type, holding the real scope: i0 = item(key, content),
  * j0 = items(count, key, contentType, itemContent). Item content gets the item scope as
- * androidx.compose.foundation.lazy.a_2.
+ * androidx.compose.foundation.lazy.a_2. Content is invoked through U.a_2.real: a Kotlin cast of U.a_2
+ * to Function3/Function4 fails (TypeIntrinsics takes its arity from the first FunctionN it finds, 2).
  */
 @Suppress("UNCHECKED_CAST")
 class i_2(@JvmField val real: LazyListScope) {
     fun j0(count: Int, key: v5.c_2, contentType: v5.c_2, itemContent: U.a_2) {
         real.items(count, { key.a(it)!! }, { contentType.a(it) }) { index ->
-            (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>)(
-                androidx.compose.foundation.lazy.a_2(this), index, currentComposer, 0)
+            itemContent.real.invoke(androidx.compose.foundation.lazy.a_2(this), index, currentComposer, 0)
         }
     }
 
@@ -22,7 +22,7 @@ class i_2(@JvmField val real: LazyListScope) {
         @JvmStatic
         fun i0(scope: i_2, key: Any?, content: U.a_2) {
             scope.real.item(key) {
-                (content as Function3<Any?, Any?, Any?, Any?>)(androidx.compose.foundation.lazy.a_2(this), currentComposer, 0)
+                content.real.invoke(androidx.compose.foundation.lazy.a_2(this), currentComposer, 0)
             }
         }
     }

@@ -402,7 +402,7 @@ public final class ChannelListContent implements v5.e {
                                 presentLanguages.add(languageName);
                             }
                         }
-                        tabs = l5.l_2.b1(presentLanguages, allTab);
+                        tabs = l5.l_2.b1(allTab, presentLanguages);
                     }
                     composer.a0(tabs);
                 }

@@ -38,6 +38,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                         () -> navController.controller().popBackStack(), composer, 0);
                 break;
             case 4: // "channels"
+                app.channels.ChannelsRouteKt.ChannelsRoute(() -> { navController.controller().popBackStack(); return kotlin.Unit.INSTANCE; }, (androidx.compose.runtime.Composer) obj, 0);
                 break;
             default: // "player"
                 app.channels.PlayerRouteKt.PlayerRoute(() -> {
