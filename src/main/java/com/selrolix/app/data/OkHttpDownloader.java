@@ -23,7 +23,7 @@ public final class OkHttpDownloader extends Downloader {
     }
 
     @Override
-    public final Response execute(Request request) {
+    public final Response execute(Request request) throws java.io.IOException, org.schabi.newpipe.extractor.exceptions.ReCaptchaException {
         X5.r_2 unusedClient = null;
         F2.h_2 builder = new F2.h_2();
         String url = request.url();

@@ -1,0 +1,12 @@
+package v5;
+
+/** R8 name of kotlin.jvm.functions.Function1 (method a). */
+@SuppressWarnings("rawtypes")
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object a(Object arg);
+
+    @Override
+    default Object invoke(Object arg) {
+        return a(arg);
+    }
+}

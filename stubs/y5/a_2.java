@@ -1,0 +1,14 @@
+package y5;
+
+/** R8-merged helpers: v / x = okhttp3.Headers checkName / checkValue. */
+public final class a_2 {
+    private a_2() {}
+
+    public static void v(String name) {
+        new okhttp3.Headers.Builder().add(name, "");
+    }
+
+    public static void x(String value, String name) {
+        new okhttp3.Headers.Builder().add("x", value);
+    }
+}
