@@ -1,7 +1,5 @@
 package app.player.ui;
 
-import L1.B_2;
-
 import androidx.media3.exoplayer.ExoPlayer;
 
 public final class PlayToggleAction implements v5.a_2 {
@@ -14,17 +12,17 @@ public final class PlayToggleAction implements v5.a_2 {
     }
 
     /**
-     * The flag is inverted: play true passes false to d0, and play false passes true.
+     * The flag is inverted: play true passes false to setPlayWhenReady, and play false passes true.
      */
     @Override // v5.a_2
     public final Object b() {
         ExoPlayer exoPlayer = this.player;
         boolean playing = this.play;
-        B1.b_2 basePlayer = (B1.b_2) exoPlayer;
+        ExoPlayer basePlayer = exoPlayer;
         if (playing) {
-            ((B_2) basePlayer).d0(false);
+            basePlayer.setPlayWhenReady(false);
         } else {
-            ((B_2) basePlayer).d0(true);
+            basePlayer.setPlayWhenReady(true);
         }
         return k5.y_2.a;
     }

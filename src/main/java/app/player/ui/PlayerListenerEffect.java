@@ -1,7 +1,5 @@
 package app.player.ui;
 
-import L1.B_2;
-
 import M.I_2;
 import M.b0_2;
 
@@ -27,7 +25,7 @@ public final class PlayerListenerEffect implements v5.c_2 {
         w5.k_2.f((I_2) obj, "$this$DisposableEffect");
         PlayerListener playerListener = new PlayerListener(this._position, this._duration);
         ExoPlayer exoPlayer = this.player;
-        ((B_2) exoPlayer).C.a(playerListener);
+        exoPlayer.addListener(playerListener);
         return new N2.p_2(exoPlayer, 3, playerListener);
     }
 }

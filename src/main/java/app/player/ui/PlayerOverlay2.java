@@ -16,7 +16,6 @@ import M.V_2;
 import M.b0_2;
 import M.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.gms.internal.measurement.N_2;
@@ -71,7 +70,7 @@ public final class PlayerOverlay2 implements v5.f_2 {
         ((Number) changedArg).intValue();
         w5.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
         Y.n_2 modifier = Y.n_2.a;
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+        Y.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
         long colorBlack = f0.t_2.b;
         // Full-screen scrim at 28% alpha. The button behind it uses 35% and the bottom gradient
         // ends at 60%.
@@ -100,7 +99,7 @@ public final class PlayerOverlay2 implements v5.f_2 {
         M.d_2.T(composer, localMap, setLocalMap);
         x0.h_2 setHash = x0.i_2.f;
         // The hash is written on insert, or only when the stored slot value differs from it.
-        if (composer.O || !w5.k_2.a(app.channels.G(), hashCode)) {
+        if (composer.O || !w5.k_2.a(composer.G(), hashCode)) {
             N_2.t(hashCode, composer, hashCode, setHash);
         }
         x0.h_2 setModifier = x0.i_2.c;
@@ -117,11 +116,11 @@ public final class PlayerOverlay2 implements v5.f_2 {
         boolean playingChanged = composer.g(isPlaying);
         ExoPlayer player = this.player;
         boolean toggleInvalid = playingChanged | composer.h(player);
-        Object toggle = app.channels.G();
+        Object toggle = composer.G();
         V_2 empty = M.l_2.a;
         // M.l_2.a is the empty slot marker, so this branch also runs on first composition.
         if (toggleInvalid || toggle == empty) {
-            toggle = new TogglePlayback(isPlaying, player);
+            toggle = new PlayToggleAction(isPlaying, player);
             composer.a0(toggle);
         }
         v5.a_2 onToggle = (v5.a_2) toggle;
@@ -139,7 +138,7 @@ public final class PlayerOverlay2 implements v5.f_2 {
         }
         M.d_2.T(composer, buttonPolicy, setPolicy);
         M.d_2.T(composer, localMap2, setLocalMap);
-        if (composer.O || !w5.k_2.a(app.channels.G(), hashCode2)) {
+        if (composer.O || !w5.k_2.a(composer.G(), hashCode2)) {
             N_2.t(hashCode2, composer, hashCode2, setHash);
         }
         M.d_2.T(composer, buttonModifier, setModifier);
@@ -177,7 +176,7 @@ public final class PlayerOverlay2 implements v5.f_2 {
         }
         M.d_2.T(composer, rowPolicy, setPolicy);
         M.d_2.T(composer, localMap3, setLocalMap);
-        if (composer.O || !w5.k_2.a(app.channels.G(), hashCode3)) {
+        if (composer.O || !w5.k_2.a(composer.G(), hashCode3)) {
             N_2.t(hashCode3, composer, hashCode3, setHash);
         }
         M.d_2.T(composer, rowModifier, setModifier);
@@ -214,7 +213,7 @@ public final class PlayerOverlay2 implements v5.f_2 {
                 resolvedDisabledInactiveTick);
         Y.q_2 sliderModifier = androidx.compose.foundation.layout.a_2.j(Q_2.a(rowScope, modifier, 1.0F), 8, 0.0F, 2);
         composer.Q(224916466);
-        Object valueChange = app.channels.G();
+        Object valueChange = composer.G();
         b0_2 onShowControls = this.onShowControls;
         b0_2 onHideControls = this.onHideControls;
         // Remembered with no keys, so it is built once. Later calls keep the onShowControls and
@@ -230,9 +229,9 @@ public final class PlayerOverlay2 implements v5.f_2 {
         boolean durationChanged = composer.e(duration);
         v5.c_2 onSeek = this.onSeek;
         boolean seekInvalid = durationChanged | composer.f(onSeek);
-        Object seekFinished = app.channels.G();
+        Object seekFinished = composer.G();
         if (seekInvalid || seekFinished == empty) {
-            seekFinished = new SeekFinished(duration, onSeek, onHideControls, onShowControls);
+            seekFinished = new SeekAction(duration, onSeek, onHideControls, onShowControls);
             composer.a0(seekFinished);
         }
         v5.a_2 onValueChangeFinished = (v5.a_2) seekFinished;

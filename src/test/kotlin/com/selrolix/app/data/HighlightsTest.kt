@@ -9,10 +9,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
 
 /** The highlight search and the stream resolution against the video site's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class HighlightsTest {
     companion object {
         @JvmStatic

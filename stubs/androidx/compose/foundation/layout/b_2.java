@@ -1,0 +1,15 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+/** BoxScopeInstance under its R8 name: a(modifier, alignment) = align. */
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {}
+
+    public Y.q_2 a(Modifier modifier, Alignment alignment) {
+        return shim.Mod.wrap(BoxScopeInstance.INSTANCE.align(shim.Mod.unwrap(modifier), alignment));
+    }
+}
