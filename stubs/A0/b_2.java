@@ -1,6 +1,6 @@
 package A0;
 
-/** okhttp3.Request: field b = its url (an X5.n_2). */
+/** okhttp3.Request under its R8 name; field b = its url (an X5.n_2). */
 public final class b_2 {
     public final okhttp3.Request real;
     public final Object b;

@@ -1,16 +1,18 @@
 package B5;
 
 import java.util.Iterator;
-import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
 
-/** R8-merged sequence class: ctor(source, 0) = source.distinct(). */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 implements Sequence {
-    private final Sequence real;
+/** kotlin.sequences.TransformingSequence as a declared R8 type: a mapped sequence; ctor(source, 0) = source.distinct(). */
+@SuppressWarnings("rawtypes")
+public final class c_2 implements kotlin.sequences.Sequence {
+    final kotlin.sequences.Sequence real;
 
-    public c_2(Sequence source, int kind) {
-        this.real = SequencesKt.distinct(source);
+    public c_2(kotlin.sequences.Sequence real) {
+        this.real = real;
+    }
+
+    public c_2(kotlin.sequences.Sequence source, int kind) {
+        this.real = kotlin.sequences.SequencesKt.distinct(source);
     }
 
     @Override

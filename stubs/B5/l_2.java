@@ -1,11 +1,20 @@
 package B5;
 
-/** kotlin.sequences.SequencesKt: m0 = toList. */
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+/** kotlin.sequences.SequencesKt: l0 = mapNotNull, m0 = toList. */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class l_2 {
     private l_2() {}
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static java.util.List m0(Object sequence) {
-        return kotlin.sequences.SequencesKt.toList((kotlin.sequences.Sequence) sequence);
+    public static c_2 l0(Sequence seq, Function1 transform) {
+        return new c_2(SequencesKt.mapNotNull(seq, transform));
+    }
+
+    public static List m0(Sequence seq) {
+        return SequencesKt.toList(seq);
     }
 }

@@ -1,14 +1,35 @@
 package E1;
 
-/** media3 Player.Listener under its R8 name: F = onIsPlayingChanged, p = onPlaybackStateChanged. */
-public interface Q_2 extends androidx.media3.common.Player.Listener {
-    default void F(boolean isPlaying) {}
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.common.Tracks;
 
-    default void p(int playbackState) {}
+/**
+ * R8 name of media3's Player.Listener: C = onPlayerError, F = onIsPlayingChanged, d = onTracksChanged,
+ * p = onPlaybackStateChanged. The real callbacks hand on to them with the values wrapped.
+ */
+public interface Q_2 extends Player.Listener {
+    default void C(M_2 error) {}
+
+    void F(boolean isPlaying);
+
+    default void d(f0_2 tracks) {}
+
+    void p(int playbackState);
+
+    @Override
+    default void onPlayerError(PlaybackException error) {
+        C(new M_2(error));
+    }
 
     @Override
     default void onIsPlayingChanged(boolean isPlaying) {
         F(isPlaying);
+    }
+
+    @Override
+    default void onTracksChanged(Tracks tracks) {
+        d(new f0_2(tracks));
     }
 
     @Override

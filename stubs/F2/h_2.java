@@ -14,7 +14,7 @@ public final class h_2 {
     }
 
     public h_2 u(String name, String value) {
-        u.real.set(name, value);
+        u.headers.set(name, value);
         return this;
     }
 
@@ -24,6 +24,6 @@ public final class h_2 {
     }
 
     public A0.b_2 g() {
-        return new A0.b_2(real.headers(u.real.build()).build());
+        return new A0.b_2(real.headers(u.headers.build()).build());
     }
 }

@@ -1,11 +1,6 @@
 package M;
 
-/** DisposableEffectResult under its R8 name: a = dispose. */
-public interface H extends androidx.compose.runtime.DisposableEffectResult {
+/** R8 name of androidx.compose.runtime.DisposableEffectResult (a = dispose). */
+public interface H {
     void a();
-
-    @Override
-    default void dispose() {
-        a();
-    }
 }

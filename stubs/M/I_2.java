@@ -1,8 +1,10 @@
 package M;
 
-/** DisposableEffectScope as a declared R8 type. */
-public final class I_2 extends shim.Wrapped {
+/** R8 name of androidx.compose.runtime.DisposableEffectScope as a declared type, holding the real scope. */
+public final class I_2 {
+    public final androidx.compose.runtime.DisposableEffectScope real;
+
     public I_2(androidx.compose.runtime.DisposableEffectScope real) {
-        super(real);
+        this.real = real;
     }
 }

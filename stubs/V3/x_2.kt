@@ -2,11 +2,5 @@ package V3
 
 import androidx.compose.ui.graphics.Shape
 
-/** Shape as a declared R8 type; [of] gives a real shape that type. */
-interface x_2 : Shape {
-    private class Of(val real: Shape) : x_2, Shape by real
-
-    companion object {
-        @JvmStatic fun of(real: Shape): x_2 = Of(real)
-    }
-}
+/** R8 name of androidx.compose.ui.graphics.Shape as a declared type, delegating to the real shape. */
+class x_2(@JvmField val real: Shape) : Shape by real

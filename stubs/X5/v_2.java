@@ -9,7 +9,7 @@ public final class v_2 implements Closeable {
     public final int u;
     public final Headers w;
     public final x_2 x;
-    private final okhttp3.Response real;
+    public final okhttp3.Response real;
 
     v_2(okhttp3.Response real) {
         this.real = real;

@@ -1,16 +1,35 @@
 package f6;
 
-/** R8-merged kotlin/compose file class: l = kotlin.io.closeFinally (close, keeping the first failure). */
+/** R8 static holder: l = kotlin.io.CloseableKt.closeFinally, o0 = listOf(element), v0 = rememberScrollState, l0 = horizontalScroll, y0 = verticalScroll, g = ListBuilder.build(). */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class l_2 {
     private l_2() {}
 
     public static void l(java.io.Closeable closeable, Throwable cause) {
-        if (closeable == null) return;
-        try {
-            closeable.close();
-        } catch (Throwable t) {
-            if (cause == null) throw new RuntimeException(t);
-            cause.addSuppressed(t);
-        }
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static java.util.List<Object> o0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** ListBuilder.build() */
+    public static java.util.List g(m5.b_2 builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState v0(M.p_2 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** horizontalScroll(modifier, state) */
+    public static Y.q_2 l0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return shim.Scroll.horizontal(modifier, state);
+    }
+
+    /** verticalScroll(modifier, state) */
+    public static Y.q_2 y0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return shim.Mod.wrap(androidx.compose.foundation.ScrollKt.verticalScroll(shim.Mod.unwrap(modifier), state, true, null, false));
     }
 }

@@ -1,15 +1,20 @@
 package k5;
 
-/** kotlin.ResultKt: e = throwOnFailure, b = createFailure. */
+/** kotlin.ResultKt / LazyKt members merged by R8: b = createFailure, e = throwOnFailure, d = lazy. */
 public final class a_2 {
     private a_2() {}
 
+    public static Object b(Throwable t) { return new k_2(t); }
+
+    /** throwOnFailure: rethrows the stored exception unchanged */
     public static void e(Object result) {
         if (result instanceof k_2) sneaky(((k_2) result).a);
     }
 
-    public static Object b(Throwable exception) {
-        return new k_2(exception);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static n_2 d(kotlin.jvm.functions.Function0 init) {
+        kotlin.Lazy real = kotlin.LazyKt.lazy(init);
+        return real::getValue;
     }
 
     @SuppressWarnings("unchecked")

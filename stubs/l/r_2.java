@@ -1,8 +1,10 @@
 package l;
 
-/** AnimatedVisibilityScope as a declared R8 type. */
-public final class r_2 extends shim.Wrapped {
+/** R8 name of androidx.compose.animation.AnimatedVisibilityScope as a declared type, holding the real scope. */
+public final class r_2 {
+    public final androidx.compose.animation.AnimatedVisibilityScope real;
+
     public r_2(androidx.compose.animation.AnimatedVisibilityScope real) {
-        super(real);
+        this.real = real;
     }
 }

@@ -1,8 +1,8 @@
 package l5;
 
-/** kotlin.collections.EmptyList: r = the instance emptyList() returns. */
+/** kotlin.collections.EmptyList: r = emptyList(). */
 public final class t_2 {
     private t_2() {}
 
-    public static final java.util.List<Object> r = kotlin.collections.CollectionsKt.emptyList();
+    public static final java.util.List r = java.util.Collections.emptyList();
 }

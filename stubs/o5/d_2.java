@@ -1,5 +1,5 @@
 package o5;
 
-/** R8 name of kotlin.coroutines.Continuation as a declared type. */
+/** kotlin.coroutines.Continuation as a declared type of the decompiled coroutine bodies. */
 public interface d_2 {
 }

@@ -1,8 +1,9 @@
 package v5;
 
 /**
- * R8 name of kotlin.jvm.functions.Function3 as the decompiled classes implement it (method e). invoke() wraps a
- * real Composer argument in M.p_2, because the decompiled e() casts its second argument to (M.p_2).
+ * R8 name of kotlin.jvm.functions.Function3 as the decompiled classes implement it (method e), e.g.
+ * a composable lambda with a receiver scope (scope, composer, changed). invoke() wraps a real
+ * Composer argument in M.p_2, as v5.e does.
  */
 @SuppressWarnings("rawtypes")
 public interface f_2 extends kotlin.jvm.functions.Function3 {

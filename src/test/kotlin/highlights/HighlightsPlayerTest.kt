@@ -18,16 +18,12 @@ import org.junit.rules.RuleChain
 import android.content.ComponentName
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.ConscryptMode
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-/** The in-app highlights player on a stream the stand-in's watch page resolves to. */
+/** The in-app highlights player's controls (pause, seek) on a stream the stand-in's watch page resolves to. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class HighlightsPlayerTest {
     val compose = createAndroidComposeRule<ComponentActivity>()
 

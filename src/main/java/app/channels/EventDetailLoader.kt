@@ -4,6 +4,10 @@ import androidx.compose.runtime.MutableState
 import com.selrolix.app.data.Fixture
 import com.selrolix.app.data.MatchDetailsLoader
 import com.selrolix.app.data.MatchSummary
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Загружает подробности матча для переданного события. [loadingState] — флаг
@@ -13,7 +17,20 @@ class EventDetailLoader(
     private val fixture: Fixture,
     private val loadingState: MutableState<Boolean>,
     private val resultState: MutableState<MatchSummary?>,
-) {
+) : v5.e {
+
+    /** The form the match screen builds it in; the fourth argument (a continuation) is unused. */
+    constructor(
+        fixture: Fixture,
+        loadingState: MutableState<Boolean>,
+        resultState: MutableState<MatchSummary?>,
+        completion: Any?,
+    ) : this(fixture, loadingState, resultState)
+
+    /** As the screen's LaunchedEffect block (scope, continuation): runs [load] in the effect's coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun f(scope: Any?, completion: Any?): Any? =
+        suspend { load() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     /**
      * Грузит [MatchSummary] по ссылке из [Fixture]. Если ссылки нет или при
@@ -33,7 +50,7 @@ class EventDetailLoader(
         // Any failure yields null, so a failed load looks the same to observers as a match without
         // a summary link.
         val summary = runCatching {
-            MatchDetailsLoader.load(url)
+            withContext(Dispatchers.IO) { MatchDetailsLoader.load(url) }
         }.getOrNull()
         resultState.value = summary
         loadingState.value = false

@@ -1,21 +1,26 @@
 package com.selrolix.app
 
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.captureToImage
-import androidx.compose.ui.test.hasClickAncestor
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
@@ -42,13 +47,11 @@ class Start {
             if (tap == "<back>") {
                 compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
             } else {
-                val nodes = compose.onAllNodes(hasText(tap, substring = false).and(hasClickAncestor().or(hasText(tap))))
-                    .fetchSemanticsNodes()
-                if (nodes.isEmpty()) {
+                if (compose.onAllNodes(hasText(tap)).fetchSemanticsNodes().isEmpty()) {
                     println("== no text \"$tap\" on the screen")
                     return
                 }
-                compose.onAllNodes(hasText(tap, substring = false))[0].performClick()
+                compose.onAllNodes(hasText(tap))[0].performClick()
             }
             show(tap, i + 1)
         }
@@ -65,14 +68,28 @@ class Start {
             val now = texts().joinToString("\n")
             if (now == last) same++ else same = 0
             last = now
-            if (same >= 10) break
+            // a screen still spinning is still loading
+            val loading = compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isNotEmpty()
+            if (same >= 10 && !loading) break
         }
         println("== screen after: $step")
         println(last)
+        // what the app hands to another app (a viewer, the installer) is shown as the intent it starts
+        generateSequence { shadowOf(compose.activity).nextStartedActivity }.forEach { println("== started: $it") }
         if (System.getProperty("robolectric.graphicsMode") == "NATIVE") {
             val out = File("target/start/screen-$n.png")
             out.parentFile.mkdirs()
-            val bmp = compose.onRoot().captureToImage().asAndroidBitmap()
+            val bmp = compose.onAllNodes(isRoot())[0].captureToImage().asAndroidBitmap().copy(Bitmap.Config.ARGB_8888, true)
+            // a dialog's window is drawn over the screen, centred, on the dim it casts
+            val canvas = Canvas(bmp)
+            ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { dialog ->
+                val view = dialog.window!!.decorView
+                canvas.drawColor(Color.argb(0x99, 0, 0, 0))
+                canvas.save()
+                canvas.translate((bmp.width - view.width) / 2f, (bmp.height - view.height) / 2f)
+                view.draw(canvas)
+                canvas.restore()
+            }
             out.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("== picture: ${out.absolutePath}")
         }
@@ -87,7 +104,7 @@ class Start {
             if (node.config.getOrNull(SemanticsProperties.Selected) == true) out += "  ^ selected"
             node.children.forEach { walk(it) }
         }
-        walk(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it) }
         return out
     }
 }

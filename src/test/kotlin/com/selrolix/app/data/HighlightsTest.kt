@@ -3,18 +3,16 @@ package com.selrolix.app.data
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.ConscryptMode
 
-/** The highlight search and the stream resolution against the video site's stand-in. */
+/**
+ * The highlight search and the stream resolution against the video site's stand-in, where the job test
+ * (HighlightsJobTest) does not reach: one result per video, the highest direct format, a login-only video.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class HighlightsTest {
     companion object {
         @JvmStatic
@@ -30,13 +28,7 @@ class HighlightsTest {
     }
 
     @Test
-    fun searchWithoutResultGivesNoIds() = runBlocking {
-        assertTrue(searchHighlights("Lincoln", "Exeter", "League One").isEmpty())
-    }
-
-    @Test
-    fun unplayableOrCipheredVideosDoNotResolve() = runBlocking {
-        assertNull(resolveVideoStream(searchHighlights("Liverpool", "Manchester City", "Premier League").single()))
-        assertNull(resolveVideoStream(searchHighlights("Real Madrid", "Barcelona", "LaLiga").single()))
+    fun aVideoThatNeedsALoginDoesNotResolve() = runBlocking {
+        assertNull(resolveVideoStream(searchHighlights("Liverpool", "Tottenham Hotspur", "Premier League").single()))
     }
 }

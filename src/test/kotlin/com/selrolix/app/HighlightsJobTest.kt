@@ -1,0 +1,90 @@
+package com.selrolix.app
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 6 through the app: Scores, a fixture, its Highlights tab, against the ESPN and video site stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+class HighlightsJobTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun standIns() = standin.StandIns.start()
+    }
+
+    private fun has(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun waitFor(text: String) = rule.waitUntil(20_000) { has(text) }
+
+    /** Scores, yesterday's chip, the card of [team], then its Highlights tab. */
+    private fun highlightsOf(team: String, venue: String) {
+        waitFor("Yesterday")
+        rule.onNodeWithText("Yesterday").performClick()
+        waitFor("Premier League")
+        rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(team))
+        rule.onNodeWithText(team).performClick()
+        waitFor(venue)
+        rule.onNodeWithText("Highlights").performClick()
+    }
+
+    private fun back() {
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        waitFor("Channels")
+    }
+
+    private fun playerView(): PlayerView? {
+        fun find(v: View): PlayerView? = when (v) {
+            is PlayerView -> v
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        return find(rule.activity.window.decorView)
+    }
+
+    @Test
+    fun highlightsPlayInTheTabOrSayNoneOrOpenOutside() {
+        rule.onNodeWithText("Scores").performClick()
+
+        // Arsenal vs Chelsea: the first search result resolves; its 720p stream plays in the tab.
+        highlightsOf("Arsenal", "Emirates Stadium")
+        // The controls show the duration once the player is ready.
+        waitFor("/ 0:08")
+        assertEquals(Player.STATE_READY, playerView()!!.player!!.playbackState)
+        assertEquals("https://www.youtube.com/videoplayback?id=hlArsChe001&itag=22",
+            playerView()!!.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        back()
+
+        // Everton vs Fulham: the video site finds nothing.
+        highlightsOf("Everton", "Goodison Park")
+        waitFor("No highlights found")
+        back()
+
+        // Real Madrid vs Sevilla: the only video is ciphered, so it is offered outside the app.
+        highlightsOf("Real Madrid", "Santiago Bernab")
+        waitFor("Open in YouTube")
+        rule.onNodeWithText("Open in YouTube").performClick()
+        val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://www.youtube.com/watch?v=hlRmaSev001", started.dataString)
+    }
+}
