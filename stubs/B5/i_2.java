@@ -10,6 +10,11 @@ public final class i_2 implements Sequence {
     private final Sequence source;
     private final Function1 transform;
 
+    /** a sequence wrapped as is */
+    public i_2(Sequence real) {
+        this(real, x -> x, 0);
+    }
+
     public i_2(Sequence source, Function1 transform, int kind) {
         this.source = source;
         this.transform = transform;

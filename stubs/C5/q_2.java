@@ -51,6 +51,9 @@ public final class q_2 {
     /** substringBefore(s, delimiter, missingDelimiterValue) */
     public static String r1(String s, char delimiter, String missing) { return StringsKt.substringBefore(s, delimiter, missing); }
 
+    /** removeSuffix */
+    public static String i1(String s, String suffix) { return StringsKt.removeSuffix(s, (CharSequence) suffix); }
+
     /** removeSuffix(s, "p"), R8's one-argument outline for a quality label ("720p") */
     public static String R0(String s) { return StringsKt.removeSuffix(s, (CharSequence) "p"); }
 }

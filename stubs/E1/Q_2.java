@@ -9,11 +9,11 @@ import androidx.media3.common.Tracks;
  * p = onPlaybackStateChanged. The real callbacks hand on to them with the values wrapped.
  */
 public interface Q_2 extends Player.Listener {
-    void C(M_2 error);
+    default void C(M_2 error) {}
 
     void F(boolean isPlaying);
 
-    void d(f0_2 tracks);
+    default void d(f0_2 tracks) {}
 
     void p(int playbackState);
 

@@ -4,12 +4,29 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
-/** PathBuilder under its R8 name (field r = nodes; the int argument is unused). */
+/**
+ * One R8 name for two library classes as the callers use it: PathBuilder (ctor(int), field r = nodes; the int
+ * argument is unused) and okhttp3.Headers.Builder (ctor(), t = removeAll, f = add; held in field headers).
+ */
 public final class T0_2 {
     private final PathBuilder b = new PathBuilder();
     public final List<PathNode> r = b.getNodes();
 
+    public final okhttp3.Headers.Builder headers = new okhttp3.Headers.Builder();
+
     public T0_2(int unused) {}
+
+    public T0_2() {}
+
+    public T0_2 t(String name) {
+        headers.removeAll(name);
+        return this;
+    }
+
+    public T0_2 f(String name, String value) {
+        headers.add(name, value);
+        return this;
+    }
 
     public void q(float x, float y) { b.moveTo(x, y); }
     public void o(float x, float y) { b.lineTo(x, y); }

@@ -17,6 +17,10 @@ public final class a_2 {
         return a + b + c;
     }
 
+    public static String g(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static int b(int acc, int factor, String s) {
         return (acc + (s == null ? 0 : s.hashCode())) * factor;
     }

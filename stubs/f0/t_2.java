@@ -2,13 +2,15 @@ package f0;
 
 /**
  * androidx.compose.ui.graphics.Color under its R8 name: the boxed colour (new t_2(packed), field a),
- * the Color.Companion constants as packed values (b Black, c White, f Transparent), b(alpha, color)
+ * the Color.Companion constants as packed values (b Black, c White, f Transparent, g Unspecified), b(alpha, color)
  * = copy(alpha) for sRGB colours, and h = BlendMode.SrcIn, the default tint blend mode.
  */
 public final class t_2 {
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long f = 0L;
+    /** Color.Unspecified (its packed value) */
+    public static final long g = 16L;
     public static final int h = 5;
 
     public final long a;

@@ -1,12 +1,22 @@
 package y5;
 
-/** kotlin.ranges.RangesKt under R8 names, and R8's holder of Icons.Filled.Pause (S). */
+/** kotlin.ranges.RangesKt under R8 names, R8's holder of Icons.Filled.Pause (S), and okhttp3.Headers checkName / checkValue (v / x). */
 public final class a_2 {
     private a_2() {}
 
     /** coerceIn(value, min, max) */
     public static int C(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** okhttp3.Headers checkName */
+    public static void v(String name) {
+        new okhttp3.Headers.Builder().add(name, "");
+    }
+
+    /** okhttp3.Headers checkValue */
+    public static void x(String value, String name) {
+        new okhttp3.Headers.Builder().add("x", value);
     }
 
     /** Icons.Filled.Pause */

@@ -16,7 +16,8 @@ import java.util.Map;
  * match to its start index, 8 = a schedule event block to a DaddyEvent (null when it has no title),
  * 9 = an HTML entity match to its text, 12, 13 and 14 = the Json settings of MatchTitles, StreamedApi and
  * the update check (keys it does not know are skipped),
- * 16 = the sniffing WebView's release (AndroidView onRelease in SniffEmbed): stop it and free it.
+ * 16 = the sniffing WebView's release (AndroidView onRelease in SniffEmbed): stop it and free it,
+ * 10 = a regex match's first group (HighlightSearcher's video id).
  */
 public final class v_2 implements v5.c_2 {
     private final int kind;
@@ -53,6 +54,8 @@ public final class v_2 implements v5.c_2 {
                 webView.destroy();
                 return k5.y_2.a;
             }
+            case 10:
+                return ((C5.k_2) value).a().get(1);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -1,8 +1,10 @@
 package actions;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
-/** PLACEHOLDER until the highlights branch (issue 6) lands: kind 4 opens the URL outside the app. */
+/** The app's R8-merged click lambdas over a Context, by kind. 4: open the URL outside the app (ACTION_VIEW). */
 public final class ContextAction implements v5.a_2 {
     public final Context context;
     public final int kind;
@@ -16,8 +18,14 @@ public final class ContextAction implements v5.a_2 {
 
     @Override
     public Object b() {
-        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
-                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-        return kotlin.Unit.INSTANCE;
+        switch (kind) {
+            case 4:
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                if (!(context instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+                return k5.y_2.a;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
     }
 }

@@ -3,7 +3,7 @@ package f6;
 import M.p_2;
 import M.r0_2;
 
-/** R8-merged statics; h is the update check and its dialog, which MainScreen draws over the Scaffold. */
+/** R8-merged statics; h is the update check and its dialog, which MainScreen draws over the Scaffold; a is the highlights video, m a playback time. */
 public final class d_2 {
     private d_2() {}
 
@@ -45,9 +45,26 @@ public final class d_2 {
         }
     }
 
-    /** PLACEHOLDER until the highlights branch (issue 6) lands with the highlight video player (MatchScreen kind 0); draws nothing. */
-    public static final void a(androidx.media3.exoplayer.ExoPlayer player, boolean a, boolean b, boolean paused, v5.a_2 onToggle,
-                               long position, long duration, v5.c_2 onSeek, boolean c, v5.a_2 onStats, Y.q_2 modifier,
-                               p_2 composer, int changed, int mask) {
+    /**
+     * The highlights video: the player's picture, tapped to show or hide the controls (PlayerOverlay2), with the
+     * buffering spinner; fullscreen tells the fullscreen button's icon, onFullscreen is its click.
+     */
+    public static void a(androidx.media3.exoplayer.ExoPlayer player, boolean isPlaying, boolean isBuffering, boolean controlsVisible,
+            v5.a_2 onToggleControls, long positionMs, long durationMs, v5.c_2 onSeek, boolean fullscreen, v5.a_2 onFullscreen,
+            Y.q_2 modifier, p_2 composer, int changed, int defaults) {
+        p_2 c = composer.S(-1404468155);
+        highlights.HighlightsPlayer.video(player, isPlaying, isBuffering, controlsVisible, onToggleControls, positionMs, durationMs,
+                onSeek, fullscreen, onFullscreen, modifier, c, 0, 0);
+        r0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.player.ui.PlayerOverlayContent(player, isPlaying, isBuffering, controlsVisible, onToggleControls,
+                    positionMs, durationMs, onSeek, fullscreen, onFullscreen, modifier, changed, defaults);
+        }
+    }
+
+    /** A playback time as m:ss, or h:mm:ss from an hour on; an unknown time is 0:00. */
+    public static String m(long ms) {
+        long s = Math.max(ms, 0) / 1000;
+        return s >= 3600 ? String.format("%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60) : String.format("%d:%02d", s / 60, s % 60);
     }
 }

@@ -40,13 +40,13 @@ class FeedListLoader(
         }.getOrDefault(emptyList())
         // The first candidate is shown before any check and stays even if none resolves. A success
         // replaces it with the candidate that resolved.
-        firstFeed.value = candidates.firstOrNull()
+        firstFeed.value = candidates.firstOrNull()?.let(::watchUrl)
         // At most four resolveVideoStream calls, in search order. An empty or failed search skips
         // the loop.
         for (url in candidates.take(4)) {
             val resolved: String? = resolveVideoStream(url)
             if (resolved != null) {
-                firstFeed.value = url
+                firstFeed.value = watchUrl(url)
                 resultFeed.value = resolved
                 loading.value = false
                 return
@@ -57,3 +57,6 @@ class FeedListLoader(
         loading.value = false
     }
 }
+
+/** The video site's watch page of a video id, to open outside the app. */
+private fun watchUrl(videoId: String) = "https://www.youtube.com/watch?v=$videoId"
