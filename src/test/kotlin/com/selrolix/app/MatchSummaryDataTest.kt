@@ -60,6 +60,6 @@ class MatchSummaryDataTest {
         assertEquals(0, summary.timeline.size)
         assertEquals(6, summary.team.size)
         assertNull(summary.homeLineup)
-        assertNull(load("401003"))
+        assertNull(load("401005"))
     }
 }
