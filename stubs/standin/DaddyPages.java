@@ -11,13 +11,14 @@ import java.util.regex.Pattern;
 /**
  * Stand-in for the daddy site's channel pages (DaddySite hands these paths here): the stream page
  * of a channel with its player iframe, the iframe's player page with the HLS link, and a live HLS
- * playlist whose short MPEG-TS segments (silent AAC) are made here. Like the real site, the
+ * playlist in two qualities whose short MPEG-TS segments (silent AAC, the parameter sets of a tiny H.264 picture)
+ * are made here. Like the real site, the
  * playlist answers only requests that carry the Referer and Origin of the player's host. Which
  * channels play is in daddy/streams.txt.
  */
 public final class DaddyPages {
     private static final Pattern STREAM = Pattern.compile("/stream/stream-(\\d+)\\.php");
-    private static final Pattern HLS = Pattern.compile("/hls/(\\d+)/(index\\.m3u8|seg-(\\d+)\\.ts)");
+    private static final Pattern HLS = Pattern.compile("/hls/(\\d+)/(index\\.m3u8|\\d+p\\.m3u8|seg-(\\d+)\\.ts)");
     private static final long SEGMENT_MS = 2000;
 
     private DaddyPages() {}
@@ -52,6 +53,8 @@ public final class DaddyPages {
         if (mode(id).equals("offline") || !("https://" + hostName + "/").equals(ex.getRequestHeaders().getFirst("Referer"))
                 || !("https://" + hostName).equals(ex.getRequestHeaders().getFirst("Origin"))) {
             StandIns.send(ex, 403, "text/plain", "Forbidden");
+        } else if (m.group(2).equals("index.m3u8")) {
+            StandIns.send(ex, 200, "application/vnd.apple.mpegurl", VARIANTS);
         } else if (m.group(3) == null) {
             StandIns.send(ex, 200, "application/vnd.apple.mpegurl", playlist(System.currentTimeMillis() / SEGMENT_MS));
         } else if (mode(id).equals("broken")) {
@@ -69,6 +72,11 @@ public final class DaddyPages {
         }
         return "offline";
     }
+
+    /** The multivariant playlist: two qualities, each a live playlist of the same segments. */
+    private static final String VARIANTS = "#EXTM3U\n"
+            + "#EXT-X-STREAM-INF:BANDWIDTH=2000000,RESOLUTION=1280x720\n720p.m3u8\n"
+            + "#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360\n360p.m3u8\n";
 
     /** A live window of the last three segments. */
     private static String playlist(long last) {
@@ -97,9 +105,21 @@ public final class DaddyPages {
         pes.write(0x21 | (int) ((pts >> 29) & 0x0E)); pes.write((int) (pts >> 22) & 0xFF);
         pes.write(0x01 | (int) ((pts >> 14) & 0xFE)); pes.write((int) (pts >> 7) & 0xFF); pes.write(0x01 | (int) ((pts << 1) & 0xFE));
         pes.write(payload, 0, payload.length);
+        // H.264 parameter sets of a 16x16 baseline picture (SPS, PPS) and an access unit delimiter: the video
+        // track's format, no pictures
+        byte[] avc = {0, 0, 0, 1, 0x67, 0x42, (byte) 0xC0, 0x1E, (byte) 0xDA, 0x79, 0, 0, 0, 1, 0x68, (byte) 0xCE, 0x3C,
+                (byte) 0x80, 0, 0, 0, 1, 0x09, (byte) 0xF0};
+        ByteArrayOutputStream video = new ByteArrayOutputStream();
+        byte[] header = pes.toByteArray();
+        video.write(0); video.write(0); video.write(1); video.write(0xE0); video.write((3 + 5 + avc.length) >> 8);
+        video.write((3 + 5 + avc.length) & 0xFF);
+        video.write(header, 6, 8);
+        video.write(avc, 0, avc.length);
         ByteArrayOutputStream ts = new ByteArrayOutputStream();
         packets(ts, 0, section(0x00, new byte[] {0, 1, (byte) 0xF0, 0x00}));
-        packets(ts, 0x1000, section(0x02, new byte[] {(byte) 0xE1, 0x01, (byte) 0xF0, 0, 0x0F, (byte) 0xE1, 0x01, (byte) 0xF0, 0}));
+        packets(ts, 0x1000, section(0x02, new byte[] {(byte) 0xE1, 0x01, (byte) 0xF0, 0, 0x0F, (byte) 0xE1, 0x01, (byte) 0xF0, 0,
+                0x1B, (byte) 0xE1, 0x00, (byte) 0xF0, 0}));
+        packets(ts, 0x100, video.toByteArray());
         packets(ts, 0x101, pes.toByteArray());
         return ts.toByteArray();
     }

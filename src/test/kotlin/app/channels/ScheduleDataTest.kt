@@ -61,7 +61,7 @@ class ScheduleDataTest {
         assertEquals("Premier League", liverpool.leagueName)
         assertTrue(liverpool.live)
         assertEquals(listOf(53, 51), (liverpool.event.channels as List<*>).map { (it as com.selrolix.app.data.DaddyChannel).id })
-        assertEquals("Sky Sports Main Event", (liverpool.event.channels as List<*>).map { (it as com.selrolix.app.data.DaddyChannel).name }.first())
+        assertEquals("Sky Sports Main Event UK", (liverpool.event.channels as List<*>).map { (it as com.selrolix.app.data.DaddyChannel).name }.first())
         assertFalse(categories.first().events[2].live)
     }
 

@@ -3,6 +3,8 @@ package com.selrolix.app
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,6 +16,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
+import androidx.media3.ui.PlayerView
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -76,10 +79,22 @@ class Start {
         println(last)
         // what the app hands to another app (a viewer, the installer) is shown as the intent it starts
         generateSequence { shadowOf(compose.activity).nextStartedActivity }.forEach { println("== started: $it") }
+        // a player on the screen: its state (1 idle, 2 buffering, 3 ready, 4 ended), what it plays, its error
+        fun players(v: View): List<PlayerView> =
+            if (v is PlayerView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { players(g.getChildAt(it)) } } ?: emptyList()
+        players(compose.activity.window.decorView).mapNotNull { it.player }.forEach {
+            println("== player: state ${it.playbackState} ${it.currentMediaItem?.localConfiguration?.uri} ${it.playerError?.errorCodeName ?: ""}")
+        }
         if (System.getProperty("robolectric.graphicsMode") == "NATIVE") {
             val out = File("target/start/screen-$n.png")
             out.parentFile.mkdirs()
-            val bmp = compose.onAllNodes(isRoot())[0].captureToImage().asAndroidBitmap().copy(Bitmap.Config.ARGB_8888, true)
+            // the screenshot service of the host can't take every window (a player's surface); then the views draw it
+            val bmp = try {
+                compose.onAllNodes(isRoot())[0].captureToImage().asAndroidBitmap().copy(Bitmap.Config.ARGB_8888, true)
+            } catch (e: Throwable) {
+                val root = compose.activity.window.decorView
+                Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+            }
             // a dialog's window is drawn over the screen, centred, on the dim it casts
             val canvas = Canvas(bmp)
             ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { dialog ->
