@@ -38,7 +38,7 @@ import app.player.ui.PlayerAction
 import app.player.ui.PlayerOverlay
 import app.player.ui.QualityOption
 
-// The stream player (f4.b_2.g, called as PlayerScreens.streamPlayer too) and its helpers.
+// The stream player (f4.b_2.g) of the "player" and "streamed_player" routes, and its helpers.
 
 /** Icon caches the decompiled screens fill on first use (b: close, c: quality settings). */
 @JvmField var b: l0.e? = null
@@ -88,7 +88,8 @@ fun g(
     Box(
         modifier.background(Color.Black).clickable(MutableInteractionSource(), null) { showControls = !showControls }
     ) {
-        AndroidView(factory = { PlayerAction(player, 2).a(it) as android.view.View }, modifier = Modifier.fillMaxSize())
+        AndroidView(factory = { PlayerAction(player, 2).a(it) as android.view.View }, modifier = Modifier.fillMaxSize(),
+            update = { (it as androidx.media3.ui.PlayerView).player = player })
         AnimatedVisibility(visible = showControls) {
             PlayerOverlay(playing, player, onBack, title, buffering.value as Boolean, onToggleFullscreen, qualities,
                 showSettings, quality, fullscreen).e(l.r_2(this), M.p_2.of(currentComposer), 0)

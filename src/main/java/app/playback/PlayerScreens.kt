@@ -38,10 +38,3 @@ fun streamError(event: SportEvent, title: String, nowMs: Long, onRetry: v5.a_2) 
         TextButton(onClick = { onRetry.b() }) { Text("Try again") }
     }
 }
-
-/** Placeholder for the stream player until f4.b_2.g is on main (then FeedContent calls that instead). */
-@Composable
-fun streamPlayer(url: String, headers: Map<*, *>, title: String, live: Boolean, fullscreen: Boolean,
-                 onToggleFullscreen: v5.a_2, onBack: v5.a_2, onError: v5.c_2, modifier: androidx.compose.ui.Modifier) {
-    Text("Playing $title: $url", modifier)
-}

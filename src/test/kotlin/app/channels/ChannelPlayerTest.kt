@@ -72,8 +72,7 @@ class ChannelPlayerTest {
         tap("Liverpool")
         for (tab in listOf("All  2", "English  1", "Spanish  1")) waitFor(tab)
         // 53 has no player on its page and is skipped; 51's playlist answers only with the Referer/Origin headers
-        compose.waitUntil(20_000) { compose.activity.shownPlayer() != null }
-        val player = compose.activity.waitForPlayerReady("http://127.0.0.1:8303/hls/51/index.m3u8")
+        val player = compose.waitForPlayerReady("http://127.0.0.1:8303/hls/51/index.m3u8")
 
         tap("Fullscreen")
         waitFor("Exit fullscreen")

@@ -17,7 +17,10 @@ import java.io.File
 import java.time.Duration
 import java.util.Properties
 
-/** Watching a streamed event: Home, a streamed row, its feeds, the sniffed playlist, a feed that never plays. */
+/**
+ * Watching a streamed event: Home, a streamed row, its feeds, the sniffed playlist played (READY: the stand-in serves
+ * it only with the sniffed headers), another feed, a feed that never plays.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StreamedPlayerTest {
     @get:Rule
@@ -62,10 +65,10 @@ class StreamedPlayerTest {
         // alpha and bravo, two feeds each (the stand-in's streams.properties)
         waitFor("FEEDS \u00b7 4")
         waitFor("alpha \u00b7 Feed 2 \u00b7 English \u00b7 SD \u00b7 158 watching")
-        waitFor(HLS + "alpha/arsenal-chelsea/1/index.m3u8")
+        compose.waitForPlayerReady(HLS + "alpha/arsenal-chelsea/1/index.m3u8")
 
         tap("bravo \u00b7 Feed 1")
-        waitFor(HLS + "bravo/arsenal-chelsea/1/index.m3u8")
+        compose.waitForPlayerReady(HLS + "bravo/arsenal-chelsea/1/index.m3u8")
 
         // The last feed's page asks for no playlist: after 20 s no feed is left to try.
         tap("bravo \u00b7 Feed 2")
@@ -74,6 +77,6 @@ class StreamedPlayerTest {
         waitFor("Try again")
 
         tap("Try again")
-        waitFor(HLS + "alpha/arsenal-chelsea/1/index.m3u8")
+        compose.waitForPlayerReady(HLS + "alpha/arsenal-chelsea/1/index.m3u8")
     }
 }
