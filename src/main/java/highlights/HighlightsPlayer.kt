@@ -1,5 +1,6 @@
 package highlights
 
+import android.app.Activity
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -29,13 +30,14 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
+import app.player.ui.OrientationEffect
 import app.player.ui.PlayerListenerEffect
 import app.player.ui.PlayerOverlay2
 import kotlinx.coroutines.delay
 
 /** The in-app highlights player: plays a direct video URL, with PlayerOverlay2 as its controls. */
 object HighlightsPlayer {
-    /** The player for [url], 16:9 in the page; its fullscreen button opens it full screen, Back leaves that. */
+    /** The player for [url], 16:9 in the page; its fullscreen button opens it full screen in landscape, Back leaves that. */
     @JvmStatic
     @Composable
     fun playerView(url: String, modifier: Modifier?) {
@@ -66,6 +68,11 @@ object HighlightsPlayer {
                 duration = player.duration.coerceAtLeast(0L)
                 delay(250)
             }
+        }
+        // fullscreen locks landscape and hides the system bars; leaving it (or the screen) restores both
+        if (fullscreen.value == true) DisposableEffect(Unit) {
+            val restore = OrientationEffect(context as? Activity, fullscreen, 0).a(M.I_2(this)) as M.H
+            onDispose { restore.a() }
         }
         val seek = remember(player) { v5.c_2 { player.seekTo(it as Long) } }
         val toggleControls = remember(controls) { v5.a_2 { controls.value = controls.value != true } }

@@ -1,24 +1,30 @@
 package com.selrolix.app
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.ComponentDialog
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Issue 6 through the app: Scores, a fixture, its Highlights tab, against the ESPN and video site stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,11 +73,19 @@ class HighlightsJobTest {
 
         // Arsenal vs Chelsea: the first search result resolves; its 720p stream plays in the tab.
         highlightsOf("Arsenal", "Emirates Stadium")
-        // The controls show the duration once the player is ready.
+        // The controls show the duration once the player is ready; the 8 s tone may have played out on a slow machine.
         waitFor("/ 0:08")
-        assertEquals(Player.STATE_READY, playerView()!!.player!!.playbackState)
+        assertTrue(playerView()!!.player!!.playbackState in listOf(Player.STATE_READY, Player.STATE_ENDED))
         assertEquals("https://www.youtube.com/videoplayback?id=hlArsChe001&itag=22",
             playerView()!!.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        // Fullscreen locks landscape; Back (to the fullscreen window) leaves it and releases the orientation.
+        rule.onNodeWithContentDescription("Fullscreen").performScrollTo().performClick()
+        rule.waitForIdle()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, rule.activity.requestedOrientation)
+        rule.runOnUiThread { (ShadowDialog.getLatestDialog() as ComponentDialog).onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+        rule.onNodeWithContentDescription("Fullscreen").assertExists()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, rule.activity.requestedOrientation)
         back()
 
         // Everton vs Fulham: the video site finds nothing.

@@ -3,17 +3,22 @@ package com.selrolix.app
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import androidx.activity.ComponentDialog
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasProgressBarRangeInfo
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -45,13 +50,21 @@ class Start {
         show("start", 0)
         System.getProperty("start.taps", "").split('|').filter { it.isNotBlank() }.forEachIndexed { i, tap ->
             if (tap == "<back>") {
-                compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+                // Back goes to the window in front: a shown dialog's, else the activity's
+                val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing } as? ComponentDialog
+                compose.runOnUiThread { (dialog?.onBackPressedDispatcher ?: compose.activity.onBackPressedDispatcher).onBackPressed() }
             } else {
-                if (compose.onAllNodes(hasText(tap)).fetchSemanticsNodes().isEmpty()) {
+                // a text, or the description of a button without one
+                val target = hasText(tap) or hasContentDescription(tap)
+                // one further down a list is scrolled to first
+                val lists = compose.onAllNodes(hasScrollToIndexAction())
+                lists.fetchSemanticsNodes().indices.forEach { runCatching { lists[it].performScrollToNode(target) } }
+                if (compose.onAllNodes(target).fetchSemanticsNodes().isEmpty()) {
                     println("== no text \"$tap\" on the screen")
                     return
                 }
-                compose.onAllNodes(hasText(tap))[0].performClick()
+                // one in a scrolled column is scrolled into view first
+                compose.onAllNodes(target)[0].apply { runCatching { performScrollTo() } }.performClick()
             }
             show(tap, i + 1)
         }
@@ -75,6 +88,8 @@ class Start {
         println("== screen after: $step")
         println(last)
         // what the app hands to another app (a viewer, the installer) is shown as the intent it starts
+        // a locked orientation (a player's fullscreen) is printed as the value requested
+        compose.activity.requestedOrientation.takeIf { it != -1 }?.let { println("== orientation requested: $it") }
         generateSequence { shadowOf(compose.activity).nextStartedActivity }.forEach { println("== started: $it") }
         if (System.getProperty("robolectric.graphicsMode") == "NATIVE") {
             val out = File("target/start/screen-$n.png")
