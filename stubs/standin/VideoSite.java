@@ -108,10 +108,10 @@ public final class VideoSite implements StandIns.Site {
         StandIns.send(ex, 200, "text/html; charset=utf-8", html);
     }
 
-    /** Eight seconds of a mono 16-bit 8 kHz tone, its pitch by format. */
+    /** A minute of a mono 16-bit 8 kHz tone, its pitch by format. */
     private static byte[] tone(int itag) {
         int rate = 8000;
-        int samples = rate * 8;
+        int samples = rate * 60;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         int dataLen = samples * 2;
         out.writeBytes("RIFF".getBytes());

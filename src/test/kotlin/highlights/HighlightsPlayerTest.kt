@@ -45,12 +45,12 @@ class HighlightsPlayerTest {
     fun playsTheResolvedStreamAndPausesAndSeeks() {
         val url = runBlocking { resolveVideoStream("hlArsChe001") }!!
         compose.setContent { HighlightsPlayer.playerView(url, null) }
-        compose.waitUntil(20_000) { has(hasContentDescription("Pause")) && has(hasText("/ 0:08", substring = true)) }
+        compose.waitUntil(20_000) { has(hasContentDescription("Pause")) && has(hasText("/ 1:00", substring = true)) }
         compose.onNode(hasContentDescription("Pause")).performClick()
         compose.waitUntil(5_000) { has(hasContentDescription("Play")) }
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo).and(
             SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))).performSemanticsAction(SemanticsActions.SetProgress) { it(0.5f) }
-        compose.waitUntil(5_000) { has(hasText("0:04 / 0:08")) }
+        compose.waitUntil(5_000) { has(hasText("0:30 / 1:00")) }
     }
 
     private fun has(m: SemanticsMatcher) = compose.onAllNodes(m).fetchSemanticsNodes().isNotEmpty()
