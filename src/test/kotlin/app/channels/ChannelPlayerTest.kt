@@ -15,10 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import schedule.ScheduleCache
-import java.io.File
 import java.time.Duration
-import java.util.Properties
 
 /** Watching an event through its channels: Home, a daddy row, its channel list, the player, the fall-back. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,13 +31,7 @@ class ChannelPlayerTest {
         @BeforeClass
         fun daddySource() {
             standin.StandIns.start()
-            val props = Properties()
-            File(settings).reader().use { props.load(it) }
-            props["source"] = "daddy"
-            val file = File.createTempFile("settings", ".properties").apply { deleteOnExit() }
-            file.writer().use { props.store(it, null) }
-            System.setProperty("selrolix.settings", file.path)
-            ScheduleCache.timestamp = 0L
+            useSettings(settings, "source" to "daddy")
         }
 
         @JvmStatic

@@ -1,12 +1,9 @@
 package app.channels
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
-import androidx.media3.ui.PlayerView
 import com.selrolix.app.MainActivity
 import com.selrolix.app.data.DaddyCache
 import org.junit.After
@@ -46,16 +43,11 @@ class ChannelsTabTest {
 
     /** Waits (bounded) until the activity's PlayerView plays [url]; gives what it plays then. */
     private fun playing(url: String): String? {
-        fun find(v: View): PlayerView? = when (v) {
-            is PlayerView -> v
-            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
         val end = System.currentTimeMillis() + 20_000
         var uri: String? = null
         while (uri != url && System.currentTimeMillis() < end) {
             compose.runOnIdle { }
-            uri = find(compose.activity.window.decorView)?.player?.currentMediaItem?.localConfiguration?.uri?.toString()
+            uri = compose.activity.shownPlayer()?.currentMediaItem?.localConfiguration?.uri?.toString()
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }

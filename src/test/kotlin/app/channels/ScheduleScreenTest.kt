@@ -15,10 +15,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import schedule.ScheduleCache
 import standin.StandIns
-import java.io.File
-import java.util.Properties
 
 /** Home: the schedule of the chosen source through MainActivity, against the stand-in sites. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,14 +41,7 @@ class ScheduleScreenTest {
 
     /** Starts the app with the remote settings "source" and "blocked_terms" changed, once both caches have expired. */
     private fun open(source: String, blockedTerms: String = "") {
-        val props = Properties()
-        File(settings).reader().use { props.load(it) }
-        props["source"] = source
-        props["blocked_terms"] = blockedTerms
-        val file = File.createTempFile("settings", ".properties").apply { deleteOnExit() }
-        file.writer().use { props.store(it, null) }
-        System.setProperty("selrolix.settings", file.path)
-        ScheduleCache.timestamp = 0L
+        useSettings(settings, "source" to source, "blocked_terms" to blockedTerms)
         DaddyCache.cacheTimestamp = 0L
         scenario?.close()
         scenario = ActivityScenario.launch(MainActivity::class.java)

@@ -12,10 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import schedule.ScheduleCache
-import java.io.File
 import java.time.Duration
-import java.util.Properties
 
 /**
  * Watching a streamed event: Home, a streamed row, its feeds, the sniffed playlist played (READY: the stand-in serves
@@ -34,13 +31,7 @@ class StreamedPlayerTest {
         @BeforeClass
         fun streamedSource() {
             standin.StandIns.start()
-            val props = Properties()
-            File(settings).reader().use { props.load(it) }
-            props["source"] = "streamed"
-            val file = File.createTempFile("settings", ".properties").apply { deleteOnExit() }
-            file.writer().use { props.store(it, null) }
-            System.setProperty("selrolix.settings", file.path)
-            ScheduleCache.timestamp = 0L
+            useSettings(settings, "source" to "streamed")
         }
 
         @JvmStatic

@@ -2,19 +2,15 @@ package com.selrolix.app
 
 import android.content.Intent
 import android.content.pm.ActivityInfo
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentDialog
-import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
 import androidx.media3.common.Player
-import androidx.media3.ui.PlayerView
+import app.channels.shownPlayer
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,11 +40,7 @@ class HighlightsJobTest {
 
     /** Scores, yesterday's chip, the card of [team], then its Highlights tab. */
     private fun highlightsOf(team: String, venue: String) {
-        waitFor("Yesterday")
-        rule.onNodeWithText("Yesterday").performClick()
-        waitFor("Premier League")
-        rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(team))
-        rule.onNodeWithText(team).performClick()
+        rule.openYesterdays(team)
         waitFor(venue)
         rule.onNodeWithText("Highlights").performClick()
     }
@@ -56,15 +48,6 @@ class HighlightsJobTest {
     private fun back() {
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         waitFor("Channels")
-    }
-
-    private fun playerView(): PlayerView? {
-        fun find(v: View): PlayerView? = when (v) {
-            is PlayerView -> v
-            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        return find(rule.activity.window.decorView)
     }
 
     @Test
@@ -76,9 +59,9 @@ class HighlightsJobTest {
         // The controls show the duration once the player is ready; the host's clock, moved on by the waits, may have
         // played the tone out by then.
         waitFor("/ 1:00")
-        assertTrue(playerView()!!.player!!.playbackState in listOf(Player.STATE_READY, Player.STATE_ENDED))
+        assertTrue(rule.activity.shownPlayer()!!.playbackState in listOf(Player.STATE_READY, Player.STATE_ENDED))
         assertEquals("https://www.youtube.com/videoplayback?id=hlArsChe001&itag=22",
-            playerView()!!.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+            rule.activity.shownPlayer()!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         // Fullscreen locks landscape; Back (to the fullscreen window) leaves it and releases the orientation.
         rule.onNodeWithContentDescription("Fullscreen").performScrollTo().performClick()
         rule.waitForIdle()

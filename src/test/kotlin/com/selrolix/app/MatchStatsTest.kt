@@ -1,11 +1,9 @@
 package com.selrolix.app
 
-import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -26,15 +24,6 @@ class MatchStatsTest {
     private fun waitFor(text: String) =
         rule.waitUntil(20_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
-    /** Scores, yesterday's chip, then the card of [team]. */
-    private fun open(team: String) {
-        waitFor("Yesterday")
-        rule.onNodeWithText("Yesterday").performClick()
-        waitFor("Premier League")
-        rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(team))
-        rule.onNodeWithText(team).performClick()
-    }
-
     private fun tab(title: String, vararg shows: String) {
         rule.onNodeWithText(title).performClick()
         for (text in shows) waitFor(text)
@@ -43,7 +32,7 @@ class MatchStatsTest {
     @Test
     fun aFixtureShowsItsSummaryInEachTabAndBackReturnsToScores() {
         rule.onNodeWithText("Scores").performClick()
-        open("Arsenal")
+        rule.openYesterdays("Arsenal")
         // Header: teams, score, status, then the venue line of the summary.
         waitFor("Emirates Stadium  ·  60,272 attendance  ·  Ref: Michael Oliver")
         rule.onNodeWithText("2 - 1").assertExists()
@@ -58,7 +47,7 @@ class MatchStatsTest {
         waitFor("Arsenal")
         rule.onNodeWithText("Channels").assertExists()
 
-        open("Everton")
+        rule.openYesterdays("Everton")
         waitFor("Goodison Park")
         tab("Summary", "No goals or cards recorded.")
     }

@@ -3,8 +3,6 @@ package com.selrolix.app
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentDialog
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
@@ -21,7 +19,7 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
-import androidx.media3.ui.PlayerView
+import app.channels.shownPlayer
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -95,9 +93,7 @@ class Start {
         compose.activity.requestedOrientation.takeIf { it != -1 }?.let { println("== orientation requested: $it") }
         generateSequence { shadowOf(compose.activity).nextStartedActivity }.forEach { println("== started: $it") }
         // a player on the screen: its state (1 idle, 2 buffering, 3 ready, 4 ended), what it plays, its error
-        fun players(v: View): List<PlayerView> =
-            if (v is PlayerView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { players(g.getChildAt(it)) } } ?: emptyList()
-        players(compose.activity.window.decorView).mapNotNull { it.player }.forEach {
+        compose.activity.shownPlayer()?.let {
             println("== player: state ${it.playbackState} ${it.currentMediaItem?.localConfiguration?.uri} ${it.playerError?.errorCodeName ?: ""}")
         }
         if (System.getProperty("robolectric.graphicsMode") == "NATIVE") {
