@@ -13,7 +13,6 @@ import androidx.media3.common.Player
 import app.channels.shownPlayer
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -56,10 +55,9 @@ class HighlightsJobTest {
 
         // Arsenal vs Chelsea: the first search result resolves; its 720p stream plays in the tab.
         highlightsOf("Arsenal", "Emirates Stadium")
-        // The controls show the duration once the player is ready; the host's clock, moved on by the waits, may have
-        // played the tone out by then.
+        // The controls show the duration once the player is ready; the tone plays on at the host's clock.
         waitFor("/ 1:00")
-        assertTrue(rule.activity.shownPlayer()!!.playbackState in listOf(Player.STATE_READY, Player.STATE_ENDED))
+        assertEquals(Player.STATE_READY, rule.activity.shownPlayer()!!.playbackState)
         assertEquals("https://www.youtube.com/videoplayback?id=hlArsChe001&itag=22",
             rule.activity.shownPlayer()!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         // Fullscreen locks landscape; Back (to the fullscreen window) leaves it and releases the orientation.
