@@ -55,9 +55,9 @@ class HighlightsJobTest {
 
         // Arsenal vs Chelsea: the first search result resolves; its 720p stream plays in the tab.
         highlightsOf("Arsenal", "Emirates Stadium")
-        // The controls show the duration once the player is ready; the tone plays on at the host's clock.
+        // The controls show the duration once the stream is loaded; then it plays, a minute on the host's clock.
         waitFor("/ 1:00")
-        assertEquals(Player.STATE_READY, rule.activity.shownPlayer()!!.playbackState)
+        rule.waitUntil(20_000) { rule.activity.shownPlayer()!!.playbackState == Player.STATE_READY }
         assertEquals("https://www.youtube.com/videoplayback?id=hlArsChe001&itag=22",
             rule.activity.shownPlayer()!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         // Fullscreen locks landscape; Back (to the fullscreen window) leaves it and releases the orientation.
