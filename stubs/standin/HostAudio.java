@@ -11,9 +11,9 @@ import org.robolectric.shadows.ShadowAudioTrack;
 /**
  * Stand-in for the host's sound device: Robolectric's AudioTrack counts every byte written as played at once, so a
  * player writes a whole clip in one go and it ends at once. This shadow of android.media.AudioTrack (registered in
- * src/test/resources/robolectric.properties) plays at the track's sample rate on the host's clock: a write takes only
- * what the track's buffer has room for, and the play head moves on while the track plays, stops on pause and goes back
- * to 0 on flush.
+ * src/test/resources/robolectric.properties) plays at the track's sample rate on the host's clock: a write (of a
+ * ByteBuffer, as media3 writes) takes only what the track's buffer has room for, and the play head moves on while the
+ * track plays, stops on pause and goes back to 0 on flush.
  */
 @Implements(AudioTrack.class)
 public class HostAudio extends ShadowAudioTrack {
@@ -52,12 +52,6 @@ public class HostAudio extends ShadowAudioTrack {
         super.flush();
         written = played = 0;
         if (since >= 0) since = SystemClock.uptimeMillis();
-    }
-
-    @Implementation
-    @Override
-    protected int native_write_byte(byte[] data, int offset, int size, int format, boolean blocking) {
-        return count(super.native_write_byte(data, offset, fit(size), format, blocking));
     }
 
     @Implementation
