@@ -193,7 +193,8 @@ public final class ChannelListContent implements v5.e {
             } else {
                 listHiddenState = loadingState;
                 // With no stream, a true hasStreamError value renders the "Loading feed…" column.
-                // A false value renders the could-not-play message with a retry button.
+                // A false value renders the could-not-play message with a retry button. The routes
+                // pass their loading flag here: true while a channel loads, false once none is left.
                 boolean showLoading = (Boolean) hasStreamError.getValue();
                 Y.g_2 centered = Y.b_2.E;
                 if (showLoading) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.selrolix.app.data.SportEvent
 import com.selrolix.app.data.fetchEventFeeds
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -34,7 +35,7 @@ class EventFeedsLoader(
             // The fetch runs on the IO dispatcher. A thrown error and an empty list are treated
             // alike.
             withContext(Dispatchers.IO) { fetchEventFeeds(event) }
-        }.getOrDefault(emptyList())
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
 
         feeds.value = loaded
         // Otherwise error stays null from the reset above.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.selrolix.app.data.DaddyEvent
 import com.selrolix.app.data.FetchSchedule
 import com.selrolix.app.data.SportEvent
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import schedule.ScheduleCache
@@ -11,7 +12,7 @@ import schedule.ScheduleCache
 /**
  * Publishes a first grouping, then the built categories, and records the final states in
  * ScheduleCache. Only the fetches are wrapped in runCatching, so grouping or building errors
- * propagate and leave the cache untouched.
+ * propagate and leave the cache untouched, as does a cancellation during a fetch.
  */
 @Suppress("UNCHECKED_CAST")
 internal class SportsDataLoader(
@@ -49,7 +50,7 @@ internal class SportsDataLoader(
                 withContext(Dispatchers.IO) {
                     FetchSchedule(false, null).n(Unit) as List<Any?>
                 }
-            }.getOrNull() ?: emptyList()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: emptyList()
         }
 
         if (schedule.isEmpty()) {
@@ -62,7 +63,7 @@ internal class SportsDataLoader(
                     withContext(Dispatchers.IO) {
                         LiveAndTodayMatchesLoader(2, null).invokeSuspend(Unit) as List<k5.i_2>
                     }
-                }.getOrDefault(emptyList())
+                }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
 
                 if (streamed.isEmpty()) {
                     errorState.value = true

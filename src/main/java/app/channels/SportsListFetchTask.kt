@@ -2,6 +2,7 @@ package app.channels
 
 import androidx.compose.runtime.MutableState
 import com.selrolix.app.data.FetchChannels
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +10,7 @@ internal class SportsListFetchTask(
     private val resultState: MutableState<List<Any?>>
 ) {
     /**
-     * A failed fetch replaces the state with an empty list, and the exception is not rethrown.
+     * A failed fetch replaces the state with an empty list, and the exception is not rethrown; a cancellation is.
      */
     suspend fun run() {
         runCatching {
@@ -17,6 +18,9 @@ internal class SportsListFetchTask(
                 FetchChannels(false, null).n(Unit) as List<Any?>
             }
         }.onSuccess { resultState.value = it }
-            .onFailure { resultState.value = emptyList() }
+            .onFailure {
+                if (it is CancellationException) throw it
+                resultState.value = emptyList()
+            }
     }
 }

@@ -1,6 +1,8 @@
 package app.channels
 
 import com.selrolix.app.data.DaddyCache
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -76,5 +78,13 @@ class ScheduleDataTest {
         ScheduleCache.timestamp = 0L
         assertTrue(load(DataSource.STREAMED).isEmpty())
         assertTrue(ScheduleCache.failed)
+    }
+
+    @Test
+    fun aLoadCancelledDuringItsFetchCachesNoFailure() {
+        for (source in listOf(DataSource.DADDY, DataSource.STREAMED)) {
+            runBlocking { launch(start = CoroutineStart.UNDISPATCHED) { ScheduleCache.load(source, 0) }.cancel() }
+            assertEquals(0L, ScheduleCache.timestamp)
+        }
     }
 }

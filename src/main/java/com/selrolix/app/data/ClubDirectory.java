@@ -22,8 +22,8 @@ public abstract class ClubDirectory {
     public static final Object leagueNames;
     public static final Object leagueIds;
     public static final X5.r_2 httpClient;
-    public static volatile Object cachedEntries;
-    public static final ConcurrentHashMap cache = new ConcurrentHashMap();
+    public static volatile Object clubLeagues;
+    public static final ConcurrentHashMap badgeCache = new ConcurrentHashMap();
 
     static {
         // This holds exactly one name. Any other league string is kept.
@@ -113,7 +113,7 @@ public abstract class ClubDirectory {
         builder.b(12L, TimeUnit.SECONDS);
         httpClient = new X5.r_2(builder);
         // The field is volatile, so a replacement value is seen by other threads without locking.
-        cachedEntries = l5.u_2.r;
+        clubLeagues = l5.u_2.r;
     }
 
     // Strips accents and punctuation, lowercases and drops common club prefixes/suffixes

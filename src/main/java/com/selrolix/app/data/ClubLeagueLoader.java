@@ -76,12 +76,12 @@ public final class ClubLeagueLoader extends q5.i_2 implements v5.e {
                 // Clubs whose league is in excludedLeagues are left out of the map.
                 if (!ClubDirectory.excludedLeagues.contains(leagueName)) {
                     w5.k_2.c(club);
-                    // Keys pass through ClubDirectory.normalizeKey. When two names give the same
+                    // Keys pass through ClubDirectory.normalizeName. When two names give the same
                     // key, the one iterated later replaces the earlier one.
-                    map.put(ClubDirectory.normalizeKey(club), leagueName);
+                    map.put(ClubDirectory.normalizeName(club), leagueName);
                 }
             }
-            Set clubKeys = ClubDirectory.clubKeys;
+            Set ignoredWords = ClubDirectory.ignoredWords;
             // The map is published only after the whole file is parsed, so an error midway leaves
             // clubLeagues as it was.
             ClubDirectory.clubLeagues = map;

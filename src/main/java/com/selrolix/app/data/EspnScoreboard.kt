@@ -287,6 +287,7 @@ object EspnScoreboard {
             .format(Date(millis))
 
     // `dateRange` is passed straight through as the `dates` query parameter.
+    @JvmStatic
     fun fetchOne(baseUrl: String, code: String, leagueName: String, dateRange: String, sport: String): List<Fixture> = run {
         // limit=500 caps the events per league for the whole three-day range.
         val url = "$baseUrl/$code/scoreboard?dates=$dateRange&limit=500"

@@ -9,7 +9,7 @@ class EventFetchCoroutine(private val source: String) {
         val feeds = EspnScoreboard.listLeagues()
         // One async per league; awaitAll fails if any feed fails, and results keep league order.
         val deferred = feeds.map { feed ->
-            scope.async { FeedStoreCoroutine(feed, source).run(this) }
+            scope.async { FeedStoreCoroutine(feed, source, null).n(Unit) as List<SportEvent> }
         }
         return deferred.awaitAll().flatten()
     }

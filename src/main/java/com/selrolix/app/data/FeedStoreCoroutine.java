@@ -41,7 +41,7 @@ public final class FeedStoreCoroutine extends i_2 implements e {
 
         Object fetched;
         try {
-            fetched = EspnScoreboard.fetchScoreboard(feed.base, feed.code, feed.league, cacheKey, feed.sport);
+            fetched = EspnScoreboard.fetchOne(feed.base, feed.code, feed.league, cacheKey, feed.sport);
         } catch (Throwable error) {
             fetched = a_2.b(error);
         }

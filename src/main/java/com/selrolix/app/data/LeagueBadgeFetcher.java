@@ -73,7 +73,7 @@ public final class LeagueBadgeFetcher extends q5.i_2 implements v5.e {
                         // Only the first object in "leagues" is read. A missing array or entry
                         // gives null.
                         JSONObject firstLeague = leagues != null ? leagues.optJSONObject(0) : null;
-                        String badgeUrl = firstLeague != null ? firstLeague.optString("strBadge") : null;
+                        String badgeUrl = firstLeague != null && !firstLeague.isNull("strBadge") ? firstLeague.optString("strBadge") : null;
                         result = badgeUrl;
                         if (badgeUrl != null) {
                             boolean blank = C5.q_2.Z0(badgeUrl);
@@ -88,13 +88,13 @@ public final class LeagueBadgeFetcher extends q5.i_2 implements v5.e {
                 } catch (Throwable th2) {
                     result = k5.a_2.b(th2);
                 }
-                // Only a result that is not a k5.k_2 becomes the badge. Otherwise null is cached
-                // as the empty marker, so the league is not fetched again while that entry stays.
+                // Only a result that is not a k5.k_2 becomes the badge and is cached. A failed
+                // request caches nothing, so the league is fetched again on the next call.
                 if (!(result instanceof k5.k_2)) {
                     badge = (String) result;
+                    // an empty entry marks a league whose badge could not be found
+                    ClubDirectory.badgeCache.put(this.league, badge == null ? "" : badge);
                 }
-                // an empty entry marks a league whose badge could not be found
-                ClubDirectory.badgeCache.put(this.league, badge == null ? "" : badge);
                 return badge;
             }
         }

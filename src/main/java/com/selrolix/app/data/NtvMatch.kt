@@ -3,10 +3,10 @@ package com.selrolix.app.data
 import kotlinx.serialization.Serializable
 
 /**
- * Visible only in this file; a missing category decodes as other.
+ * Visible only in this module; a missing category decodes as other.
  */
 @Serializable
-private data class NtvMatch(
+internal data class NtvMatch(
     val id: String = "",
     val title: String = "",
     val category: String = "other",

@@ -9,8 +9,8 @@ class SportsDb {
     /**
      * A missing or null "teams" field decodes to null instead of failing.
      */
-    @Serializable private data class Resp(val teams: List<Team>? = null)
-    @Serializable private data class Team(
+    @Serializable data class Resp(val teams: List<Team>? = null)
+    @Serializable data class Team(
         @SerialName("strTeam") val name: String = "",
         @SerialName("strBadge") val badge: String? = null,
     )

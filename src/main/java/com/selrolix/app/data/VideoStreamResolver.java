@@ -40,10 +40,11 @@ public final class VideoStreamResolver extends q5.i_2 implements v5.e {
         String videoId = this.$videoId;
         k5.a_2.e(result);
         F5.B_2 scope = (F5.B_2) this.L$0;
-        // compareAndSet lets exactly one caller run NewPipe.init. Every later call sees true and
-        // skips it.
-        if (YouTubeConfig.newPipeReady.compareAndSet(false, true)) {
+        // The flag is set only once NewPipe.init has returned, so no call extracts before it and a
+        // failed init is tried again; callers racing on first use each run it.
+        if (!YouTubeConfig.newPipeReady.get()) {
             NewPipe.init(new OkHttpDownloader(YouTubeConfig.httpClient));
+            YouTubeConfig.newPipeReady.set(true);
         }
         Object info;
         try {
