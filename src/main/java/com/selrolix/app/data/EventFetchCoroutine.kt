@@ -5,11 +5,11 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
 class EventFetchCoroutine(private val source: String) {
-    suspend fun run(scope: CoroutineScope): List<SportEvent> {
+    suspend fun run(scope: CoroutineScope): List<Fixture> {
         val feeds = EspnScoreboard.listLeagues()
-        // One async per league; awaitAll fails if any feed fails, and results keep league order.
+        // One async per league; a failed feed gives an empty list (FeedStoreCoroutine), and results keep league order.
         val deferred = feeds.map { feed ->
-            scope.async { FeedStoreCoroutine(feed, source, null).n(Unit) as List<SportEvent> }
+            scope.async { FeedStoreCoroutine(feed, source, null).n(Unit) as List<Fixture> }
         }
         return deferred.awaitAll().flatten()
     }
