@@ -15,10 +15,13 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import androidx.core.app.NotificationCompat;
+
 import b1.g_2;
 import b1.u_2;
 
 import com.selrolix.app.MainActivity;
+import com.selrolix.app.R;
 
 import h6.m_2;
 
@@ -30,14 +33,14 @@ public final class KickoffReceiver extends BroadcastReceiver {
 
   @Override
   public void onReceive(Context ctx, Intent intent) {
-    String t = intent.getStringExtra("team");
+    String team = intent.getStringExtra("team");
     // Nothing is posted without a team name.
-    if (t == null) return;
-    String o = intent.getStringExtra("opp");
+    if (team == null) return;
+    String opponent = intent.getStringExtra("opp");
     // A missing opponent becomes empty so the m_2.o0 check can pick the short body.
-    if (o == null) o = "";
+    if (opponent == null) opponent = "";
     // Without an id extra, alerts for the same team share one id and replace each other.
-    int id = intent.getIntExtra("id", t.hashCode());
+    int id = intent.getIntExtra("id", team.hashCode());
 
     // From API 33, posting needs the runtime grant; without it the alert is dropped.
     if (Build.VERSION.SDK_INT >= 33
@@ -61,13 +64,13 @@ public final class KickoffReceiver extends BroadcastReceiver {
         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
     g_2 b = new g_2(ctx, "kickoffs");
-    b.q.icon = 2131231147;
-    b.e = g_2.b(t.concat(" kicks off soon"));
-    b.f = g_2.b(m_2.o0(o) ? "Tap to watch" : t + " vs " + o + " \u2014 tap to watch");
+    b.q.icon = R.drawable.ic_kickoff;
+    b.e = g_2.b(team.concat(" kicks off soon"));
+    b.f = g_2.b(m_2.o0(opponent) ? "Tap to watch" : team + " vs " + opponent + " \u2014 tap to watch");
     // Auto-cancel on tap
-    b.c(16);
+    b.c(Notification.FLAG_AUTO_CANCEL);
     b.g = pi;
-    b.i = 1;
+    b.i = NotificationCompat.PRIORITY_HIGH;
     Notification n = b.a();
 
     // A posting failure goes to a_2.b instead of escaping onReceive.
