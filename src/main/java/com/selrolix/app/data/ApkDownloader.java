@@ -16,9 +16,9 @@ public final class ApkDownloader extends q5.i_2 implements v5.e {
     public final Context $ctx;
     public final v5.c_2 $progress;
 
-    public ApkDownloader(String str, Context context, v5.c_2 progress, o5.d_2 continuation) {
+    public ApkDownloader(String url, Context context, v5.c_2 progress, o5.d_2 continuation) {
         super(2, continuation);
-        this.$url = str;
+        this.$url = url;
         this.$ctx = context;
         this.$progress = progress;
     }
