@@ -51,7 +51,7 @@ import app.support.CommonUtils.usesDaySections
 import com.selrolix.app.data.DaddyEvent
 import com.selrolix.app.data.EspnScoreboard
 import com.selrolix.app.data.SportEvent
-import com.selrolix.app.data.StreamSources
+import com.selrolix.app.data.RemoteSettings
 import com.selrolix.app.data.StreamedApi
 import com.selrolix.app.data.TextSanitizer.sanitize as categoryLabel
 
@@ -297,11 +297,11 @@ fun LiveNowTab(categories: List<Category>, loaded: Boolean, onPlay: (EventRow) -
 
 @Composable
 fun MatchesScreen(onPlay: (EventRow) -> Unit) {
-    val version = StreamSources.store.value as Int
+    val version = RemoteSettings.version.value as Int
     // A valid "source" from the config overrides the user's setting. A blank or unknown value
     // falls back to Settings.
-    val sourceId = StreamSources.decode("source").trim().lowercase(Locale.ROOT)
-        .takeIf { it in StreamSources.sourceNames }
+    val sourceId = RemoteSettings.get("source").trim().lowercase(Locale.ROOT)
+        .takeIf { it in RemoteSettings.sourceNames }
     val dataSource = when (sourceId) {
         "streamed" -> DataSource.STREAMED
         "daddy" -> DataSource.DADDY
@@ -420,7 +420,7 @@ fun SportTab(label: String, selected: Boolean, onClick: () -> Unit) {
 
 // Word-bounded, case-insensitive match against the comma-separated "blocked_terms" setting.
 fun isBlocked(title: String): Boolean {
-    var terms = StreamSources.decode("blocked_terms")
+    var terms = RemoteSettings.get("blocked_terms")
     if (terms.isBlank()) {
         // A blank setting falls back to this built-in list, so filtering is never switched off by
         // an empty value.

@@ -54,7 +54,7 @@ public abstract class DaddyClient {
 
     /** The "daddy_base" override without trailing slashes, or the default site. */
     public static String baseUrl() {
-        String base = C5.q_2.w1(C5.q_2.v1(StreamSources.decode("daddy_base")).toString(), '/');
+        String base = C5.q_2.w1(C5.q_2.v1(RemoteSettings.get("daddy_base")).toString(), '/');
         return C5.q_2.Z0(base) ? "https://dlstreams.st" : base;
     }
 

@@ -253,12 +253,12 @@ object EspnScoreboard {
         val football = FOOTBALL_LEAGUES.map { Feed(FOOTBALL_BASE, it.first, it.second, "amfootball") }
         val hockey = HOCKEY_LEAGUES.map { Feed(HOCKEY_BASE, it.first, it.second, "hockey") }
         // Remote overrides replace the built-in rugby and cricket lists when present.
-        val rugbyOverride = StreamSources.parseSources(StreamSources.decode("rugby_leagues"))?.map { (it as k5.i_2).real() as Pair<String, String> }
+        val rugbyOverride = RemoteSettings.parsePairs(RemoteSettings.get("rugby_leagues"))?.map { (it as k5.i_2).real() as Pair<String, String> }
         // A null override falls back to the built-in list. The overrides are looked up on every
         // call.
         val rugby = (rugbyOverride ?: RUGBY_LEAGUES)
             .map { Feed(RUGBY_BASE, it.first, it.second, "rugby") }
-        val cricketOverride = StreamSources.parseSources(StreamSources.decode("cricket_leagues"))?.map { (it as k5.i_2).real() as Pair<String, String> }
+        val cricketOverride = RemoteSettings.parsePairs(RemoteSettings.get("cricket_leagues"))?.map { (it as k5.i_2).real() as Pair<String, String> }
         val cricket = (cricketOverride ?: CRICKET_LEAGUES)
             .map { Feed(CRICKET_BASE, it.first, it.second, "cricket") }
         // This order only matters as the tie-break for the stable sort in loadEvents. For example,

@@ -60,7 +60,7 @@ public abstract class StreamedApi {
 
     // Configured base URL without trailing slashes, or the default one
     public static String baseUrl() {
-        String trimmed = C5.q_2.w1(C5.q_2.v1(StreamSources.decode("streamed_base")).toString(), '/');
+        String trimmed = C5.q_2.w1(C5.q_2.v1(RemoteSettings.get("streamed_base")).toString(), '/');
         return C5.q_2.Z0(trimmed) ? "https://streamed.pk/api" : trimmed;
     }
 

@@ -6,13 +6,13 @@ import java.util.Set;
 
 import M.i0_2;
 
-public final class StreamSources {
+public final class RemoteSettings {
     public static final Set sourceNames = l5.A_2.L(new String[]{"auto", "daddy", "streamed"});
-    public static final k5.n_2 decoder = k5.a_2.d(new U5.n_2(7));
-    public static final i0_2 store = M.d_2.M(0, M.V_2.w);
+    public static final k5.n_2 provider = k5.a_2.d(new U5.n_2(7));
+    public static final i0_2 version = M.d_2.M(0, M.V_2.w);
 
     // Parses "name:value" entries separated by commas or newlines
-    public static ArrayList parseSources(String s) {
+    public static ArrayList parsePairs(String s) {
         // Blank input returns null, not an empty list.
         if (C5.q_2.Z0(s)) {
             return null;
@@ -42,12 +42,12 @@ public final class StreamSources {
     }
 
     // Looks up a value by key, falling back to an empty string on failure
-    public static String decode(String s) {
+    public static String get(String key) {
         Object result;
         try {
-            result = ((T4.d_2) decoder.getValue()).b(s);
+            result = ((T4.d_2) provider.getValue()).b(key);
         } catch (Throwable e) {
-            // Any failure, including building the lazy decoder, ends as "" rather than an
+            // Any failure, including building the lazy provider, ends as "" rather than an
             // exception or null.
             result = k5.a_2.b(e);
         }
