@@ -14,11 +14,11 @@ import org.json.JSONObject;
  *  is no summary data. */
 public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
     public Object L$0;
-    public final String $eventId;
+    public final String $summaryUrl;
 
-    public MatchDetailsLoader(String eventId, o5.d_2 completion) {
+    public MatchDetailsLoader(String summaryUrl, o5.d_2 completion) {
         super(2, completion);
-        this.$eventId = eventId;
+        this.$summaryUrl = summaryUrl;
     }
 
     /** The callers' entry: fetches and parses the summary at url. It blocks, so callers run it on the IO dispatcher. */
@@ -33,7 +33,7 @@ public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
 
     @Override
     public final o5.d_2 l(Object value, o5.d_2 completion) {
-        MatchDetailsLoader loader = new MatchDetailsLoader(this.$eventId, completion);
+        MatchDetailsLoader loader = new MatchDetailsLoader(this.$summaryUrl, completion);
         // n reads the scope back from L$0.
         loader.L$0 = value;
         return loader;
@@ -43,15 +43,14 @@ public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
     public final Object n(Object result) {
         k5.a_2.e(result);
         F5.B_2 scope = (F5.B_2) this.L$0;
-        EspnScoreboard espnScoreboard = EspnScoreboard.INSTANCE;
-        String httpGet = EspnScoreboard.httpGet(this.$eventId);
+        String body = EspnScoreboard.httpGet(this.$summaryUrl);
         // No response body means no details, and null is returned.
-        if (httpGet == null) {
+        if (body == null) {
             return null;
         }
         Object parsed;
         try {
-            parsed = new JSONObject(httpGet);
+            parsed = new JSONObject(body);
         } catch (Throwable th) {
             parsed = k5.a_2.b(th);
         }
@@ -133,7 +132,7 @@ public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
             }
         }
         ArrayList teamStats = new ArrayList();
-        // Rows come out in the iteration order of TEAM_STAT_LABELS. A stat appears only when both
+        // Rows come out in the iteration order of STAT_LABELS. A stat appears only when both
         // sides report it, so a stat present for one team alone is dropped.
         Iterator it = EspnScoreboard.STAT_LABELS.entrySet().iterator();
         while (it.hasNext()) {
@@ -247,7 +246,6 @@ public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
                 for (int i = 0; i < events.length(); i++) {
                     JSONObject match = events.optJSONObject(i);
                     if (match != null) {
-                        EspnScoreboard espnScoreboard2 = EspnScoreboard.INSTANCE;
                         Long matchKickoffMillis = EspnScoreboard.parseTimestamp(match.optString("date"));
                         JSONArray matchCompetitors = match.optJSONArray("competitors");
                         if (matchCompetitors != null) {
@@ -309,7 +307,7 @@ public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
             // The feed is walked from last to first, so the list is in reverse of the feed's
             // order. Blank texts are skipped.
             int i = commentaryJson.length() - 1;
-            while (-1 < i) {
+            while (i >= 0) {
                 JSONObject commentaryItem = commentaryJson.optJSONObject(i);
                 if (commentaryItem != null) {
                     String text = commentaryItem.optString("text");
@@ -324,7 +322,7 @@ public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
                         commentary.add(commentaryEntry);
                     }
                 }
-                i += -1;
+                i--;
             }
         }
 
