@@ -286,7 +286,7 @@ public final class MatchScreen implements v5.e {
                             Object tabs = composer.G();
                             V_2 empty = M.l_2.a;
                             ArrayList commentary = value.commentary;
-                            ArrayList stats = value.team;
+                            ArrayList stats = value.teamStats;
                             H2H headToHead = value.h2h;
                             Lineup awayLineup = value.awayLineup;
                             Lineup homeLineup = value.homeLineup;

@@ -38,8 +38,8 @@ class MatchSummaryDataTest {
     @Test
     fun summaryOfAFixtureHoldsStatsTimelineLineupsHeadToHeadAndCommentary() {
         val summary = load("401001")!!
-        assertEquals("Possession", (summary.team[0] as TeamStat).label)
-        assertEquals("58.1", (summary.team[0] as TeamStat).home)
+        assertEquals("Possession", (summary.teamStats[0] as TeamStat).label)
+        assertEquals("58.1", (summary.teamStats[0] as TeamStat).home)
         // Kick-off is no goal, card, substitution or penalty, so it is left out.
         assertEquals(listOf("23'", "41'", "58'", "70'", "84'"), summary.timeline.map { (it as MatchEvent).minute })
         val first = summary.timeline[0] as MatchEvent
@@ -58,7 +58,7 @@ class MatchSummaryDataTest {
     fun summaryWithoutKeyEventsKeepsItsStatsAndAMissingSummaryGivesNull() {
         val summary = load("401002")!!
         assertEquals(0, summary.timeline.size)
-        assertEquals(6, summary.team.size)
+        assertEquals(6, summary.teamStats.size)
         assertNull(summary.homeLineup)
         assertNull(load("401005"))
     }

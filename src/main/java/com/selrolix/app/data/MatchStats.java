@@ -4,18 +4,18 @@ import java.util.ArrayList;
 import w5.k_2;
 
 /**
- * Per-match statistics. The timeline and team lists are required, while venue and attendance may
+ * Per-match statistics. The timeline and teamStats lists are required, while venue and attendance may
  * be null.
  */
 public final class MatchStats {
     public final ArrayList timeline;
-    public final ArrayList team;
+    public final ArrayList teamStats;
     public final String venue;
     public final Integer attendance;
 
-    public MatchStats(ArrayList timeline, ArrayList team, String venue, Integer attendance) {
+    public MatchStats(ArrayList timeline, ArrayList teamStats, String venue, Integer attendance) {
         this.timeline = timeline;
-        this.team = team;
+        this.teamStats = teamStats;
         this.venue = venue;
         this.attendance = attendance;
     }
@@ -33,7 +33,7 @@ public final class MatchStats {
             // stats objects unequal.
             if(!this.timeline.equals(other.timeline)) {
                 return false;
-            } else if(!this.team.equals(other.team)) {
+            } else if(!this.teamStats.equals(other.teamStats)) {
                 return false;
             } else if(!k_2.a(this.venue, other.venue)) {
                 return false;
@@ -48,7 +48,7 @@ public final class MatchStats {
         int timelineHash = this.timeline.hashCode();
         // Equivalent to timelineHash * 31 + teamHash, then multiplied by 31 to make room for
         // venue.
-        int hash = (this.team.hashCode() + timelineHash * 31) * 31;
+        int hash = (this.teamStats.hashCode() + timelineHash * 31) * 31;
         int fieldHash;
         if(this.venue == null) {
             fieldHash = 0;
@@ -73,8 +73,8 @@ public final class MatchStats {
         StringBuilder builder = new StringBuilder();
         builder.append("MatchStats(timeline=");
         builder.append(this.timeline);
-        builder.append(", team=");
-        builder.append(this.team);
+        builder.append(", teamStats=");
+        builder.append(this.teamStats);
         builder.append(", venue=");
         builder.append(this.venue);
         builder.append(", attendance=");

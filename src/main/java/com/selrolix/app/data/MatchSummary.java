@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import w5.k_2;
 
 /**
- * Full detail for one match. team, timeline and commentary must be non-null because equals and
+ * Full detail for one match. teamStats, timeline and commentary must be non-null because equals and
  * hashCode call them directly, and every other field may be null. If a list is changed after the
  * object is placed in a hash set or map, its hash changes and lookups miss it.
  */
 public final class MatchSummary {
-    public final ArrayList team;
+    public final ArrayList teamStats;
     public final ArrayList timeline;
     public final String venue;
     public final Integer attendance;
@@ -19,8 +19,8 @@ public final class MatchSummary {
     public final H2H h2h;
     public final ArrayList commentary;
 
-    public MatchSummary(ArrayList team, ArrayList timeline, String venue, Integer attendance, String referee, Lineup homeLineup, Lineup awayLineup, H2H h2h, ArrayList commentary) {
-        this.team = team;
+    public MatchSummary(ArrayList teamStats, ArrayList timeline, String venue, Integer attendance, String referee, Lineup homeLineup, Lineup awayLineup, H2H h2h, ArrayList commentary) {
+        this.teamStats = teamStats;
         this.timeline = timeline;
         this.venue = venue;
         this.attendance = attendance;
@@ -39,8 +39,8 @@ public final class MatchSummary {
             return false;
         } else {
             MatchSummary other = (MatchSummary)o;
-            // team is compared before timeline, which matches the order hashCode folds them here.
-            if(!this.team.equals(other.team)) {
+            // teamStats is compared before timeline, which matches the order hashCode folds them here.
+            if(!this.teamStats.equals(other.teamStats)) {
                 return false;
             } else if(!this.timeline.equals(other.timeline)) {
                 return false;
@@ -64,9 +64,9 @@ public final class MatchSummary {
 
     @Override
     public final int hashCode() {
-        // The fold order is team, timeline, venue, attendance, referee, homeLineup, awayLineup,
+        // The fold order is teamStats, timeline, venue, attendance, referee, homeLineup, awayLineup,
         // h2h, commentary. Each step is (running + fieldHash) * 31, and a null field adds 0.
-        int hash = this.team.hashCode();
+        int hash = this.teamStats.hashCode();
         hash = (this.timeline.hashCode() + hash * 31) * 31;
         int fieldHash;
         if(this.venue == null) {
@@ -118,8 +118,8 @@ public final class MatchSummary {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append("MatchSummary(team=");
-        builder.append(this.team);
+        builder.append("MatchSummary(teamStats=");
+        builder.append(this.teamStats);
         builder.append(", timeline=");
         builder.append(this.timeline);
         builder.append(", venue=");
