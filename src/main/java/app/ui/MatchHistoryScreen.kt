@@ -52,8 +52,8 @@ import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.selrolix.app.data.EspnScoreboard
 import com.selrolix.app.data.Fixture
-import com.selrolix.app.data.seasonTeamsLoader
-import com.selrolix.app.data.teamFilterLoader
+import com.selrolix.app.data.finishedFixtures
+import com.selrolix.app.data.finishedFixturesOn
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -306,7 +306,7 @@ fun MatchHistoryScreen(onOpen: (Fixture) -> Unit) {
     LaunchedEffect(Unit) {
         // Loaded once while this screen is in composition. Until it arrives the value is
         // null and the loading state shows.
-        finished.value = teamFilterLoader()
+        finished.value = finishedFixtures()
     }
     val pickedDate = remember { mutableStateOf<Long?>(null) }
     val dateResults = remember { mutableStateOf<List<Fixture>?>(null) }
@@ -318,7 +318,7 @@ fun MatchHistoryScreen(onOpen: (Fixture) -> Unit) {
         // load.
         dateResults.value = null
         if (date != null) {
-            dateResults.value = withContext(Dispatchers.IO) { seasonTeamsLoader(date) }
+            dateResults.value = withContext(Dispatchers.IO) { finishedFixturesOn(date) }
         }
     }
     Column(Modifier.fillMaxSize()) {

@@ -2,8 +2,8 @@ package com.selrolix.app
 
 import android.app.Application
 import com.selrolix.app.data.EspnScoreboard
-import com.selrolix.app.data.seasonTeamsLoader
-import com.selrolix.app.data.teamFilterLoader
+import com.selrolix.app.data.finishedFixtures
+import com.selrolix.app.data.finishedFixturesOn
 import java.time.LocalDate
 import java.time.ZoneOffset
 import kotlinx.coroutines.coroutineScope
@@ -33,7 +33,7 @@ class ScoresDataTest {
 
     @Test
     fun finishedFixturesComeFromTheScoreboardNewestFirstWithScoresAndLinks() = runBlocking {
-        val fixtures = teamFilterLoader()
+        val fixtures = finishedFixtures()
         // The upcoming fixture and the one four days back (outside yesterday..tomorrow) are left out.
         assertEquals(
             listOf("Los Angeles Lakers", "Real Madrid", "Everton", "Arsenal"),
@@ -52,9 +52,9 @@ class ScoresDataTest {
 
     @Test
     fun finishedFixturesOnADayAskTheScoreboardForThatDayOnly() = runBlocking {
-        val older = coroutineScope { seasonTeamsLoader(dayMillis(-4)) }
+        val older = coroutineScope { finishedFixturesOn(dayMillis(-4)) }
         assertEquals(listOf("Bayern Munich"), older.map { it.home })
         assertEquals(EspnScoreboard.formatDate(dayMillis(-4)), EspnScoreboard.formatDate(older[0].kickoff!!))
-        assertEquals(emptyList<Any>(), coroutineScope { seasonTeamsLoader(dayMillis(-2)) })
+        assertEquals(emptyList<Any>(), coroutineScope { finishedFixturesOn(dayMillis(-2)) })
     }
 }

@@ -5,10 +5,10 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
 /**
- * Lädt für [date] die Spiele aller unterstützten Ligen parallel und
- * liefert nur beendete Begegnungen, sortiert.
+ * Loads the games of all supported leagues on [date] in parallel and
+ * returns only the finished ones, sorted.
  */
-internal suspend fun CoroutineScope.seasonTeamsLoader(
+internal suspend fun CoroutineScope.finishedFixturesOn(
     date: Long,
 ): List<Fixture> {
     val dates = EspnScoreboard.formatCompactDate(date)
