@@ -283,7 +283,7 @@ object EspnScoreboard {
      */
     fun formatCompactDate(millis: Long): String =
         SimpleDateFormat("yyyyMMdd", Locale.US)
-            .apply { timeZone = TimeZone.getTimeZone("UTC") }
+            .apply { timeZone = UTC }
             .format(Date(millis))
 
     // `dateRange` is passed straight through as the `dates` query parameter.
@@ -300,18 +300,18 @@ object EspnScoreboard {
         // Only the first entry of the leagues array is consulted for the logo.
         val firstLeague = leaguesArr?.optJSONObject(0)
         val logosArr = firstLeague?.optJSONArray("logos")
-        val ourLeagueLogo = when {
+        val leagueLogo = when {
             leaguesArr == null || firstLeague == null || logosArr == null -> null
             else -> {
                 var darkHref: String? = null
                 var firstHref: String? = null
                 for (i in 0 until logosArr.length()) {
-                    val obj = logosArr.optJSONObject(i) ?: continue
-                    val href = obj.optString("href").takeIf { it.isNotBlank() } ?: continue
+                    val logo = logosArr.optJSONObject(i) ?: continue
+                    val href = logo.optString("href").takeIf { it.isNotBlank() } ?: continue
                     // The first usable href is recorded before the rel check, so a logo with no
                     // rel array still serves as the fallback.
                     if (firstHref == null) firstHref = href
-                    val relArr = obj.optJSONArray("rel") ?: continue
+                    val relArr = logo.optJSONArray("rel") ?: continue
                     val isDark = (0 until relArr.length()).any { relArr.optString(it) == "dark" }
                     if (isDark) {
                         darkHref = href
@@ -436,14 +436,14 @@ object EspnScoreboard {
             val eventId = event.optString("id")
             val summaryUrl = if (eventId.isNotBlank()) "$baseUrl/$code/summary?event=$eventId" else null
 
-            results += Fixture(home, away, leagueName, ourLeagueLogo, score, kickoffAt, homeLogo, awayLogo, matchStats, summaryUrl, sport, isLive, isFinished, displayStatus)
+            results += Fixture(home, away, leagueName, leagueLogo, score, kickoffAt, homeLogo, awayLogo, matchStats, summaryUrl, sport, isLive, isFinished, displayStatus)
         }
         results
     }
 
-    private fun parseStatistics(obj: JSONObject?): Map<String, String> {
-        if (obj == null) return emptyMap()
-        val statsArr = obj.optJSONArray("statistics") ?: return emptyMap()
+    private fun parseStatistics(competitor: JSONObject?): Map<String, String> {
+        if (competitor == null) return emptyMap()
+        val statsArr = competitor.optJSONArray("statistics") ?: return emptyMap()
         val map = HashMap<String, String>()
         for (k in 0 until statsArr.length()) {
             val s = statsArr.optJSONObject(k) ?: continue
@@ -513,9 +513,9 @@ object EspnScoreboard {
         val substitutes = mutableListOf<Player>()
 
         // A roster without the array still returns the formation, with both player lists empty.
-        val roserArr = roster.optJSONArray("roster") ?: return Lineup(formation, ArrayList(starters), ArrayList(substitutes))
-        for (j in 0 until roserArr.length()) {
-            val p = roserArr.optJSONObject(j) ?: continue
+        val rosterArr = roster.optJSONArray("roster") ?: return Lineup(formation, ArrayList(starters), ArrayList(substitutes))
+        for (j in 0 until rosterArr.length()) {
+            val p = rosterArr.optJSONObject(j) ?: continue
             val athlete = p.optJSONObject("athlete")
             // shortName is preferred over displayName. A player with neither is skipped.
             val name = athlete?.optString("shortName")?.takeIf { it.isNotBlank() }
