@@ -14,7 +14,7 @@ import M.T0_2;
  * Adapts the NewPipe extractor Downloader to an injected HTTP client.
  */
 public final class OkHttpDownloader extends Downloader {
-    public static final DownloaderCompanion Companion = new DownloaderCompanion();
+    public static final OkHttpDownloaderCompanion Companion = new OkHttpDownloaderCompanion();
     public final X5.r_2 client;
 
     public OkHttpDownloader(X5.r_2 client) {
@@ -24,7 +24,6 @@ public final class OkHttpDownloader extends Downloader {
 
     @Override
     public final Response execute(Request request) throws java.io.IOException, org.schabi.newpipe.extractor.exceptions.ReCaptchaException {
-        X5.r_2 unusedClient = null;
         F2.h_2 builder = new F2.h_2();
         String url = request.url();
         builder.E(url);
@@ -36,16 +35,15 @@ public final class OkHttpDownloader extends Downloader {
             String key = (String) entry.getKey();
             List values = (List) entry.getValue();
             // Replace any existing values of this header with the request's ones
-            T0_2 headerBuilder = (T0_2) builder.u;
+            T0_2 headerBuilder = builder.u;
             // Clearing first leaves each header with exactly the request's values.
             headerBuilder.t(key);
             Iterator valueIterator = values.iterator();
             while (valueIterator.hasNext()) {
                 String value = (String) valueIterator.next();
-                T0_2 headerValues = (T0_2) builder.u;
                 y5.a_2.v(key);
                 y5.a_2.x(value, key);
-                headerValues.f(key, value);
+                headerBuilder.f(key, value);
             }
             // Header names are case-insensitive, so any spelling of User-Agent suppresses the
             // default below.

@@ -3,5 +3,5 @@ package com.selrolix.app.data;
 /**
  * Holds OkHttpDownloader.Companion and has no members.
  */
-public final class DownloaderCompanion {
+public final class OkHttpDownloaderCompanion {
 }
