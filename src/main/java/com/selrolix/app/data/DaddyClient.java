@@ -76,11 +76,11 @@ public abstract class DaddyClient {
         eventTitlePattern = new C5.n_2("schedule__eventTitle[^>]*>(.*?)</span>", l5.A_2.L(new C5.o_2[]{REGEX_IGNORE_CASE, C5.o_2.DOT_MATCHES_ALL}));
         entityPattern = new C5.n_2("&(#[xX]?[0-9a-fA-F]+|[a-zA-Z]+);");
         entityMap = l5.z_2.R(new k5.i_2("amp", "&"), new k5.i_2("lt", "<"), new k5.i_2("gt", ">"), new k5.i_2("quot", "\""), new k5.i_2("apos", "'"), new k5.i_2("nbsp", " "));
-        X5.q_2 builder2 = new X5.q_2();
-        builder2.a(20L, TimeUnit.SECONDS);
-        builder2.b(20L, TimeUnit.SECONDS);
-        builder2.h = true;
-        builder2.i = true;
-        httpClient = new X5.r_2(builder2);
+        X5.q_2 builder = new X5.q_2();
+        builder.a(20L, TimeUnit.SECONDS);
+        builder.b(20L, TimeUnit.SECONDS);
+        builder.h = true;
+        builder.i = true;
+        httpClient = new X5.r_2(builder);
     }
 }

@@ -42,7 +42,7 @@ public final class FetchSchedule extends q5.i_2 implements v5.e {
             B5.i_2 categoryMatches = C5.n_2.b(DaddyClient.categoryPattern, page);
             F5.v_2 toStartIndex = new F5.v_2(7);
             List starts = B5.l_2.m0(new B5.i_2(categoryMatches, toStartIndex, 3));
-            ArrayList arrayList = new ArrayList();
+            ArrayList categories = new ArrayList();
             int size = starts.size();
             int i = 0;
             // Each section runs from one category start to the next, the last one to the end of the page.
@@ -67,11 +67,11 @@ public final class FetchSchedule extends q5.i_2 implements v5.e {
                         }
                         F5.v_2 entityDecoder = new F5.v_2(9);
                         String decodedName = DaddyClient.entityPattern.d(name, entityDecoder);
-                        arrayList.add(new DaddyCategory(decodedName, events));
+                        categories.add(new DaddyCategory(decodedName, events));
                     }
                 }
             }
-            result = arrayList;
+            result = categories;
         }
         if (!((Collection) result).isEmpty()) {
             DaddyCache.cachedEvents = result;

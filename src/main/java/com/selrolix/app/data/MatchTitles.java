@@ -30,19 +30,19 @@ public final class MatchTitles {
 
     // Names match if one contains the other or at least 60% of their words overlap
     public static final boolean isSameTeam(String first, String second) {
-        String Ac = MatchTitles.normalizeForCompare(first);
-        String Bc = MatchTitles.normalizeForCompare(second);
+        String firstName = MatchTitles.normalizeForCompare(first);
+        String secondName = MatchTitles.normalizeForCompare(second);
         // Returns false when either name normalizes to empty.
-        if (Ac.length() != 0 && Bc.length() != 0) {
-            if (C5.q_2.O0(Bc, Ac, false) || C5.q_2.O0(Ac, Bc, false)) {
+        if (firstName.length() != 0 && secondName.length() != 0) {
+            if (C5.q_2.O0(secondName, firstName, false) || C5.q_2.O0(firstName, secondName, false)) {
                 return true;
             }
-            Set set = l5.l_2.m1((Iterable) C5.q_2.m1(Ac, new String[]{" "}));
-            Set setB = l5.l_2.m1((Iterable) C5.q_2.m1(Bc, new String[]{" "}));
+            Set firstWords = l5.l_2.m1((Iterable) C5.q_2.m1(firstName, new String[]{" "}));
+            Set secondWords = l5.l_2.m1((Iterable) C5.q_2.m1(secondName, new String[]{" "}));
             // The ratio is shared words over the size of the larger word set, and repeated words
             // count once. "paris saint germain" vs "paris st germain" gives 2/3 and matches.
             // "manchester united" vs "manchester city" gives 1/2 and does not.
-            double overlap = (double) l5.l_2.U0((Iterable) set, (Iterable) setB).size() / Math.max(set.size(), setB.size());
+            double overlap = (double) l5.l_2.U0((Iterable) firstWords, (Iterable) secondWords).size() / Math.max(firstWords.size(), secondWords.size());
             if (overlap >= 0.6) {
                 return true;
             }

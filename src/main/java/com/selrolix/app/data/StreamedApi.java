@@ -18,15 +18,15 @@ public abstract class StreamedApi {
         httpClient = new X5.r_2(builder);
     }
 
-    public static String badgeUrl(String s) {
+    public static String badgeUrl(String badgeId) {
         String url = null;
-        if (s != null) {
+        if (badgeId != null) {
             // A blank badge id gives null rather than a URL ending in "/badge/.webp".
-            if (C5.q_2.Z0(s)) {
-                s = null;
+            if (C5.q_2.Z0(badgeId)) {
+                badgeId = null;
             }
-            if (s != null) {
-                url = StreamedApi.baseUrl() + "/images/badge/" + s + ".webp";
+            if (badgeId != null) {
+                url = StreamedApi.baseUrl() + "/images/badge/" + badgeId + ".webp";
             }
         }
         return url;

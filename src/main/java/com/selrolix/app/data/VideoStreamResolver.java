@@ -95,12 +95,12 @@ public final class VideoStreamResolver extends q5.i_2 implements v5.e {
                 } while (it.hasNext());
             }
         }
-        String content2 = null;
+        String streamUrl = null;
         if (best != null) {
-            content2 = best.getContent();
+            streamUrl = best.getContent();
         }
         // The log reports the chosen resolution, or "no muxed stream" when nothing qualified.
-        Log.i("Pitchside", "extract " + videoId + " -> " + (content2 != null ? P2.a_2.q("ok ", best.resolution) : "no muxed stream"));
-        return content2;
+        Log.i("Pitchside", "extract " + videoId + " -> " + (streamUrl != null ? P2.a_2.q("ok ", best.resolution) : "no muxed stream"));
+        return streamUrl;
     }
 }
