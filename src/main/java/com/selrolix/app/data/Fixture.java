@@ -25,17 +25,17 @@ public final class Fixture {
     public final String detail;
 
     /**
-     * Only home, away and league are checked on entry. logo, score, kickoff, homeLogo, awayLogo,
+     * Only home, away and league are checked on entry. leagueLogo, score, kickoff, homeLogo, awayLogo,
      * stats and summaryUrl may be null, and hashCode treats each of those as 0.
      */
-    public Fixture(String home, String away, String league, String logo, Score score, Long kickoff, String homeLogo, String awayLogo, MatchStats stats, String summaryUrl, String sport, boolean live, boolean finished, String detail) {
+    public Fixture(String home, String away, String league, String leagueLogo, Score score, Long kickoff, String homeLogo, String awayLogo, MatchStats stats, String summaryUrl, String sport, boolean live, boolean finished, String detail) {
         k_2.f(home, "home");
         k_2.f(away, "away");
         k_2.f(league, "league");
         this.home = home;
         this.away = away;
         this.league = league;
-        this.leagueLogo = logo;
+        this.leagueLogo = leagueLogo;
         this.score = score;
         this.kickoff = kickoff;
         this.homeLogo = homeLogo;
@@ -117,7 +117,7 @@ public final class Fixture {
         builder.append(this.away);
         builder.append(", league=");
         builder.append(this.league);
-        builder.append(", logo=");
+        builder.append(", leagueLogo=");
         builder.append(this.leagueLogo);
         builder.append(", score=");
         builder.append(this.score);

@@ -16,17 +16,17 @@ public final class Score {
     public final boolean live;
     public final boolean finished;
 
-    public Score(int home, int away, String detail, boolean live, boolean finished) {
+    public Score(int home, int away, String status, boolean live, boolean finished) {
         this.home = home;
         this.away = away;
-        this.status = detail;
+        this.status = status;
         this.live = live;
         this.finished = finished;
     }
 
     @Override
     public final int hashCode() {
-        // The fold order is home, away, detail, live, finished. finished is added last without a
+        // The fold order is home, away, status, live, finished. finished is added last without a
         // multiply.
         int hash = Integer.hashCode(this.home) * 31;
         hash = N_2.g(a_2.b(i_2.b(this.away, hash, 31), 31, this.status), 31, this.live);
@@ -41,7 +41,7 @@ public final class Score {
             return false;
         } else {
             Score other = (Score)o;
-            // The primitive fields are compared with == before detail, and any mismatch returns
+            // The primitive fields are compared with == before status, and any mismatch returns
             // false at once.
             if(this.home != other.home) {
                 return false;
@@ -64,7 +64,7 @@ public final class Score {
         builder.append(this.home);
         builder.append(", away=");
         builder.append(this.away);
-        builder.append(", detail=");
+        builder.append(", status=");
         builder.append(this.status);
         builder.append(", live=");
         builder.append(this.live);
