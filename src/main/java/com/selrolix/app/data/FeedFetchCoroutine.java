@@ -10,13 +10,13 @@ import v5.e;
 
 public final class FeedFetchCoroutine extends i_2 implements e {
    public final Feed feed;
-   public final String cacheKey;
+   public final String dateRange;
    public Object scope;
 
-    public FeedFetchCoroutine(Feed feed, String cacheKey, d_2 completion) {
+    public FeedFetchCoroutine(Feed feed, String dateRange, d_2 completion) {
         super(2, completion);
         this.feed = feed;
-        this.cacheKey = cacheKey;
+        this.dateRange = dateRange;
     }
 
     @Override
@@ -26,9 +26,9 @@ public final class FeedFetchCoroutine extends i_2 implements e {
 
     @Override
     public final d_2 l(Object scope, d_2 completion) {
-        // A fresh instance per call keeps each run's scope separate. feed and cacheKey are passed
+        // A fresh instance per call keeps each run's scope separate. feed and dateRange are passed
         // on as they are.
-        FeedFetchCoroutine coroutine = new FeedFetchCoroutine(this.feed, this.cacheKey, completion);
+        FeedFetchCoroutine coroutine = new FeedFetchCoroutine(this.feed, this.dateRange, completion);
         coroutine.scope = scope;
         return coroutine;
     }
@@ -37,11 +37,11 @@ public final class FeedFetchCoroutine extends i_2 implements e {
     public final Object n(Object result) {
         a_2.e(result);
         Feed feed = this.feed;
-        String cacheKey = this.cacheKey;
+        String dateRange = this.dateRange;
 
         Object fetched;
         try {
-            fetched = EspnScoreboard.fetchOne(feed.base, feed.code, feed.league, cacheKey, feed.sport);
+            fetched = EspnScoreboard.fetchOne(feed.base, feed.code, feed.league, dateRange, feed.sport);
         } catch (Throwable error) {
             fetched = a_2.b(error);
         }
