@@ -7,14 +7,14 @@ import q5.c_2;
  * loadEvents is re-entered with only this object, so cache, timestamp and result must hold
  * whatever it needs after resuming.
  */
-public final class CacheContinuation extends c_2 {
+public final class LoadEventsContinuation extends c_2 {
     public a_2 cache;
     public Object result;
     public int label;
     public long timestamp;
     public final EspnScoreboard repository;
 
-    public CacheContinuation(EspnScoreboard repository, c_2 completion) {
+    public LoadEventsContinuation(EspnScoreboard repository, c_2 completion) {
         super(completion);
         this.repository = repository;
     }
