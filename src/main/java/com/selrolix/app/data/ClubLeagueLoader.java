@@ -9,7 +9,6 @@ import java.io.StringWriter;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Set;
 
 import org.json.JSONObject;
 
@@ -30,8 +29,8 @@ public final class ClubLeagueLoader extends q5.i_2 implements v5.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        ClubLeagueLoader clubLeagueLoader = (ClubLeagueLoader) l((F5.B_2) obj, (o5.d_2) obj2);
+    public final Object f(Object coroutineScope, Object continuation) {
+        ClubLeagueLoader clubLeagueLoader = (ClubLeagueLoader) l((F5.B_2) coroutineScope, (o5.d_2) continuation);
         k5.y_2 unit = k5.y_2.a;
         clubLeagueLoader.n(unit);
         return unit;
@@ -81,7 +80,6 @@ public final class ClubLeagueLoader extends q5.i_2 implements v5.e {
                     map.put(ClubDirectory.normalizeName(club), leagueName);
                 }
             }
-            Set ignoredWords = ClubDirectory.ignoredWords;
             // The map is published only after the whole file is parsed, so an error midway leaves
             // clubLeagues as it was.
             ClubDirectory.clubLeagues = map;

@@ -13,9 +13,9 @@ public final class LeagueBadgeFetcher extends q5.i_2 implements v5.e {
     public Object scope;
     public final String league;
 
-    public LeagueBadgeFetcher(String str, o5.d_2 continuation) {
+    public LeagueBadgeFetcher(String league, o5.d_2 continuation) {
         super(2, continuation);
-        this.league = str;
+        this.league = league;
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class LeagueBadgeFetcher extends q5.i_2 implements v5.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((LeagueBadgeFetcher) l((F5.B_2) obj, (o5.d_2) obj2)).n(k5.y_2.a);
+    public final Object f(Object coroutineScope, Object continuation) {
+        return ((LeagueBadgeFetcher) l((F5.B_2) coroutineScope, (o5.d_2) continuation)).n(k5.y_2.a);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class TeamBadgeLookup extends q5.i_2 implements v5.e {
     public Object scope;
     public final String teamName;
 
-    public TeamBadgeLookup(String str, o5.d_2 continuation) {
+    public TeamBadgeLookup(String teamName, o5.d_2 continuation) {
         super(2, continuation);
-        this.teamName = str;
+        this.teamName = teamName;
     }
 
     @Override
