@@ -2,7 +2,7 @@ package com.selrolix.app.data
 
 import kotlinx.serialization.Serializable
 
-/** Una calidad dentro de una entrada del catálogo. */
+/** One quality within a catalogue entry. */
 @Serializable
 data class CatalogVariant(
     val id: String = "",

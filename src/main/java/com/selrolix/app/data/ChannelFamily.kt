@@ -2,7 +2,7 @@ package com.selrolix.app.data
 
 import kotlinx.serialization.Serializable
 
-/** Familia de canal. */
+/** A channel family. */
 @Serializable
 data class ChannelFamily(
     val key: String = "",

@@ -15,7 +15,7 @@ data class SelrolixChannel(
     val lang: String? = null,
     val variants: List<SelrolixVariant> = emptyList(),
 ) {
-    /** Tüm stream id’leri; önce varyant id’leri, ardından ana id. Boşlar atlanır, tekrarlar ayıklanır. */
+    /** All stream ids: the variant ids first, then the main id. Blanks are skipped, repeats removed. */
     fun ids(): List<String> {
         val raw = variants.map { it.id }.plus(listOf(streamId))
         // distinct keeps the first occurrence, so a variant id equal to streamId stays in its
