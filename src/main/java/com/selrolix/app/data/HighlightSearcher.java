@@ -10,14 +10,14 @@ import java.util.List;
 public final class HighlightSearcher extends q5.i_2 implements v5.e {
     public Object L$0;
     public final String $awayTeam;
-    public final String $detail;
+    public final String $league;
     public final String $homeTeam;
 
-    public HighlightSearcher(String homeTeam, String awayTeam, String detail, o5.d_2 completion) {
+    public HighlightSearcher(String homeTeam, String awayTeam, String league, o5.d_2 completion) {
         super(2, completion);
         this.$homeTeam = homeTeam;
         this.$awayTeam = awayTeam;
-        this.$detail = detail;
+        this.$league = league;
     }
 
     @Override // v5.e
@@ -27,7 +27,7 @@ public final class HighlightSearcher extends q5.i_2 implements v5.e {
 
     @Override
     public final o5.d_2 l(Object value, o5.d_2 completion) {
-        HighlightSearcher searcher = new HighlightSearcher(this.$homeTeam, this.$awayTeam, this.$detail, completion);
+        HighlightSearcher searcher = new HighlightSearcher(this.$homeTeam, this.$awayTeam, this.$league, completion);
         searcher.L$0 = value;
         return searcher;
     }
@@ -45,7 +45,7 @@ public final class HighlightSearcher extends q5.i_2 implements v5.e {
             String awayTeam = this.$awayTeam;
             parts[2] = C5.q_2.Z0(awayTeam) ? null : awayTeam;
             parts[3] = "highlights";
-            parts[4] = this.$detail;
+            parts[4] = this.$league;
             String query = l5.l_2.X0(l5.m_2.E0(parts), " ", null, null, null, 62);
             // The query is URL-encoded as UTF-8 before it is appended as search_query.
             String url = P2.a_2.r("https://www.youtube.com/results?search_query=", URLEncoder.encode(query, "UTF-8"), "&sp=EgIQAQ%3D%3D");
