@@ -66,8 +66,7 @@ public abstract class StreamedApi {
 
     public static ArrayList getStreams(String source, String id) {
         String bodyStr = StreamedApi.fetchJson("/stream/" + source + "/" + id);
-        U5.c_2 parser = json;
-        Iterable list = (Iterable) parser.a(bodyStr, new T5.c_2(Stream.Companion.serializer()));
+        Iterable list = (Iterable) json.a(bodyStr, new T5.c_2(Stream.Companion.serializer()));
         ArrayList destination = new ArrayList();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {

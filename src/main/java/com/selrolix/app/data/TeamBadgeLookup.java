@@ -68,8 +68,7 @@ public final class TeamBadgeLookup extends q5.i_2 implements v5.e {
             f6.l_2.l(response, null);
             badge = null;
             if (body != null) {
-                U5.c_2 json = MatchTitles.jsonParser;
-                List<SportsDb.Team> teams = ((SportsDb.Resp) json.a(body, SportsDb.Resp.Companion.serializer()))
+                List<SportsDb.Team> teams = ((SportsDb.Resp) MatchTitles.jsonParser.a(body, SportsDb.Resp.Companion.serializer()))
                         .getTeams();
                 if (teams != null) {
                     // First team with a badge whose name matches the query

@@ -64,8 +64,7 @@ public final class UpdateInfoFetcher extends q5.i_2 implements v5.e {
         }
         Object parsed;
         try {
-            U5.c_2 json = ApkInstaller.json;
-            parsed = json.a(s, VersionInfo.Companion.serializer());
+            parsed = ApkInstaller.json.a(s, VersionInfo.Companion.serializer());
         } catch (Throwable e) {
             parsed = k5.a_2.b(e);
         }
