@@ -54,22 +54,18 @@ public final class MatchTitles {
         // Keeps letters and digits of any script plus space . & ' -. Everything else becomes a
         // space, runs collapse and the ends are trimmed. For example, "Atlético (Madrid)" becomes
         // "Atlético Madrid".
-        Pattern compile = Pattern.compile("[^\\p{L}\\p{N} .&'-]");
-        String replaceAll = compile.matcher(input).replaceAll(" ");
-        Pattern compile2 = Pattern.compile("\\s+");
-        String replaceAll2 = compile2.matcher(replaceAll).replaceAll(" ");
-        return C5.q_2.v1(replaceAll2).toString();
+        String cleaned = Pattern.compile("[^\\p{L}\\p{N} .&'-]").matcher(input).replaceAll(" ");
+        String collapsed = Pattern.compile("\\s+").matcher(cleaned).replaceAll(" ");
+        return C5.q_2.v1(collapsed).toString();
     }
 
     public static String normalizeForCompare(String input) {
         // Accents are not stripped here: every non-ASCII letter becomes a space, so "Atlético"
         // becomes "atl tico". This differs from ClubDirectory.normalizeName.
         String lowerCase = input.toLowerCase(Locale.ROOT);
-        Pattern compile = Pattern.compile("[^a-z0-9 ]");
-        String replaceAll = compile.matcher(lowerCase).replaceAll(" ");
-        Pattern compile2 = Pattern.compile("\\s+");
-        String replaceAll2 = compile2.matcher(replaceAll).replaceAll(" ");
-        return C5.q_2.v1(replaceAll2).toString();
+        String cleaned = Pattern.compile("[^a-z0-9 ]").matcher(lowerCase).replaceAll(" ");
+        String collapsed = Pattern.compile("\\s+").matcher(cleaned).replaceAll(" ");
+        return C5.q_2.v1(collapsed).toString();
     }
 
     // Splits "Home vs Away" titles into a pair of cleaned team names
