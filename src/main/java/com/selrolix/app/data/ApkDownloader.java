@@ -67,7 +67,7 @@ public final class ApkDownloader extends q5.i_2 implements v5.e {
                                 break;
                             }
                             fileOutputStream.write(buffer, 0, read);
-                            downloaded += (long) read;
+                            downloaded += read;
                             if (contentLength > 0) {
                                 this.$progress.a(Integer.valueOf(y5.a_2.C((int) ((downloaded * 100) / contentLength), 0, 100)));
                             }

@@ -191,8 +191,7 @@ public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
                         }
                         // The home flag also requires a non-blank home id. Without this, an event
                         // with no team id would match an empty home id and be marked home.
-                        MatchEvent keyEvent = new MatchEvent(clockText, typeText, firstAthleteName, teamId.equals(homeTeamId) && !C5.q_2.Z0(homeTeamId), secondAthleteName);
-                        keyEvents.add(keyEvent);
+                        keyEvents.add(new MatchEvent(clockText, typeText, firstAthleteName, teamId.equals(homeTeamId) && !C5.q_2.Z0(homeTeamId), secondAthleteName));
                     }
                 }
                 i++;
@@ -290,8 +289,7 @@ public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
                             // Matches missing either team name are dropped, but the series is
                             // still returned with its summary.
                             if (!C5.q_2.Z0(homeName) && !C5.q_2.Z0(awayName)) {
-                                H2HGame headToHeadMatch = new H2HGame(matchKickoffMillis, homeName, awayName, homeScore, awayScore, homeWinner);
-                                matches.add(headToHeadMatch);
+                                matches.add(new H2HGame(matchKickoffMillis, homeName, awayName, homeScore, awayScore, homeWinner));
                             }
                         }
                     }
@@ -318,8 +316,7 @@ public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
                         if (timeText == null) {
                             timeText = "";
                         }
-                        Commentary commentaryEntry = new Commentary(timeText, text);
-                        commentary.add(commentaryEntry);
+                        commentary.add(new Commentary(timeText, text));
                     }
                 }
                 i--;
