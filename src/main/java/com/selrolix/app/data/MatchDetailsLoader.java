@@ -329,8 +329,8 @@ public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
         String venueName = (gameInfo == null || (venue = gameInfo.optJSONObject("venue")) == null) ? null : venue.optString("fullName");
         String venueText = (venueName == null || C5.q_2.Z0(venueName)) ? null : venueName;
         // A missing, zero or negative attendance becomes null.
-        Integer boxInt = gameInfo != null ? new Integer(gameInfo.optInt("attendance", 0)) : null;
-        Integer attendance = (boxInt == null || boxInt.intValue() <= 0) ? null : boxInt;
+        Integer reportedAttendance = gameInfo != null ? new Integer(gameInfo.optInt("attendance", 0)) : null;
+        Integer attendance = (reportedAttendance == null || reportedAttendance.intValue() <= 0) ? null : reportedAttendance;
         JSONArray officials;
         JSONObject official = null;
         if (gameInfo != null && (officials = gameInfo.optJSONArray("officials")) != null) {

@@ -58,13 +58,13 @@ public final class UpdateInfoFetcher extends q5.i_2 implements v5.e {
         } catch (Throwable e) {
             body = k5.a_2.b(e);
         }
-        String s = (String) (body instanceof k5.k_2 ? null : body);
-        if (s == null) {
+        String manifest = (String) (body instanceof k5.k_2 ? null : body);
+        if (manifest == null) {
             return null;
         }
         Object parsed;
         try {
-            parsed = ApkInstaller.json.a(s, VersionInfo.Companion.serializer());
+            parsed = ApkInstaller.json.a(manifest, VersionInfo.Companion.serializer());
         } catch (Throwable e) {
             parsed = k5.a_2.b(e);
         }
