@@ -63,7 +63,7 @@ public final class CategorySections implements v5.e {
                 boolean changed = composer.f(selectedSport) | composer.d(index);
                 Object remembered = composer.G();
                 if (changed || remembered == M.l_2.a) {
-                    remembered = new ContextLambda(index, selectedSport, 6);
+                    remembered = new IndexSelectAction(index, selectedSport, 6);
                     composer.a0(remembered);
                 }
                 composer.p(false);

@@ -195,7 +195,7 @@ public abstract class MatchScreenComposables {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextLambda(text, changed, 1);
+            scope.d = new TextRestart(text, changed, 1);
         }
     }
 
@@ -275,7 +275,7 @@ public abstract class MatchScreenComposables {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeDispatcher(game, changed, 2);
+            scope.d = new ItemRestart(game, changed, 2);
         }
     }
 
@@ -334,7 +334,7 @@ public abstract class MatchScreenComposables {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeDispatcher(h2h, changed, 6);
+            scope.d = new ItemRestart(h2h, changed, 6);
         }
     }
 
@@ -507,7 +507,7 @@ public abstract class MatchScreenComposables {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeDispatcher(fixture, changed, 5);
+            scope.d = new ItemRestart(fixture, changed, 5);
         }
     }
 
@@ -605,9 +605,9 @@ public abstract class MatchScreenComposables {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            // ActionLambda takes changed first, unlike the other restart objects in this
+            // HighlightsRestart takes changed first, unlike the other restart objects in this
             // file.
-            scope.d = new ActionLambda(changed, videoUrl, fallbackUrl, loading);
+            scope.d = new HighlightsRestart(changed, videoUrl, fallbackUrl, loading);
         }
     }
 
@@ -690,7 +690,7 @@ public abstract class MatchScreenComposables {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContextLambda(changed, teamName, lineup, 3);
+            scope.d = new PairRestart(changed, teamName, lineup, 3);
         }
     }
 
@@ -807,7 +807,7 @@ public abstract class MatchScreenComposables {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextLambda(type, changed, 2);
+            scope.d = new TextRestart(type, changed, 2);
         }
     }
 
@@ -954,7 +954,7 @@ public abstract class MatchScreenComposables {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContextLambda(changed, context, url, 2);
+            scope.d = new PairRestart(changed, context, url, 2);
         }
     }
 
@@ -1015,7 +1015,7 @@ public abstract class MatchScreenComposables {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeDispatcher(player, changed, 4);
+            scope.d = new ItemRestart(player, changed, 4);
         }
     }
 
@@ -1146,7 +1146,7 @@ public abstract class MatchScreenComposables {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeDispatcher(stat, changed, 1);
+            scope.d = new ItemRestart(stat, changed, 1);
         }
     }
 
@@ -1462,7 +1462,7 @@ public abstract class MatchScreenComposables {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeDispatcher(event, changed, 3);
+            scope.d = new ItemRestart(event, changed, 3);
         }
     }
 

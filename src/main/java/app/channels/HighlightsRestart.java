@@ -5,14 +5,14 @@ package app.channels;
  * highlightsContent with two strings. The casts in f depend on each constructor filling
  * primary and secondary with the matching types.
  */
-public final class ActionLambda implements v5.e {
+public final class HighlightsRestart implements v5.e {
     public final int $$changed;
     public final Object primary;
     public final Object secondary;
     public final boolean enabled;
     public final int kind;
 
-    public ActionLambda(Category category, boolean z, v5.c_2 onChange, int changed, int kind) {
+    public HighlightsRestart(Category category, boolean z, v5.c_2 onChange, int changed, int kind) {
         this.kind = kind;
         this.primary = category;
         this.enabled = z;
@@ -47,7 +47,7 @@ public final class ActionLambda implements v5.e {
     /**
      * Always builds kind 2, so primary and secondary hold the two strings.
      */
-    public ActionLambda(int $$changed, String value, String label, boolean visible) {
+    public HighlightsRestart(int $$changed, String value, String label, boolean visible) {
         this.kind = 2;
         this.primary = value;
         this.secondary = label;

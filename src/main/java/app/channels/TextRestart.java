@@ -1,16 +1,16 @@
 package app.channels;
 
 /**
- * Reruns a single-string composable: kind 0 SectionTitle, 1 renderMessage, 2 renderEventIcon, and
+ * Reruns a single-string composable: kind 0 SectionTitle, 1 messageBox, 2 eventIcon, and
  * any other kind l5.A_2.b. The second argument is unboxed but unused, so it must be a non-null
  * Number.
  */
-public final class TextLambda implements v5.e {
+public final class TextRestart implements v5.e {
     public final int $$changed;
     public final String text;
     public final int kind;
 
-    public TextLambda(String text, int changed, int kind) {
+    public TextRestart(String text, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.$$changed = changed;

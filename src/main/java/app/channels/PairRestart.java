@@ -6,10 +6,10 @@ import com.selrolix.app.data.Lineup;
 
 /**
  * Holds two arguments for a two-argument composable call. kind selects the callee: 0 ChannelCard,
- * 1 y5.a_2.a, 2 renderOpenLinkButton, 3 renderLineupSection, and any other kind M3.a_2.j. first
+ * 1 y5.a_2.a, 2 openExternallyButton, 3 lineupSection, and any other kind M3.a_2.j. first
  * and second must match the casts of that branch.
  */
-public final class ContextLambda implements v5.e {
+public final class PairRestart implements v5.e {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -18,7 +18,7 @@ public final class ContextLambda implements v5.e {
     /**
      * index is stored as the change flags, not as a position.
      */
-    public ContextLambda(int index, Object value, Object action, int t) {
+    public PairRestart(int index, Object value, Object action, int t) {
         this.kind = t;
         this.first = value;
         this.second = action;
@@ -29,7 +29,7 @@ public final class ContextLambda implements v5.e {
      * Always kind 1. onClick goes into second and content into first, the reverse of the parameter
      * order.
      */
-    public ContextLambda(v5.a_2 onClick, U.a_2 content, int i) {
+    public PairRestart(v5.a_2 onClick, U.a_2 content, int i) {
         this.kind = 1;
         this.second = onClick;
         this.first = content;

@@ -9,15 +9,15 @@ import com.selrolix.app.data.TeamStat;
 
 /**
  * One class for several single-argument composable calls. kind selects the callee and the type
- * value is cast to: 0 ScreenColumn, 1 TeamStat, 2 H2H, 3 MatchEvent, 4 Player, 5 Fixture, 6
- * MatchInfo, and any other kind n6.g_2.b. A value of the wrong type fails the cast.
+ * value is cast to: 0 ScreenColumn, 1 TeamStat, 2 H2HGame, 3 MatchEvent, 4 Player, 5 Fixture, 6
+ * H2H, and any other kind n6.g_2.b. A value of the wrong type fails the cast.
  */
-public final class ComposeDispatcher implements v5.e {
+public final class ItemRestart implements v5.e {
     public final int $$changed;
     public final Object value;
     public final int kind;
 
-    public ComposeDispatcher(Object value, int changed, int kind) {
+    public ItemRestart(Object value, int changed, int kind) {
         this.kind = kind;
         this.value = value;
         this.$$changed = changed;
