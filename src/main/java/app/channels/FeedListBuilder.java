@@ -46,13 +46,13 @@ public final class FeedListBuilder implements v5.c_2 {
         // With no languages, both the language header and the pill row are left out. The channel
         // header is always emitted.
         if(!languageList.isEmpty()) {
-            t.i_2.i0(listScope, "lang-hdr", ScoreDisplayKeys.scoreKeyC);
+            t.i_2.i0(listScope, "lang-hdr", ChannelListHeaders.languageHeader);
             // channelCounts fills the pill item's channelNames slot, and selectedChannel fills its
             // onSelect slot.
             LanguagePillsItem languagePillsItem = new LanguagePillsItem(languageList, this.channelCounts, this.languageCounts, this.selectedLanguage, this.selectedChannel);
             t.i_2.i0(listScope, "lang-pills", new U.a_2(944886680, languagePillsItem, true));
         }
-        t.i_2.i0(listScope, "chan-hdr", ScoreDisplayKeys.scoreKeyD);
+        t.i_2.i0(listScope, "chan-hdr", ChannelListHeaders.channelHeader);
         F5.v_2 keyFactory = new F5.v_2(19);
         F5.v_2 typeFactory = new F5.v_2(20);
         // Count, key provider, type provider and item content all read the same channels list, so

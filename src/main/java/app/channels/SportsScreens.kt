@@ -306,7 +306,7 @@ fun MatchesScreen(onPlay: (EventRow) -> Unit) {
         "streamed" -> DataSource.STREAMED
         "daddy" -> DataSource.DADDY
         "auto" -> DataSource.AUTO
-        else -> SpinnerDefaults.spinnerDefaults.value as DataSource
+        else -> Settings.dataSource.value as DataSource
     }
     // Reuse the cached schedule only when it was loaded for the same source and config version.
     val cacheValid = ScheduleCache.source == dataSource && ScheduleCache.version == version &&

@@ -32,10 +32,10 @@ fun UpdatePrompt() {
     AlertDialog(
         onDismissRequest = { dismiss.b() },
         confirmButton = {
-            UpdateBannerContent(K5.c_2(scope.coroutineContext), downloading, error, progress, context, info)
+            UpdateButtonContent(K5.c_2(scope.coroutineContext), downloading, error, progress, context, info)
                 .invoke(currentComposer, 0)
         },
-        dismissButton = if (info.mandatory) null else { { BannerContent(downloading, updateInfo).invoke(currentComposer, 0) } },
+        dismissButton = if (info.mandatory) null else { { LaterButtonContent(downloading, updateInfo).invoke(currentComposer, 0) } },
         title = { TrackMenuContent(info, 2).invoke(currentComposer, 0) },
         text = { UpdateContent(info, downloading, progress, error).invoke(currentComposer, 0) },
     )

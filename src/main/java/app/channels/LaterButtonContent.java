@@ -8,11 +8,11 @@ import app.player.ui.FlagSetter;
  * Button whose enabled flag is the negation of f6.d_2.i(busyState). A click runs a FlagSetter over
  * dialogState with tag 18.
  */
-public final class BannerContent implements v5.e {
+public final class LaterButtonContent implements v5.e {
     public final M.b0_2 busyState;
     public final M.b0_2 dialogState;
 
-    public BannerContent(M.b0_2 busyState, M.b0_2 dialogState) {
+    public LaterButtonContent(M.b0_2 busyState, M.b0_2 dialogState) {
         this.busyState = busyState;
         this.dialogState = dialogState;
     }
@@ -32,7 +32,7 @@ public final class BannerContent implements v5.e {
             }
             v5.a_2 onClick = (v5.a_2) cached;
             composer.p(false);
-            Z1_2.e(onClick, null, enabled, null, null, null, null, null, null, SpinnerKeys.spinnerKey, composer, 0x30000006, 0x1FA);
+            Z1_2.e(onClick, null, enabled, null, null, null, null, null, null, UpdateDialogComposables.laterButtonContent, composer, 0x30000006, 0x1FA);
         }
         else {
             composer.L();

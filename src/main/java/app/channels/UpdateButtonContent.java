@@ -11,7 +11,7 @@ import com.selrolix.app.data.VersionInfo;
 /**
  * Update button whose click runs the download path of UpdateCheckAction (tag 1) for versionInfo.
  */
-public final class UpdateBannerContent implements v5.e {
+public final class UpdateButtonContent implements v5.e {
     public final K5.c_2 scope;
     public final Context context;
     public final VersionInfo versionInfo;
@@ -19,7 +19,7 @@ public final class UpdateBannerContent implements v5.e {
     public final M.b0_2 isChecking;
     public final M.b0_2 updateAvailable;
 
-    public UpdateBannerContent(K5.c_2 scope, M.b0_2 isDismissed, M.b0_2 isChecking, M.b0_2 updateAvailable, Context context, VersionInfo versionInfo) {
+    public UpdateButtonContent(K5.c_2 scope, M.b0_2 isDismissed, M.b0_2 isChecking, M.b0_2 updateAvailable, Context context, VersionInfo versionInfo) {
         this.scope = scope;
         this.context = context;
         this.versionInfo = versionInfo;
