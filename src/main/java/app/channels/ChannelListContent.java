@@ -30,30 +30,30 @@ import java.util.regex.Pattern;
  */
 public final class ChannelListContent implements v5.e {
     public final List $channels;
-    public final M.b0_2 $filterKinds$delegate;
-    public final boolean $isPlayerFullscreen;
-    public final M.b0_2 $expandedChannel$delegate;
-    public final List $categories;
-    public final M.b0_2 $hasStreamError$delegate;
-    public final M.b0_2 $streamUrl$delegate;
-    public final K5.c_2 $channelListState;
-    public final M.b0_2 $isLoadingStream$delegate;
-    public final String $filterCaption;
+    public final M.b0_2 $selectedId$delegate;
+    public final boolean $live;
+    public final M.b0_2 $tried$delegate;
+    public final List $ids;
+    public final M.b0_2 $loading$delegate;
+    public final M.b0_2 $stream$delegate;
+    public final K5.c_2 $scope;
+    public final M.b0_2 $fullscreen$delegate;
+    public final String $title;
     public final v5.a_2 $onBack;
 
-    public ChannelListContent(List channels, M.b0_2 filterKinds, boolean isPlayerFullscreen, M.b0_2 expandedChannel,
-            List categories, M.b0_2 hasStreamError, M.b0_2 streamUrl, K5.c_2 channelListState,
-            M.b0_2 isLoadingStream, String filterCaption, v5.a_2 onBack) {
+    public ChannelListContent(List channels, M.b0_2 selectedId, boolean live, M.b0_2 tried,
+            List ids, M.b0_2 loading, M.b0_2 stream, K5.c_2 scope,
+            M.b0_2 fullscreen, String title, v5.a_2 onBack) {
         this.$channels = channels;
-        this.$filterKinds$delegate = filterKinds;
-        this.$isPlayerFullscreen = isPlayerFullscreen;
-        this.$expandedChannel$delegate = expandedChannel;
-        this.$categories = categories;
-        this.$hasStreamError$delegate = hasStreamError;
-        this.$streamUrl$delegate = streamUrl;
-        this.$channelListState = channelListState;
-        this.$isLoadingStream$delegate = isLoadingStream;
-        this.$filterCaption = filterCaption;
+        this.$selectedId$delegate = selectedId;
+        this.$live = live;
+        this.$tried$delegate = tried;
+        this.$ids = ids;
+        this.$loading$delegate = loading;
+        this.$stream$delegate = stream;
+        this.$scope = scope;
+        this.$fullscreen$delegate = fullscreen;
+        this.$title = title;
         this.$onBack = onBack;
     }
 
@@ -94,11 +94,11 @@ public final class ChannelListContent implements v5.e {
             }
             x0.h_2 setModifier = x0.i_2.c;
             M.d_2.T(composer, columnModifier, setModifier);
-            M.b0_2 loadingState = this.$isLoadingStream$delegate;
+            M.b0_2 fullscreenState = this.$fullscreen$delegate;
             Y.q_2 playerModifier;
-            // isLoadingStream also drives listHiddenState, so a true value gives this box the
+            // fullscreen also drives listHiddenState, so a true value gives this box the
             // whole column and suppresses the list further down.
-            if ((Boolean) loadingState.getValue()) {
+            if ((Boolean) fullscreenState.getValue()) {
                 playerModifier = fillMaxSize;
             } else {
                 playerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -121,19 +121,19 @@ public final class ChannelListContent implements v5.e {
             }
             M.d_2.T(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            M.b0_2 streamState = $streamUrl$delegate;
+            M.b0_2 streamState = $stream$delegate;
             DaddyStream stream = (DaddyStream) streamState.getValue();
             M.V_2 empty = M.l_2.a;
-            K5.c_2 listState = $channelListState;
+            K5.c_2 scope = $scope;
             List channels = this.$channels;
-            M.b0_2 filterKinds = this.$filterKinds$delegate;
-            boolean playerFullscreen = $isPlayerFullscreen;
-            M.b0_2 expandedChannel = this.$expandedChannel$delegate;
-            List categories = this.$categories;
-            M.b0_2 hasStreamError = this.$hasStreamError$delegate;
+            M.b0_2 selectedId = this.$selectedId$delegate;
+            boolean live = $live;
+            M.b0_2 tried = this.$tried$delegate;
+            List ids = this.$ids;
+            M.b0_2 loading = this.$loading$delegate;
             v5.a_2 onBack = $onBack;
             U0 listHiddenState;
-            // The player is shown only while streamUrl holds a source. The value is re-read and
+            // The player is shown only while stream holds a source. The value is re-read and
             // checked by w5.k_2.c before each use.
             if (stream != null) {
                 composer.Q(-407188274);
@@ -149,13 +149,13 @@ public final class ChannelListContent implements v5.e {
                 headers[1] = new k5.i_2("Referer", headerSource.referer);
                 headers[2] = new k5.i_2("Origin", headerSource.origin);
                 Map headerMap = l5.z_2.R(headers);
-                boolean loading = (Boolean) loadingState.getValue();
+                boolean fullscreen = (Boolean) fullscreenState.getValue();
                 composer.Q(-407179477);
                 Object toggleAction = composer.G();
-                // Built once and then reused. Its only input is loadingState, so it needs no
+                // Built once and then reused. Its only input is fullscreenState, so it needs no
                 // change check.
                 if (toggleAction == empty) {
-                    toggleAction = new app.player.ui.FlagSetter(loadingState, 9);
+                    toggleAction = new app.player.ui.FlagSetter(fullscreenState, 9);
                     composer.a0(toggleAction);
                 }
                 v5.a_2 onToggle = (v5.a_2) toggleAction;
@@ -165,7 +165,7 @@ public final class ChannelListContent implements v5.e {
                 Object backAction = composer.G();
                 // Rebuilt whenever onBack changes, and reused otherwise.
                 if (onBackChanged || backAction == empty) {
-                    backAction = new ToggleClickAction(onBack, loadingState, 0);
+                    backAction = new ToggleClickAction(onBack, fullscreenState, 0);
                     composer.a0(backAction);
                 }
                 v5.a_2 onPlayerBack = (v5.a_2) backAction;
@@ -173,29 +173,29 @@ public final class ChannelListContent implements v5.e {
                 composer.Q(-407174654);
                 // Uses | rather than || so every check is evaluated on each pass, not just those
                 // before the first true result.
-                boolean handlerChanged = composer.f(filterKinds) | composer.f(expandedChannel) | composer.h(categories)
-                        | composer.f(hasStreamError) | composer.f(streamState) | composer.h(listState);
+                boolean handlerChanged = composer.f(selectedId) | composer.f(tried) | composer.h(ids)
+                        | composer.f(loading) | composer.f(streamState) | composer.h(scope);
                 Object handler = composer.G();
                 if (handlerChanged || handler == empty) {
-                    handler = new FilterSelectAction(listState, filterKinds, expandedChannel, hasStreamError, streamState,
-                            categories);
+                    handler = new PlayerErrorHandler(scope, selectedId, tried, loading, streamState,
+                            ids);
                     composer.a0(handler);
                 }
                 v5.c_2 onPlayerEvent = (v5.c_2) handler;
                 composer.p(false);
                 String url = current.m3u8Url;
-                String caption = $filterCaption;
+                String title = $title;
                 // Assigned in both branches so the list section after the if can read it.
-                listHiddenState = loadingState;
-                f4.b_2.g(url, headerMap, caption, playerFullscreen, loading, onToggle, onPlayerBack, onPlayerEvent,
+                listHiddenState = fullscreenState;
+                f4.b_2.g(url, headerMap, title, live, fullscreen, onToggle, onPlayerBack, onPlayerEvent,
                         fillMaxSize, composer, 100859904);
                 composer.p(false);
             } else {
-                listHiddenState = loadingState;
-                // With no stream, a true hasStreamError value renders the "Loading feed…" column.
-                // A false value renders the could-not-play message with a retry button. The routes
-                // pass their loading flag here: true while a channel loads, false once none is left.
-                boolean showLoading = (Boolean) hasStreamError.getValue();
+                listHiddenState = fullscreenState;
+                // With no stream, a true loading value renders the "Loading feed…" column.
+                // A false value renders the could-not-play message with a retry button. loading is
+                // true while a channel loads, false once none is left.
+                boolean showLoading = (Boolean) loading.getValue();
                 Y.g_2 centered = Y.b_2.E;
                 if (showLoading) {
                     composer.Q(-407169887);
@@ -259,12 +259,12 @@ public final class ChannelListContent implements v5.e {
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
                     composer.Q(227190128);
                     // The retry action captures six inputs and is rebuilt if any of them changes.
-                    boolean retryChanged = composer.f(expandedChannel) | composer.h(categories) | composer.f(hasStreamError)
-                            | composer.f(streamState) | composer.f(filterKinds) | composer.h(listState);
+                    boolean retryChanged = composer.f(tried) | composer.h(ids) | composer.f(loading)
+                            | composer.f(streamState) | composer.f(selectedId) | composer.h(scope);
                     Object retry = composer.G();
                     if (retryChanged || retry == empty) {
-                        retry = new UpdateCheckAction(listState, expandedChannel, hasStreamError, streamState, filterKinds,
-                                categories);
+                        retry = new UpdateCheckAction(scope, tried, loading, streamState, selectedId,
+                                ids);
                         composer.a0(retry);
                     }
                     v5.a_2 onRetry = (v5.a_2) retry;
@@ -438,14 +438,14 @@ public final class ChannelListContent implements v5.e {
                 // changes. | keeps every check evaluated.
                 boolean itemsChanged = composer.h(tabList) | composer.h(channels) | composer.h(groups)
                         | composer.d(selectedIndex) | composer.f(selectedTab) | composer.h(visibleChannels)
-                        | composer.f(filterKinds) | composer.g(playerFullscreen) | composer.f(expandedChannel)
-                        | composer.h(categories) | composer.f(hasStreamError) | composer.f(streamState)
-                        | composer.h(listState);
+                        | composer.f(selectedId) | composer.g(live) | composer.f(tried)
+                        | composer.h(ids) | composer.f(loading) | composer.f(streamState)
+                        | composer.h(scope);
                 Object listContent = composer.G();
                 if (itemsChanged || listContent == empty) {
-                    listContent = new FeedListBuilder(tabList, visibleChannels, channels, groups, selectedIndex, selectedTab,
-                            playerFullscreen, filterKinds, expandedChannel, categories, hasStreamError, streamState,
-                            listState);
+                    listContent = new ChannelListItems(tabList, visibleChannels, channels, groups, selectedIndex, selectedTab,
+                            live, selectedId, tried, ids, loading, streamState,
+                            scope);
                     composer.a0(listContent);
                 }
                 v5.c_2 content = (v5.c_2) listContent;

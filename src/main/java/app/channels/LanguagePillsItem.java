@@ -13,18 +13,18 @@ import java.util.Map;
  */
 public final class LanguagePillsItem implements v5.f_2 {
     public final List languages;
-    public final List channelNames;
+    public final List allChannels;
     public final Map languageCounts;
-    public final M.b0_2 onSelect;
+    public final M.b0_2 selectedTab;
 
     public final int selectedIndex;
 
-    public LanguagePillsItem(List languages, List channelNames, Map languageCounts, int selectedIndex, M.b0_2 onSelect) {
+    public LanguagePillsItem(List languages, List allChannels, Map languageCounts, int selectedIndex, M.b0_2 selectedTab) {
         this.languages = languages;
-        this.channelNames = channelNames;
+        this.allChannels = allChannels;
         this.languageCounts = languageCounts;
         this.selectedIndex = selectedIndex;
-        this.onSelect = onSelect;
+        this.selectedTab = selectedTab;
     }
 
     @Override
@@ -72,11 +72,11 @@ public final class LanguagePillsItem implements v5.f_2 {
                 String label = "All";
                 List entries;
                 int count;
-                // "All" counts every entry of channelNames. Any other name counts its list in
+                // "All" counts every entry of allChannels. Any other name counts its list in
                 // languageCounts, and a name absent from the map counts 0. Example: 40 channel
                 // names and an unmapped language give pills showing 40 and 0.
                 if(w5.k_2.a(name, "All")) {
-                    entries = this.channelNames;
+                    entries = this.allChannels;
                     count = entries.size();
                 }
                 else {
@@ -105,7 +105,7 @@ public final class LanguagePillsItem implements v5.f_2 {
                 // languages moves the selection to whatever now sits at that index.
                 boolean selected = this.selectedIndex == index;
                 composer.Q(-1454006886);
-                M.b0_2 selectState = this.onSelect;
+                M.b0_2 selectState = this.selectedTab;
                 // Keyed on the state and the index, so each pill keeps its own IndexSelectAction
                 // carrying its position.
                 boolean keysChanged = composer.f(selectState) | composer.d(index);

@@ -7,34 +7,34 @@ import java.util.Map;
  * Fills the lazy column: an optional language section, then the channel header and one item per
  * channel. The keys "lang-hdr", "lang-pills" and "chan-hdr" must stay unique within the list.
  */
-public final class FeedListBuilder implements v5.c_2 {
+public final class ChannelListItems implements v5.c_2 {
     public final int selectedLanguage;
     public final List languages;
     public final List channels;
-    public final List channelCounts;
-    public final Map languageCounts;
-    public final M.b0_2 selectedChannel;
-    public final boolean isFiltered;
-    public final M.b0_2 sportsFilter;
-    public final M.b0_2 feedItems;
     public final List allChannels;
-    public final M.b0_2 selectedState;
+    public final Map languageCounts;
+    public final M.b0_2 selectedTab;
+    public final boolean live;
+    public final M.b0_2 selectedId;
+    public final M.b0_2 tried;
+    public final List ids;
+    public final M.b0_2 loading;
     public final K5.c_2 scope;
-    public final M.b0_2 expandedState;
+    public final M.b0_2 stream;
 
-    public FeedListBuilder(List languages, List channels, List channelCounts, Map languageCounts, int selectedLanguage, M.b0_2 selectedChannel, boolean isFiltered, M.b0_2 sportsFilter, M.b0_2 feedItems, List allChannels, M.b0_2 selectedState, M.b0_2 expandedState, K5.c_2 scope) {
+    public ChannelListItems(List languages, List channels, List allChannels, Map languageCounts, int selectedLanguage, M.b0_2 selectedTab, boolean live, M.b0_2 selectedId, M.b0_2 tried, List ids, M.b0_2 loading, M.b0_2 stream, K5.c_2 scope) {
         this.languages = languages;
         this.channels = channels;
-        this.channelCounts = channelCounts;
+        this.allChannels = allChannels;
         this.languageCounts = languageCounts;
         this.selectedLanguage = selectedLanguage;
-        this.selectedChannel = selectedChannel;
-        this.isFiltered = isFiltered;
-        this.sportsFilter = sportsFilter;
-        this.feedItems = feedItems;
-        this.allChannels = allChannels;
-        this.selectedState = selectedState;
-        this.expandedState = expandedState;
+        this.selectedTab = selectedTab;
+        this.live = live;
+        this.selectedId = selectedId;
+        this.tried = tried;
+        this.ids = ids;
+        this.loading = loading;
+        this.stream = stream;
         this.scope = scope;
     }
 
@@ -47,9 +47,9 @@ public final class FeedListBuilder implements v5.c_2 {
         // header is always emitted.
         if(!languageList.isEmpty()) {
             t.i_2.i0(listScope, "lang-hdr", ChannelListHeaders.languageHeader);
-            // channelCounts fills the pill item's channelNames slot, and selectedChannel fills its
-            // onSelect slot.
-            LanguagePillsItem languagePillsItem = new LanguagePillsItem(languageList, this.channelCounts, this.languageCounts, this.selectedLanguage, this.selectedChannel);
+            // The pills count allChannels under "All", and a pill's click writes its index into
+            // selectedTab.
+            LanguagePillsItem languagePillsItem = new LanguagePillsItem(languageList, this.allChannels, this.languageCounts, this.selectedLanguage, this.selectedTab);
             t.i_2.i0(listScope, "lang-pills", new U.a_2(944886680, languagePillsItem, true));
         }
         t.i_2.i0(listScope, "chan-hdr", ChannelListHeaders.channelHeader);
@@ -61,8 +61,8 @@ public final class FeedListBuilder implements v5.c_2 {
         int size = this.channels.size();
         B.w_2 keys = new B.w_2(keyFactory, 26, this.channels);
         B.w_2 types = new B.w_2(typeFactory, 27, this.channels);
-        ReleaseItemContent releaseItemContent = new ReleaseItemContent(this.channels, this.isFiltered, this.sportsFilter, this.feedItems, this.allChannels, this.selectedState, this.expandedState, this.scope);
-        listScope.j0(size, keys, types, new U.a_2(-632812321, releaseItemContent, true));
+        ChannelItemContent itemContent = new ChannelItemContent(this.channels, this.live, this.selectedId, this.tried, this.ids, this.loading, this.stream, this.scope);
+        listScope.j0(size, keys, types, new U.a_2(-632812321, itemContent, true));
         return k5.y_2.a;
     }
 }

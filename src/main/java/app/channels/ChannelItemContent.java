@@ -8,34 +8,34 @@ import java.util.List;
 
 import releases.ReleaseRows;
 
-public final class ReleaseItemContent extends w5.l_2 implements v5.g_2 {
-    public final List items;
-    public final boolean enabled;
-    public final M.b0_2 selectedVersion;
-    public final M.b0_2 downloadedIds;
-    public final List releases;
-    public final M.b0_2 downloadProgress;
-    public final M.b0_2 downloadError;
-    public final K5.c_2 onSelect;
+public final class ChannelItemContent extends w5.l_2 implements v5.g_2 {
+    public final List channels;
+    public final boolean live;
+    public final M.b0_2 selectedId;
+    public final M.b0_2 tried;
+    public final List ids;
+    public final M.b0_2 loading;
+    public final M.b0_2 stream;
+    public final K5.c_2 scope;
 
-    public ReleaseItemContent(
-            List items,
-            boolean enabled,
-            M.b0_2 selectedVersion,
-            M.b0_2 downloadedIds,
-            List releases,
-            M.b0_2 downloadProgress,
-            M.b0_2 downloadError,
-            K5.c_2 onSelect) {
+    public ChannelItemContent(
+            List channels,
+            boolean live,
+            M.b0_2 selectedId,
+            M.b0_2 tried,
+            List ids,
+            M.b0_2 loading,
+            M.b0_2 stream,
+            K5.c_2 scope) {
         super(4);
-        this.items = items;
-        this.enabled = enabled;
-        this.selectedVersion = selectedVersion;
-        this.downloadedIds = downloadedIds;
-        this.releases = releases;
-        this.downloadProgress = downloadProgress;
-        this.downloadError = downloadError;
-        this.onSelect = onSelect;
+        this.channels = channels;
+        this.live = live;
+        this.selectedId = selectedId;
+        this.tried = tried;
+        this.ids = ids;
+        this.loading = loading;
+        this.stream = stream;
+        this.scope = scope;
     }
 
     @Override
@@ -56,11 +56,11 @@ public final class ReleaseItemContent extends w5.l_2 implements v5.g_2 {
         if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            // Throws IndexOutOfBoundsException when index is outside items.
-            DaddyChannel daddyChannel = (DaddyChannel) this.items.get(index);
+            // Throws IndexOutOfBoundsException when index is outside channels.
+            DaddyChannel daddyChannel = (DaddyChannel) this.channels.get(index);
             composer.Q(-1223047927);
             int id = daddyChannel.id;
-            U0 selected = this.selectedVersion;
+            U0 selected = this.selectedId;
             Integer current = (Integer) selected.getValue();
             // A null selection leaves every row unselected.
             boolean isSelected = current != null && id == current.intValue();
@@ -68,17 +68,17 @@ public final class ReleaseItemContent extends w5.l_2 implements v5.g_2 {
             boolean itemChanged = composer.f(daddyChannel);
             // Plain | evaluates every check, so all composer calls run even after one reports a
             // change.
-            boolean anyChanged = itemChanged | composer.f(selected) | composer.f(this.downloadedIds) | composer.h(this.releases) | composer.f(this.downloadProgress) | composer.f(this.downloadError) | composer.h(this.onSelect);
+            boolean anyChanged = itemChanged | composer.f(selected) | composer.f(this.tried) | composer.h(this.ids) | composer.f(this.loading) | composer.f(this.stream) | composer.h(this.scope);
             Object rememberedValue = composer.G();
             // The handler is rebuilt when any captured input changes. Otherwise the stored one is
             // reused with its old references.
             if (anyChanged || rememberedValue == M.l_2.a) {
-                rememberedValue = new ReleaseSelectAction(daddyChannel, this.releases, this.selectedVersion, this.downloadedIds, this.onSelect, this.downloadProgress, this.downloadError);
+                rememberedValue = new ChannelSelectAction(daddyChannel, this.ids, this.selectedId, this.tried, this.scope, this.loading, this.stream);
                 composer.a0(rememberedValue);
             }
             v5.a_2 onClick = (v5.a_2) rememberedValue;
             composer.p(false);
-            ReleaseRows.row(daddyChannel, isSelected, this.enabled, onClick, composer, 0);
+            ReleaseRows.row(daddyChannel, isSelected, this.live, onClick, composer, 0);
             composer.p(false);
         }
         return k5.y_2.a;
