@@ -29,33 +29,33 @@ import java.util.List;
 public final class FeedContent implements v5.e {
     public final M.b0_2 feedResult;
     public final M.b0_2 feedItems;
-    public final boolean isFiltered;
+    public final boolean live;
     public final M.f0_2 feedState;
     public final M.b0_2 errorMessage;
-    public final M.b0_2 sportsFilter;
-    public final String query;
-    public final M.b0_2 isLoading;
-    public final M.f0_2 eventStore;
+    public final M.b0_2 tried;
+    public final String title;
+    public final M.b0_2 fullscreen;
+    public final M.f0_2 reloads;
     public final SportEvent event;
-    public final long eventId;
+    public final long nowMs;
     public final Stream stream;
 
-    public final v5.a_2 onRetry;
+    public final v5.a_2 onBack;
 
-    public FeedContent(M.f0_2 feedState, boolean flag, M.b0_2 feedResult, M.b0_2 feedItems, M.b0_2 sportsFilter, M.b0_2 isLoading, String query, v5.a_2 onRetry, M.b0_2 errorMessage, SportEvent sportEvent, long eventId, M.f0_2 eventStore, Stream stream) {
+    public FeedContent(M.f0_2 feedState, boolean live, M.b0_2 feedResult, M.b0_2 feedItems, M.b0_2 tried, M.b0_2 fullscreen, String title, v5.a_2 onBack, M.b0_2 errorMessage, SportEvent sportEvent, long nowMs, M.f0_2 reloads, Stream stream) {
         super();
         this.feedState = feedState;
-        this.isFiltered = flag;
+        this.live = live;
         this.feedResult = feedResult;
         this.errorMessage = errorMessage;
-        this.sportsFilter = sportsFilter;
-        this.isLoading = isLoading;
-        this.query = query;
-        this.onRetry = onRetry;
+        this.tried = tried;
+        this.fullscreen = fullscreen;
+        this.title = title;
+        this.onBack = onBack;
         this.feedItems = feedItems;
         this.event = sportEvent;
-        this.eventId = eventId;
-        this.eventStore = eventStore;
+        this.nowMs = nowMs;
+        this.reloads = reloads;
         this.stream = stream;
     }
 
@@ -96,10 +96,10 @@ public final class FeedContent implements v5.e {
             }
             x0.h_2 setModifier = x0.i_2.c;
             M.d_2.T(composer, columnModifier, setModifier);
-            M.b0_2 loadingState = this.isLoading;
-            // While isLoading holds true the box fills the column. Otherwise it gets full width
+            M.b0_2 fullscreenState = this.fullscreen;
+            // While fullscreen holds true the box fills the column. Otherwise it gets full width
             // plus the extra background modifiers.
-            Y.q_2 boxModifier = ((Boolean) loadingState.getValue()).booleanValue() ? fillMax
+            Y.q_2 boxModifier = ((Boolean) fullscreenState.getValue()).booleanValue() ? fillMax
                     : androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F)), f0.t_2.b, f0.L_2.a_3);
             v0.H boxPolicy = s.o_2.e(Y.b_2.v, false);
             int boxHash = composer.P;
@@ -122,14 +122,14 @@ public final class FeedContent implements v5.e {
             M.b0_2 resultState = this.feedResult;
             SniffResult sniffResult = (SniffResult) resultState.getValue();
             M.V_2 empty = M.l_2.a;
-            String queryText = this.query;
+            String title = this.title;
             M.b0_2 itemsState = this.feedItems;
             M.f0_2 feedStateValue = this.feedState;
-            boolean filtered = this.isFiltered;
+            boolean live = this.live;
             M.b0_2 errorState = this.errorMessage;
-            M.b0_2 filterState = this.sportsFilter;
-            v5.a_2 retryAction = this.onRetry;
-            U0 loadingValue;
+            M.b0_2 tried = this.tried;
+            v5.a_2 onBack = this.onBack;
+            U0 fullscreenValue;
             U0 itemsValue;
             // Exactly one content goes in the box. The player shows when a sniff result exists,
             // the error screen when errorMessage is non-null, and sniffing progress otherwise.
@@ -137,48 +137,48 @@ public final class FeedContent implements v5.e {
                 // Each Q(...) group must be closed by p(false) before the next sibling starts. The
                 // distinct keys keep remembered slots separate between branches.
                 composer.Q(341780826);
-                boolean loading = (Boolean) loadingState.getValue();
+                boolean fullscreen = (Boolean) fullscreenState.getValue();
                 composer.Q(341789130);
-                boolean loadingChanged = composer.f(loadingState);
+                boolean fullscreenChanged = composer.f(fullscreenState);
                 Object toggleCached = composer.G();
                 // The callback is rebuilt only when a keyed state changed or the slot is still
                 // empty. Otherwise the stored instance is reused, so the player receives a stable
                 // callback.
-                if(loadingChanged || toggleCached == empty) {
-                    toggleCached = new FlagSetter(loadingState, 17);
+                if(fullscreenChanged || toggleCached == empty) {
+                    toggleCached = new FlagSetter(fullscreenState, 17);
                     composer.a0(toggleCached);
                 }
                 v5.a_2 onToggle = (v5.a_2) toggleCached;
                 composer.p(false);
                 composer.Q(341791170);
-                boolean backChanged = composer.f(loadingState) | composer.f(retryAction);
+                boolean backChanged = composer.f(fullscreenState) | composer.f(onBack);
                 Object backCached = composer.G();
                 if(backChanged || backCached == empty) {
-                    backCached = new ToggleClickAction(retryAction, loadingState, 1);
+                    backCached = new ToggleClickAction(onBack, fullscreenState, 1);
                     composer.a0(backCached);
                 }
-                v5.a_2 onBack = (v5.a_2) backCached;
+                v5.a_2 onPlayerBack = (v5.a_2) backCached;
                 composer.p(false);
                 composer.Q(341793950);
                 // Keyed on all five states handed to the update action, so a new instance of any
                 // of them yields a fresh action.
-                boolean updateChanged = composer.f(filterState) | composer.f(feedStateValue) | composer.f(itemsState) | composer.f(resultState) | composer.f(errorState);
+                boolean updateChanged = composer.f(tried) | composer.f(feedStateValue) | composer.f(itemsState) | composer.f(resultState) | composer.f(errorState);
                 Object updateCached = composer.G();
                 if(updateChanged || updateCached == empty) {
-                    updateCached = new FeedUpdateAction(filterState, feedStateValue, itemsState, resultState, errorState, 0);
+                    updateCached = new FeedUpdateAction(tried, feedStateValue, itemsState, resultState, errorState, 0);
                     composer.a0(updateCached);
                 }
                 v5.c_2 onUpdate = (v5.c_2) updateCached;
                 composer.p(false);
                 String url = sniffResult.m3u8Url;
                 m5.f_2 info = sniffResult.headers;
-                loadingValue = loadingState;
-                f4.b_2.g(url, (java.util.Map) info, queryText, filtered, loading, onToggle, onBack, onUpdate, fillMax, composer, 100663296);
+                fullscreenValue = fullscreenState;
+                f4.b_2.g(url, (java.util.Map) info, title, live, fullscreen, onToggle, onPlayerBack, onUpdate, fillMax, composer, 100663296);
                 composer.p(false);
                 itemsValue = itemsState;
             }
             else {
-                loadingValue = loadingState;
+                fullscreenValue = fullscreenState;
                 if(((String) errorState.getValue()) == null) {
                     Stream currentStream = this.stream;
                     // Sniffing needs a stream. Without one, only the bare progress indicator is
@@ -228,12 +228,12 @@ public final class FeedContent implements v5.e {
                         v5.c_2 onResult = (v5.c_2) setterCached;
                         composer.p(false);
                         composer.Q(341835806);
-                        boolean updateChanged = composer.f(filterState) | composer.f(feedStateValue) | composer.f(itemsState) | composer.f(resultState) | composer.f(errorState);
+                        boolean updateChanged = composer.f(tried) | composer.f(feedStateValue) | composer.f(itemsState) | composer.f(resultState) | composer.f(errorState);
                         Object updateCached = composer.G();
                         if(updateChanged || updateCached == empty) {
                             // This is the same update action as in the player branch but built
                             // with tag 1, so the two branches can differ on update.
-                            updateCached = new FeedUpdateAction(filterState, feedStateValue, itemsState, resultState, errorState, 1);
+                            updateCached = new FeedUpdateAction(tried, feedStateValue, itemsState, resultState, errorState, 1);
                             composer.a0(updateCached);
                         }
                         v5.c_2 onUpdate = (v5.c_2) updateCached;
@@ -253,33 +253,33 @@ public final class FeedContent implements v5.e {
                 else {
                     composer.Q(341798374);
                     composer.Q(341799676);
-                    M.f0_2 storeState = this.eventStore;
-                    boolean storeChanged = composer.f(storeState);
+                    M.f0_2 reloads = this.reloads;
+                    boolean storeChanged = composer.f(reloads);
                     Object storeCached = composer.G();
                     if(storeChanged || storeCached == empty) {
-                        storeCached = new EventStoreAction(storeState, 4);
+                        storeCached = new EventStoreAction(reloads, 4);
                         composer.a0(storeCached);
                     }
-                    v5.a_2 onOpen = (v5.a_2) storeCached;
+                    v5.a_2 onRetry = (v5.a_2) storeCached;
                     composer.p(false);
-                    PlayerScreens.streamError(this.event, queryText, this.eventId, onOpen, composer, SportEvent.$stable);
+                    PlayerScreens.streamError(this.event, title, this.nowMs, onRetry, composer, SportEvent.$stable);
                     composer.p(false);
                     itemsValue = itemsState;
                 }
             }
             composer.Q(341843409);
             // The back button overlays the box only while no sniff result exists. Once the player
-            // shows, back goes through the onBack handed to the player.
+            // shows, back goes through the onPlayerBack handed to the player.
             if(((SniffResult) resultState.getValue()) == null) {
-                Z1_2.d(retryAction, androidx.compose.foundation.layout.a_2.h(boxScope.a(baseModifier, Y.b_2.r), 2), false, null, null, MenuLambdas.backContent, composer, 0x30000, 28);
+                Z1_2.d(onBack, androidx.compose.foundation.layout.a_2.h(boxScope.a(baseModifier, Y.b_2.r), 2), false, null, null, MenuLambdas.backContent, composer, 0x30000, 28);
             }
             composer.p(false);
             // Ends the box node, so the list below is a sibling of the box inside the column.
             composer.p(true);
             composer.Q(-176130935);
-            // The feed list is drawn only when not loading and the list is non-null and non-empty.
+            // The feed list is drawn only when not fullscreen and the list is non-null and non-empty.
             // Null and empty both show nothing, not even the header.
-            if(!(Boolean) loadingValue.getValue()) {
+            if(!(Boolean) fullscreenValue.getValue()) {
                 List feeds = (List) itemsValue.getValue();
                 if(feeds != null && !((Collection) feeds).isEmpty()) {
                     String header = com.google.android.gms.internal.measurement.N_2.j(feeds.size(), "FEEDS \u00b7 ");
@@ -287,12 +287,12 @@ public final class FeedContent implements v5.e {
                     long headerColor = ((J.B_2) composer.k(J.D_2.a)).s;
                     h3_2.b(header, androidx.compose.foundation.layout.a_2.l(baseModifier, 16, 14, 0.0F, 8, 4), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65528);
                     composer.Q(-176115374);
-                    // Keyed on the list, the filter flag and every state the list content
+                    // Keyed on the list, the live flag and every state the list content
                     // receives, so a change in any of them rebuilds the content.
-                    boolean listChanged = composer.h(feeds) | composer.f(feedStateValue) | composer.g(filtered) | composer.f(resultState) | composer.f(errorState) | composer.f(filterState);
+                    boolean listChanged = composer.h(feeds) | composer.f(feedStateValue) | composer.g(live) | composer.f(resultState) | composer.f(errorState) | composer.f(tried);
                     Object listCached = composer.G();
                     if(listChanged || listCached == empty) {
-                        listCached = new FeedListContent(feeds, filtered, feedStateValue, resultState, errorState, filterState);
+                        listCached = new FeedListContent(feeds, live, feedStateValue, resultState, errorState, tried);
                         composer.a0(listCached);
                     }
                     v5.c_2 listContent = (v5.c_2) listCached;
