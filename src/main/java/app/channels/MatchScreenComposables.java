@@ -903,7 +903,7 @@ public abstract class MatchScreenComposables {
             if (detailsLoaderInvalid || detailsLoaderValue == empty) {
                 // The argument order differs from EventDetailLoader: loading holder, fx, extras,
                 // then details.
-                FeedListLoader loader = new FeedListLoader(detailsLoadingState, fx, extrasState, detailsState, null);
+                HighlightsLoader loader = new HighlightsLoader(detailsLoadingState, fx, extrasState, detailsState, null);
                 composer.a0(loader);
                 detailsLoaderValue = loader;
             }

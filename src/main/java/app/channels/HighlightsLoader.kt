@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * затем по очереди проверяет не больше четырёх кандидатов: при первом успехе
  * записывает кандидата в [firstFeed], а полученную ссылку — в [resultFeed].
  */
-class FeedListLoader(
+class HighlightsLoader(
     private val loading: MutableState<Boolean>,
     private val fixture: Fixture,
     private val firstFeed: MutableState<String?>,
