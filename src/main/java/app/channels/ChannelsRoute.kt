@@ -12,7 +12,7 @@ import com.selrolix.app.data.DaddyChannel
 import com.selrolix.app.data.DaddyStream
 
 /**
- * The "channels" route: the daddy site's 24/7 channels (SportsListFetchTask) on the channel screen of the "player"
+ * The "channels" route: the daddy site's 24/7 channels (ChannelListFetchTask) on the channel screen of the "player"
  * route (ChannelListContent): under language tabs, the first one loaded once the list is in, the tapped one or the
  * next untried one after a failure. An empty list (site down, nothing cached) leaves the could-not-play message.
  */
@@ -29,7 +29,7 @@ fun ChannelsRoute(onBack: () -> Unit) {
     val tried = remember { M.d_2.M(emptySet<Int>(), null) }
     val stream = remember { M.d_2.M(null, null) }
     LaunchedEffect(Unit) {
-        SportsListFetchTask(channels).run()
+        ChannelListFetchTask(channels).run()
         FeedActions.selectFeed(channels.value.map { (it as DaddyChannel).id }, scope, tried as MutableState<Set<Int>>,
             loading as MutableState<Boolean>, stream as MutableState<DaddyStream?>, selected as MutableState<Int?>, 0)
     }

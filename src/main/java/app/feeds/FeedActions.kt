@@ -4,7 +4,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import app.channels.EventsRefreshTask
+import app.channels.ChannelLoadTask
 import com.selrolix.app.data.DaddyStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 object FeedActions {
     /**
      * Loads the first channel of [ids], from [index] on, that is not in [tried]: it becomes the
-     * selected one and its stream is looked up (EventsRefreshTask moves on when it has none).
+     * selected one and its stream is looked up (ChannelLoadTask moves on when it has none).
      * With none left, loading stops with no stream, and the screen says it couldn't play.
      */
     @JvmStatic
@@ -28,7 +28,7 @@ object FeedActions {
             selected.value = id
             stream.value = null
             loading.value = true
-            scope.launch { EventsRefreshTask(id, i, stream, loading, tried, ids as List<Int>, scope, selected).run() }
+            scope.launch { ChannelLoadTask(id, i, stream, loading, tried, ids as List<Int>, scope, selected).run() }
             return
         }
         stream.value = null

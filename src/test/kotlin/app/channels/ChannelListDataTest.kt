@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandIns
 
-/** The Channels tab's 24/7 list through SportsListFetchTask and FetchChannels against the daddy site stand-in. */
+/** The Channels tab's 24/7 list through ChannelListFetchTask and FetchChannels against the daddy site stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ChannelListDataTest {
     @Before
@@ -27,7 +27,7 @@ class ChannelListDataTest {
 
     private fun fetch(): List<DaddyChannel> {
         val state = mutableStateOf<List<Any?>>(listOf("stale"))
-        runBlocking { SportsListFetchTask(state).run() }
+        runBlocking { ChannelListFetchTask(state).run() }
         return state.value.map { it as DaddyChannel }
     }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class SportsListFetchTask(
+internal class ChannelListFetchTask(
     private val resultState: MutableState<List<Any?>>
 ) {
     /**
