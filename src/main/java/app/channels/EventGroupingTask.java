@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Turns source events into per-sport categories. Category order follows SportsScreens.sportNames,
+ * Turns source events into per-sport categories. Category order follows SportsScreens.SPORTS,
  * not the order in which events arrive.
  */
 public final class EventGroupingTask extends q5.i_2 implements v5.e {
@@ -133,15 +133,15 @@ public final class EventGroupingTask extends q5.i_2 implements v5.e {
                 U5.q_2 codec = StreamedApi.json;
                 Teams teams3 = sportEvent.getTeams();
                 Team homeBadgeTeam = teams3 != null ? teams3.getHome() : null;
-                String batchEvents = StreamedApi.badgeUrl(homeBadgeTeam != null ? homeBadgeTeam.getBadge() : null);
+                String homeBadge = StreamedApi.badgeUrl(homeBadgeTeam != null ? homeBadgeTeam.getBadge() : null);
                 Teams teams4 = sportEvent.getTeams();
                 Team awayBadgeTeam = teams4 != null ? teams4.getAway() : null;
-                String batchEvents2 = StreamedApi.badgeUrl(awayBadgeTeam != null ? awayBadgeTeam.getBadge() : null);
+                String awayBadge = StreamedApi.badgeUrl(awayBadgeTeam != null ? awayBadgeTeam.getBadge() : null);
                 // The row below passes mask 49152, which is 16384 + 32768. Bit 65536 is clear, so
                 // the SportEvent is kept in streamed.
                 String leagueName = CommonUtils.leagueNameOf(sportEvent.getTitle());
                 // mask 49152 keeps finished and espnMatched at their defaults
-                rows.add(new EventRow(sport, daddyEvent, live, kickoff, 500, statusText, name, name2, batchEvents, batchEvents2, null, null, leagueName, null, false, false, sportEvent, 49152));
+                rows.add(new EventRow(sport, daddyEvent, live, kickoff, 500, statusText, name, name2, homeBadge, awayBadge, null, null, leagueName, null, false, false, sportEvent, 49152));
             }
             Category category = rows.isEmpty() ? null : new Category(sport, rows);
             if (category != null) {

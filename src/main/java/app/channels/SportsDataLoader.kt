@@ -17,16 +17,16 @@ import schedule.ScheduleCache
 @Suppress("UNCHECKED_CAST")
 internal class SportsDataLoader(
     private val loadMode: DataSource,
-    private val sportId: Int,
+    private val version: Int,
     private val sportsState: MutableState<List<Any?>?>,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<Boolean>
 ) {
     suspend fun load() {
         val cache = ScheduleCache
-        // Reuse the cached result for the same mode and sport for up to two minutes
+        // Reuse the cached result for the same source and settings version for up to two minutes
         if (cache.source == loadMode &&
-            cache.version == sportId &&
+            cache.version == version &&
             cache.categories != null &&
             System.currentTimeMillis() - cache.timestamp < 120000L
         ) {
@@ -117,7 +117,7 @@ internal class SportsDataLoader(
         // An error result is cached too: its items are an empty, non-null list, so a failed load
         // is reused for two minutes like a successful one.
         ScheduleCache.source = loadMode
-        ScheduleCache.version = sportId
+        ScheduleCache.version = version
         ScheduleCache.categories = sportsState.value as List<Category>?
         ScheduleCache.loaded = loadingState.value
         ScheduleCache.failed = errorState.value
