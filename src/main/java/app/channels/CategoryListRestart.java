@@ -6,14 +6,14 @@ import java.util.List;
  * Captures the arguments of one list call so it can be run again later. kind 0 calls CategoryList;
  * every other value, including 1, calls LiveSection.
  */
-public final class ComposableLambda implements v5.e {
+public final class CategoryListRestart implements v5.e {
     public final int $$changed;
     public final List items;
     public final boolean enabled;
     public final v5.c_2 onChange;
     public final int kind;
 
-    public ComposableLambda(List list, boolean enabled, v5.c_2 onChange, int changed, int kind) {
+    public CategoryListRestart(List list, boolean enabled, v5.c_2 onChange, int changed, int kind) {
         this.kind = kind;
         this.items = list;
         this.enabled = enabled;
