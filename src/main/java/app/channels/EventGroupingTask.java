@@ -50,12 +50,12 @@ public final class EventGroupingTask extends q5.i_2 implements v5.e {
             // the casts.
             k5.i_2 pair = (k5.i_2) it.next();
             SportEvent sportEvent = (SportEvent) pair.r;
-            boolean booleanValue = ((Boolean) pair.s).booleanValue();
+            boolean live = ((Boolean) pair.s).booleanValue();
             // events with a blocked title or an unknown sport are skipped
             if (!SportsScreens.isBlocked(sportEvent.getTitle())) {
                 String classifySport = SportsScreens.sportForCategory(sportEvent.getSport());
                 if (classifySport != null) {
-                    classified.add(new k5.i_2(classifySport, new k5.i_2(sportEvent, Boolean.valueOf(booleanValue))));
+                    classified.add(new k5.i_2(classifySport, new k5.i_2(sportEvent, Boolean.valueOf(live))));
                 }
             }
         }
@@ -120,17 +120,16 @@ public final class EventGroupingTask extends q5.i_2 implements v5.e {
                 Long kickoff = date > 0 ? date : null;
                 Teams teams = sportEvent.getTeams();
                 Team homeTeam = teams != null ? teams.getHome() : null;
-                String name = homeTeam != null ? homeTeam.getName() : null;
-                if (name != null && C5.q_2.Z0(name)) {
-                    name = null;
+                String home = homeTeam != null ? homeTeam.getName() : null;
+                if (home != null && C5.q_2.Z0(home)) {
+                    home = null;
                 }
                 Teams teams2 = sportEvent.getTeams();
                 Team awayTeam = teams2 != null ? teams2.getAway() : null;
-                String name2 = awayTeam != null ? awayTeam.getName() : null;
-                if (name2 != null && C5.q_2.Z0(name2)) {
-                    name2 = null;
+                String away = awayTeam != null ? awayTeam.getName() : null;
+                if (away != null && C5.q_2.Z0(away)) {
+                    away = null;
                 }
-                U5.q_2 codec = StreamedApi.json;
                 Teams teams3 = sportEvent.getTeams();
                 Team homeBadgeTeam = teams3 != null ? teams3.getHome() : null;
                 String homeBadge = StreamedApi.badgeUrl(homeBadgeTeam != null ? homeBadgeTeam.getBadge() : null);
@@ -141,7 +140,7 @@ public final class EventGroupingTask extends q5.i_2 implements v5.e {
                 // the SportEvent is kept in streamed.
                 String leagueName = CommonUtils.leagueNameOf(sportEvent.getTitle());
                 // mask 49152 keeps finished and espnMatched at their defaults
-                rows.add(new EventRow(sport, daddyEvent, live, kickoff, 500, statusText, name, name2, homeBadge, awayBadge, null, null, leagueName, null, false, false, sportEvent, 49152));
+                rows.add(new EventRow(sport, daddyEvent, live, kickoff, 500, statusText, home, away, homeBadge, awayBadge, null, null, leagueName, null, false, false, sportEvent, 49152));
             }
             Category category = rows.isEmpty() ? null : new Category(sport, rows);
             if (category != null) {
