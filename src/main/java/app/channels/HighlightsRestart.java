@@ -12,10 +12,10 @@ public final class HighlightsRestart implements v5.e {
     public final boolean enabled;
     public final int kind;
 
-    public HighlightsRestart(Category category, boolean z, v5.c_2 onChange, int changed, int kind) {
+    public HighlightsRestart(Category category, boolean enabled, v5.c_2 onChange, int changed, int kind) {
         this.kind = kind;
         this.primary = category;
-        this.enabled = z;
+        this.enabled = enabled;
         this.secondary = onChange;
         this.$$changed = changed;
     }

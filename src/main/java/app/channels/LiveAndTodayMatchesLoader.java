@@ -18,9 +18,7 @@ public final class LiveAndTodayMatchesLoader extends q5.SuspendLambda implements
 
     @Override
     public final o5.Continuation create(Object p0, o5.Continuation completion) {
-        int arity = 2;
-        LiveAndTodayMatchesLoader loader = new LiveAndTodayMatchesLoader(arity, completion);
-        return loader;
+        return new LiveAndTodayMatchesLoader(2, completion);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class StateSetter implements v5.c_2 {
     public final int kind;
     public final M.b0_2 state;
 
-    public StateSetter(M.b0_2 b0_, int i) {
-        this.kind = i;
-        this.state = b0_;
+    public StateSetter(M.b0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override // v5.c_2

@@ -6,7 +6,7 @@ import com.selrolix.app.data.DaddyStream;
 import java.net.URI;
 
 /**
- * Resolves channel $id to a StreamSource. Returns null if the page, iframe match, embed host,
+ * Resolves channel $id to a DaddyStream. Returns null if the page, iframe match, embed host,
  * embed page or playlist link is missing.
  */
 public final class StreamLookupTask extends q5.i_2 implements v5.e {
