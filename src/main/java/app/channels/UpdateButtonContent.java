@@ -15,27 +15,27 @@ public final class UpdateButtonContent implements v5.e {
     public final K5.c_2 scope;
     public final Context context;
     public final VersionInfo versionInfo;
-    public final M.b0_2 isDismissed;
-    public final M.b0_2 isChecking;
-    public final M.b0_2 updateAvailable;
+    public final M.b0_2 downloading;
+    public final M.b0_2 error;
+    public final M.b0_2 progress;
 
-    public UpdateButtonContent(K5.c_2 scope, M.b0_2 isDismissed, M.b0_2 isChecking, M.b0_2 updateAvailable, Context context, VersionInfo versionInfo) {
+    public UpdateButtonContent(K5.c_2 scope, M.b0_2 downloading, M.b0_2 error, M.b0_2 progress, Context context, VersionInfo versionInfo) {
         this.scope = scope;
         this.context = context;
         this.versionInfo = versionInfo;
-        this.isDismissed = isDismissed;
-        this.isChecking = isChecking;
-        this.updateAvailable = updateAvailable;
+        this.downloading = downloading;
+        this.error = error;
+        this.progress = progress;
     }
 
     @Override
     public final Object f(Object obj0, Object obj1) {
         M.p_2 composer = (M.p_2) obj0;
         if(((((Number)obj1).intValue()) & 3) != 2 || !composer.x()) {
-            M.b0_2 dismissed = this.isDismissed;
-            // isDismissed is both read here for the enabled flag and set to TRUE by the click
+            M.b0_2 downloadingState = this.downloading;
+            // downloading is both read here for the enabled flag and set to TRUE by the click
             // action.
-            boolean enabled = !f6.d_2.i(dismissed);
+            boolean enabled = !f6.d_2.i(downloadingState);
             composer.Q(1356146701);
             K5.c_2 scopeValue = this.scope;
             // Keyed on scope, context and versionInfo, so a new version or context builds a new
@@ -45,15 +45,15 @@ public final class UpdateButtonContent implements v5.e {
             boolean changed = inputsChanged | composer.f(info);
             Object cached = composer.G();
             if(changed || cached == M.l_2.a) {
-                // Argument order maps isChecking to the action's state, isDismissed to its flag
-                // and updateAvailable to its progress state. Swapping them changes which state is
+                // Argument order maps error to the action's state, downloading to its flag
+                // and progress to its progress state. Swapping them changes which state is
                 // cleared, which is set, and which receives progress.
-                cached = new UpdateCheckAction(scopeValue, this.isChecking, this.isDismissed, this.updateAvailable, this.context, info);
+                cached = new UpdateCheckAction(scopeValue, this.error, this.downloading, this.progress, this.context, info);
                 composer.a0(cached);
             }
             v5.a_2 onClick = (v5.a_2) cached;
             composer.p(false);
-            Z1_2.e(onClick, null, enabled, null, null, null, null, null, null, U.f_2.b(1834908124, new StateLabelContent(dismissed, 2), composer), composer, 0x30000000, 0x1FA);
+            Z1_2.e(onClick, null, enabled, null, null, null, null, null, null, U.f_2.b(1834908124, new StateLabelContent(downloadingState, 2), composer), composer, 0x30000000, 0x1FA);
         }
         else {
             composer.L();
