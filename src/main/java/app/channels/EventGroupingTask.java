@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Turns source events into per-sport categories. Category order follows SportsScreens.sportNames,
+ * Turns source events into per-sport categories. Category order follows SportsScreens.SPORTS,
  * not the order in which events arrive.
  */
 public final class EventGroupingTask extends q5.i_2 implements v5.e {
@@ -50,12 +50,12 @@ public final class EventGroupingTask extends q5.i_2 implements v5.e {
             // the casts.
             k5.i_2 pair = (k5.i_2) it.next();
             SportEvent sportEvent = (SportEvent) pair.r;
-            boolean booleanValue = ((Boolean) pair.s).booleanValue();
+            boolean live = ((Boolean) pair.s).booleanValue();
             // events with a blocked title or an unknown sport are skipped
             if (!SportsScreens.isBlocked(sportEvent.getTitle())) {
                 String classifySport = SportsScreens.sportForCategory(sportEvent.getSport());
                 if (classifySport != null) {
-                    classified.add(new k5.i_2(classifySport, new k5.i_2(sportEvent, Boolean.valueOf(booleanValue))));
+                    classified.add(new k5.i_2(classifySport, new k5.i_2(sportEvent, Boolean.valueOf(live))));
                 }
             }
         }
@@ -120,28 +120,27 @@ public final class EventGroupingTask extends q5.i_2 implements v5.e {
                 Long kickoff = date > 0 ? date : null;
                 Teams teams = sportEvent.getTeams();
                 Team homeTeam = teams != null ? teams.getHome() : null;
-                String name = homeTeam != null ? homeTeam.getName() : null;
-                if (name != null && C5.q_2.Z0(name)) {
-                    name = null;
+                String home = homeTeam != null ? homeTeam.getName() : null;
+                if (home != null && C5.q_2.Z0(home)) {
+                    home = null;
                 }
                 Teams teams2 = sportEvent.getTeams();
                 Team awayTeam = teams2 != null ? teams2.getAway() : null;
-                String name2 = awayTeam != null ? awayTeam.getName() : null;
-                if (name2 != null && C5.q_2.Z0(name2)) {
-                    name2 = null;
+                String away = awayTeam != null ? awayTeam.getName() : null;
+                if (away != null && C5.q_2.Z0(away)) {
+                    away = null;
                 }
-                U5.q_2 codec = StreamedApi.json;
                 Teams teams3 = sportEvent.getTeams();
                 Team homeBadgeTeam = teams3 != null ? teams3.getHome() : null;
-                String batchEvents = StreamedApi.badgeUrl(homeBadgeTeam != null ? homeBadgeTeam.getBadge() : null);
+                String homeBadge = StreamedApi.badgeUrl(homeBadgeTeam != null ? homeBadgeTeam.getBadge() : null);
                 Teams teams4 = sportEvent.getTeams();
                 Team awayBadgeTeam = teams4 != null ? teams4.getAway() : null;
-                String batchEvents2 = StreamedApi.badgeUrl(awayBadgeTeam != null ? awayBadgeTeam.getBadge() : null);
+                String awayBadge = StreamedApi.badgeUrl(awayBadgeTeam != null ? awayBadgeTeam.getBadge() : null);
                 // The row below passes mask 49152, which is 16384 + 32768. Bit 65536 is clear, so
                 // the SportEvent is kept in streamed.
                 String leagueName = CommonUtils.leagueNameOf(sportEvent.getTitle());
                 // mask 49152 keeps finished and espnMatched at their defaults
-                rows.add(new EventRow(sport, daddyEvent, live, kickoff, 500, statusText, name, name2, batchEvents, batchEvents2, null, null, leagueName, null, false, false, sportEvent, 49152));
+                rows.add(new EventRow(sport, daddyEvent, live, kickoff, 500, statusText, home, away, homeBadge, awayBadge, null, null, leagueName, null, false, false, sportEvent, 49152));
             }
             Category category = rows.isEmpty() ? null : new Category(sport, rows);
             if (category != null) {
