@@ -4,25 +4,23 @@ import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updaters;
 
-import ui.Alignments;
-import ui.EmptyModifier;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
-import ui.VerticalAlignment;
 
 import com.google.android.gms.internal.measurement.N_2;
 
 import kotlin.Unit;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ModifierElement;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +28,7 @@ import lambda.ComposableLambda;
 
 import player.PlayerSession;
 
-import scale.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.ui.theme.AppThemeKt;
 
@@ -79,17 +77,17 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Row holding a single image, emitted node by node
-                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    Modifier.Companion base = Modifier.Companion;
                     Modifier withDraw = Modifiers.then(androidx.compose.foundation.layout.c_2.c(base, 1.0F), new ModifierElement(3));
                     float padding = 16;
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(withDraw, padding, 4, padding, 2);
-                    VerticalAlignment alignment = Alignments.centerVertically;
-                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer3, 48);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer3, 48);
                     int compositeKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifiers.materialize(composer3, padded);
-                    UiNode.Companion.getClass();
-                    NodeFactory modFactory = NodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 modFactory = ComposeUiNode.Companion.getConstructor();
                     // Node emission order matters. The node is started, created on first insertion
                     // or reused afterwards, has its properties set, and is closed by end(true)
                     // below.
@@ -99,16 +97,16 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     } else {
                         composer3.useNode();
                     }
-                    Updaters.set(composer3, measurePolicy, NodeSetters.setMeasurePolicy);
-                    Updaters.set(composer3, localMap, NodeSetters.setResolvedLocals);
-                    KeyHashSetter modFactoryKey = NodeSetters.setCompositeKeyHash;
+                    Updaters.set(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 modFactoryKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
                         N_2.t(compositeKeyHash, composer3, compositeKeyHash, modFactoryKey);
                     }
-                    Updaters.set(composer3, modifier, NodeSetters.setModifier);
-                    ImageViews.Image(PlayerSession.painter(composer3), androidx.compose.foundation.layout.c_2.d(base, 44), null, ContentScales.fit, 0.0F, null, composer3, 25008);
+                    Updaters.set(composer3, modifier, ComposeUiNode.Companion.getSetModifier());
+                    ImageViews.Image(PlayerSession.painter(composer3), androidx.compose.foundation.layout.c_2.d(base, 44), null, ContentScale.Companion.getFit(), 0.0F, null, composer3, 25008);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();

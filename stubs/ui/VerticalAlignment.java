@@ -1,8 +1,0 @@
-package ui;
-
-/** Alignment.Vertical as a renamed-package type. */
-public final class VerticalAlignment extends shim.Wrapped {
-    public VerticalAlignment(androidx.compose.ui.Alignment.Vertical real) {
-        super(real);
-    }
-}
