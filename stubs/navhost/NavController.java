@@ -1,5 +1,6 @@
 package navhost;
 
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
 import androidx.navigation.Navigator;
@@ -16,7 +17,7 @@ public class NavController extends shim.Wrapped {
     }
 
     public final NavGraph getGraph() {
-        return new NavGraph(controller().getGraph().getStartDestinationId());
+        return controller().getGraph();
     }
 
     /** navigate$default(controller, route, null, mask): navigate(route) */

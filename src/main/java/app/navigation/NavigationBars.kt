@@ -28,6 +28,6 @@ fun TabBar(currentRoute: String?, navController: M2.D_2) {
 @Composable
 fun RouteHost(navController: M2.D_2, padding: PaddingValues) {
     NavHost(navController.controller(), startDestination = "schedule", modifier = Modifier.padding(padding)) {
-        NavigationLambda(navController, 1).onResult(navhost.EventsRequest(this))
+        NavigationLambda(navController, 1).onResult(this)
     }
 }

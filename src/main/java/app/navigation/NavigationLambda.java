@@ -1,9 +1,9 @@
 package app.navigation;
 
-import navhost.EventsRequest;
+import androidx.navigation.NavGraphBuilder;
 import navhost.NavController;
 import navhost.NavOptionsBuilder;
-import navhost.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import app.channels.EventRow;
 import app.support.CommonUtils;
@@ -49,15 +49,15 @@ public final class NavigationLambda implements ResultCallback {
                 // Pops back to the graph's start destination and saves its state, so repeated tab
                 // switches do not stack destinations. Single top and restore state reuse the saved
                 // screen.
-                navOptions.popUpToId = navController.getGraph().startDestinationId;
+                navOptions.popUpToId = navController.getGraph().getStartDestinationId();
                 PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
-                popUpToBuilder.saveState = true;
-                navOptions.saveState = popUpToBuilder.saveState;
+                popUpToBuilder.setSaveState(true);
+                navOptions.saveState = popUpToBuilder.getSaveState();
                 navOptions.launchSingleTop = true;
                 navOptions.restoreState = true;
                 return unit;
             case 1:
-                EventsRequest NavHost = (EventsRequest) obj;
+                NavGraphBuilder NavHost = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
 
                 RouteContent schedule = new RouteContent(navController, 0);

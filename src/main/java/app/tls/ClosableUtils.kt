@@ -15,8 +15,8 @@ object ClosableUtils {
 
     /** NavGraphBuilder.composable(route) { content } */
     @JvmStatic
-    fun addRoute(graph: navhost.EventsRequest, route: String, content: U.a_2) {
-        (graph.real as NavGraphBuilder).composable(route) { entry -> content.invoke(this, entry, currentComposer, 0) }
+    fun addRoute(graph: NavGraphBuilder, route: String, content: U.a_2) {
+        graph.composable(route) { entry -> content.invoke(this, entry, currentComposer, 0) }
     }
 
     /** Icons.Rounded.FullscreenExit */
