@@ -1,6 +1,6 @@
 package T3;
 
-import S3.i_2;
+import com.google.android.gms.cast.LaunchOptions;
 
 import com.google.android.gms.cast.framework.CastOptions;
 import com.google.android.gms.cast.framework.media.CastMediaOptions;
@@ -22,7 +22,7 @@ public final class b_2 {
     public final CastOptions a;
 
     public b_2(String receiverApplicationId, List<String> supportedNamespaces, boolean stopReceiverWhenEnding,
-            i_2 launchOptions, boolean resumeSavedSession, U3.a_2 castMediaOptions, boolean reconnectionService,
+            LaunchOptions launchOptions, boolean resumeSavedSession, U3.a_2 castMediaOptions, boolean reconnectionService,
             double volumeDelta, boolean unused1, boolean unused2, boolean remoteToLocal, List<String> builderList,
             boolean sessionTransfer, boolean unused3, D_2 firstDefault, E_2 secondDefault) {
         a = new CastOptions.Builder().setReceiverApplicationId(receiverApplicationId)

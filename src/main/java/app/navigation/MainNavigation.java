@@ -12,7 +12,7 @@ import M.m0_2;
 import M.r0_2;
 
 import M2.D_2;
-import M2.J_2;
+import androidx.navigation.Navigator;
 import M2.w_2;
 
 import Y.q_2;
@@ -188,7 +188,7 @@ public abstract class MainNavigation {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            J_2[] navigators = new J_2[0];
+            Navigator[] navigators = new Navigator[0];
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = Arrays.copyOf(navigators, 0);
             N2.t_2 saveState = N2.t_2.s;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import L2.G;
+import androidx.media3.ui.PlayerView;
 
 import android.content.Context;
 
@@ -33,7 +33,7 @@ public final class PlayerAction implements c_2 {
             case 0: {
                 Context context = (Context) input;
                 k_2.f(context, "ctx");
-                G view = new G(context);
+                PlayerView view = new PlayerView(context);
                 view.setUseController(false);
                 view.setPlayer(this.player);
                 view.setResizeMode(0);
@@ -44,7 +44,7 @@ public final class PlayerAction implements c_2 {
             case 2: {
                 Context context = (Context) input;
                 k_2.f(context, "ctx");
-                G view = new G(context);
+                PlayerView view = new PlayerView(context);
                 view.setUseController(false);
                 view.setPlayer(this.player);
                 view.setResizeMode(0);

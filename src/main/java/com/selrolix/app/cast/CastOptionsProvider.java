@@ -1,11 +1,10 @@
 package com.selrolix.app.cast;
 
-import S3.i_2;
+import com.google.android.gms.cast.LaunchOptions;
 
 import T3.D_2;
 import T3.E_2;
 import T3.b_2;
-import T3.e_2;
 
 import U3.a_2;
 import U3.f;
@@ -13,6 +12,7 @@ import U3.f;
 import android.content.Context;
 
 import com.google.android.gms.cast.framework.CastOptions;
+import com.google.android.gms.cast.framework.OptionsProvider;
 import com.google.android.gms.cast.framework.SessionProvider;
 import com.google.android.gms.internal.cast.K_2;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * Supplies the Cast framework's options: the Default Media Receiver app, with media
  * controls routed through the framework's MediaIntentReceiver.
  */
-public final class CastOptionsProvider implements e_2 {
+public final class CastOptionsProvider implements OptionsProvider {
     /**
      * Builds a new options object on every call; nothing is cached between calls.
      */
@@ -60,7 +60,7 @@ public final class CastOptionsProvider implements e_2 {
         a_2 mediaOptions = new a_2("com.google.android.gms.cast.framework.media.MediaIntentReceiver", null, null,
                 null, false, true);
         ArrayList supportedNamespaces = new ArrayList<>();
-        i_2 launchOptions = new i_2();
+        LaunchOptions launchOptions = new LaunchOptions();
         ArrayList otherNamespaces = new ArrayList<>();
         // Throws before any options are built when b_2.K is null.
         if (b_2.K == null) {
