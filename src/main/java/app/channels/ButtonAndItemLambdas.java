@@ -25,13 +25,13 @@ public final class ButtonAndItemLambdas implements v5.f_2 {
 
     @Override
     public final Object e(Object p0, Object p1, Object p2) {
-        kotlin.Unit unit = k5.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 s.Q_2 $this$TextButton = (s.Q_2) p0;
                 M.p_2 $composer = (M.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                w5.Intrinsics.f($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // skip when nothing changed since the last composition
                 if ((changed & 17) == 16 && $composer.x()) {
                     $composer.L();
@@ -47,7 +47,7 @@ public final class ButtonAndItemLambdas implements v5.f_2 {
                 s.Q_2 $this$TextButton = (s.Q_2) p0;
                 M.p_2 $composer = (M.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                w5.Intrinsics.f($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // The three-argument bodies test mask 17 against 16, not 3 against 2 as the
                 // two-argument ones do. Keep each branch consistent with its own arity.
                 if ((changed & 17) == 16 && $composer.x()) {
@@ -62,7 +62,7 @@ public final class ButtonAndItemLambdas implements v5.f_2 {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p0;
                 M.p_2 $composer = (M.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                w5.Intrinsics.f($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -119,7 +119,7 @@ public final class ButtonAndItemLambdas implements v5.f_2 {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p0;
                 M.p_2 $composer = (M.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                w5.Intrinsics.f($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -133,7 +133,7 @@ public final class ButtonAndItemLambdas implements v5.f_2 {
                 s.Q_2 $this$TextButton = (s.Q_2) p0;
                 M.p_2 $composer = (M.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                w5.Intrinsics.f($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -146,7 +146,7 @@ public final class ButtonAndItemLambdas implements v5.f_2 {
                 s.Q_2 $this$TextButton = (s.Q_2) p0;
                 M.p_2 $composer = (M.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                w5.Intrinsics.f($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -159,7 +159,7 @@ public final class ButtonAndItemLambdas implements v5.f_2 {
                 s.Q_2 $this$TextButton = (s.Q_2) p0;
                 M.p_2 $composer = (M.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                w5.Intrinsics.f($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -172,7 +172,7 @@ public final class ButtonAndItemLambdas implements v5.f_2 {
                 s.Q_2 $this$TextButton = (s.Q_2) p0;
                 M.p_2 $composer = (M.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                w5.Intrinsics.f($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {

@@ -17,21 +17,21 @@ import java.util.Set;
  * Coroutine that turns raw categories into per-sport event lists and display categories. It
  * returns a Triple of eventsBySport, presentSports and categories.
  */
-public final class CategoryGrouper extends q5.SuspendLambda implements v5.Function2 {
+public final class CategoryGrouper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List $groups;
 
-    public CategoryGrouper(List list, o5.Continuation completion) {
+    public CategoryGrouper(List list, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$groups = list;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((CategoryGrouper) create((F5.CoroutineScope) p0, (o5.Continuation) p1)).invokeSuspend(k5.Unit.a);
+        return ((CategoryGrouper) create((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final o5.Continuation create(Object p0, o5.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object p0, kotlin.coroutines.Continuation completion) {
         return new CategoryGrouper(this.$groups, completion);
     }
 
@@ -118,8 +118,8 @@ public final class CategoryGrouper extends q5.SuspendLambda implements v5.Functi
             Iterable sportEvents = (Iterable) l5.z_2.P(str, eventsBySport);
             ArrayList eventRows = new ArrayList<>(l5.n_2.I0(sportEvents, 10));
             for (DaddyEvent ev : (Iterable<DaddyEvent>) sportEvents) {
-                w5.Intrinsics.f(str, "category");
-                w5.Intrinsics.f(ev, "ev");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "category");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ev, "ev");
                 boolean supportedSport = CommonUtils.supportsScoreLookup(str);
                 String title = ev.title;
                 k5.i_2 lookupPair;

@@ -10,14 +10,14 @@ import java.util.HashSet;
  * Coroutine body that loads live matches and today's matches, and tags each one with whether it is
  * live.
  */
-public final class LiveAndTodayMatchesLoader extends q5.SuspendLambda implements v5.Function2 {
+public final class LiveAndTodayMatchesLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((LiveAndTodayMatchesLoader) create((F5.CoroutineScope) p0, (o5.Continuation) p1)).invokeSuspend(k5.Unit.a);
+        return ((LiveAndTodayMatchesLoader) create((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final o5.Continuation create(Object p0, o5.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object p0, kotlin.coroutines.Continuation completion) {
         int arity = 2;
         LiveAndTodayMatchesLoader loader = new LiveAndTodayMatchesLoader(arity, completion);
         return loader;
@@ -73,7 +73,7 @@ public final class LiveAndTodayMatchesLoader extends q5.SuspendLambda implements
         return l5.l_2.b1(todayMatches, liveMatches);
     }
 
-    public LiveAndTodayMatchesLoader(int label, o5.Continuation completion) {
+    public LiveAndTodayMatchesLoader(int label, kotlin.coroutines.Continuation completion) {
         super(label, completion);
     }
 }

@@ -9,7 +9,7 @@ import M.T0_2;
  * One Function2 holding several small composable bodies, and kind picks which one runs. Every
  * branch returns Unit.
  */
-public final class ScreenComposables implements v5.Function2 {
+public final class ScreenComposables implements kotlin.jvm.functions.Function2 {
     public static final ScreenComposables CHANNEL_SEARCH_TITLE = new ScreenComposables(0);
     public static final ScreenComposables SEARCH_ICON = new ScreenComposables(1);
     public static final ScreenComposables BACK_ICON_BUTTON = new ScreenComposables(2);
@@ -31,7 +31,7 @@ public final class ScreenComposables implements v5.Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        k5.Unit unit = k5.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 M.p_2 $composer = (M.p_2) p0;
