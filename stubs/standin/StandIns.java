@@ -42,9 +42,6 @@ public final class StandIns {
         void handle(HttpExchange ex) throws IOException;
     }
 
-    private static final String[] SITES = {
-        "standin.EspnSite", "standin.StreamedSite", "standin.DaddySite", "standin.VideoSite", "standin.UpdateSite"
-    };
     private static final Map<String, Site> BY_HOST = new LinkedHashMap<>();
     private static final List<Object> SERVERS = new ArrayList<>();
     private static boolean started;
@@ -55,16 +52,7 @@ public final class StandIns {
     public static synchronized void start() {
         if (started) return;
         started = true;
-        List<Site> sites = new ArrayList<>();
-        for (String name : SITES) {
-            try {
-                sites.add((Site) Class.forName(name).getDeclaredConstructor().newInstance());
-            } catch (ClassNotFoundException e) {
-                // that site is not written yet
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        Site[] sites = {new EspnSite(), new StreamedSite(), new DaddySite(), new VideoSite(), new UpdateSite()};
         for (Site s : sites) {
             for (String h : s.hosts()) BY_HOST.put(h, s);
             if (s.port() > 0) serveHttp(s.port(), ex -> dispatch(s, ex));

@@ -3,8 +3,6 @@ package app.channels
 import androidx.compose.runtime.mutableStateOf
 import app.feeds.FeedActions
 import com.selrolix.app.data.DaddyStream
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,18 +15,7 @@ class ChannelStreamsTest {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun sites() {
-            standin.StandIns.start()
-            // Until DaddySite hands its channel paths to DaddyPages, serve them here.
-            try {
-                HttpServer.create(InetSocketAddress("127.0.0.1", 8303), 0).apply {
-                    createContext("/") { ex -> if (!standin.DaddyPages.handle(ex)) standin.StandIns.send(ex, 404, "text/plain", "") }
-                    start()
-                }
-            } catch (e: java.io.IOException) {
-                // DaddySite serves them
-            }
-        }
+        fun sites() = standin.StandIns.start()
     }
 
     private fun lookup(id: Int) = StreamLookupTask(id, null).n(Unit) as DaddyStream?
