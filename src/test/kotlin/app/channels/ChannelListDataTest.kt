@@ -23,7 +23,7 @@ class ChannelListDataTest {
     }
 
     @After
-    fun up() = StandIns.setDown("DaddySite", false)
+    fun siteBackUp() = StandIns.setDown("DaddySite", false)
 
     private fun fetch(): List<DaddyChannel> {
         val state = mutableStateOf<List<Any?>>(listOf("stale"))

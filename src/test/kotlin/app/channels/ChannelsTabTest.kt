@@ -33,7 +33,7 @@ class ChannelsTabTest {
     }
 
     @After
-    fun up() = StandIns.setDown("DaddySite", false)
+    fun siteBackUp() = StandIns.setDown("DaddySite", false)
 
     private fun count(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().size
 

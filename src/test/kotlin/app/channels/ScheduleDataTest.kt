@@ -26,7 +26,7 @@ class ScheduleDataTest {
     }
 
     @After
-    fun up() {
+    fun sitesBackUp() {
         StandIns.setDown("StreamedSite", false)
         StandIns.setDown("DaddySite", false)
     }

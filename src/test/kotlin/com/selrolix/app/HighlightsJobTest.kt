@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 6 through the app: Scores, a fixture, its Highlights tab, against the ESPN and video site stand-ins. */
+/** The highlights job through the app: Scores, a fixture, its Highlights tab, against the ESPN and video site stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class HighlightsJobTest {
     @get:Rule
