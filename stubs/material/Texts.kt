@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -14,7 +15,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import J.textShim
 
-/** material3 Text under its renamed-package name: the same call as J.h3_2.b. */
+/** material3 Text under its renamed-package name: the same call as J.h3_2.b, with a real TextStyle. */
 @Composable
 @JvmName("Text")
 fun text(
@@ -34,6 +35,6 @@ fun text(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: G0.J_2? = null,
+    style: TextStyle? = null,
 ) = textShim(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style?.let { G0.J_2(it) })

@@ -25,9 +25,4 @@ public final class Composer extends M.p_2 {
     public void end(boolean isNode) {
         p(isNode);
     }
-
-    /** consume of a stub local that adapts the real value */
-    public Object consume(M.V0_2 local) {
-        return k(local);
-    }
 }

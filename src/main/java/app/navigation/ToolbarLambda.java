@@ -4,8 +4,8 @@ import runtime.Composer;
 
 import material.Icons;
 import material.Texts;
-import material.Typography;
-import material.TypographyLocals;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class ToolbarLambda implements ComposeFunction2 {
                 Composer composer2 = (Composer) value;
                 if ((((Number) value2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The text style comes from the typography provided in the composition.
-                    Texts.Text(state.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyLocals.localTypography)).textStyle, composer2, 0, 0, 65534);
+                    Texts.Text(state.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer2, 0, 0, 65534);
                 } else {
                     composer2.skipToGroupEnd();
                 }
