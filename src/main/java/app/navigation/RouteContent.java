@@ -7,8 +7,7 @@ import runtime.Composer;
 /**
  * The body of one NavHost route (a Function4 of the AnimatedContentScope, the back stack entry,
  * the composer and the changed flags), chosen by the kind NavigationLambda kind 1 registers:
- * 0 schedule, 1 streamed_player, 2 scores, 3 match_stats, 4 channels, 5 player. Each route's
- * screen joins here with its own issue; until then its body is empty.
+ * 0 schedule, 1 streamed_player, 2 scores, 3 match_stats, 4 channels, 5 player.
  */
 @SuppressWarnings("rawtypes")
 public final class RouteContent implements kotlin.jvm.functions.Function4 {

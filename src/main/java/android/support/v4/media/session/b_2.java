@@ -5,7 +5,7 @@ import M.r0_2;
 
 import app.navigation.KeyedLambda;
 
-/** R8-merged statics; g is LazyColumn; i is an app composable MainScreen draws over the Scaffold (its body joins with its issue). */
+/** R8-merged statics; g is LazyColumn; i is an app composable MainScreen draws over the Scaffold (its body is not in this tree). */
 public final class b_2 {
     private b_2() {}
 
