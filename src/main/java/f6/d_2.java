@@ -46,7 +46,7 @@ public final class d_2 {
     }
 
     /**
-     * The highlights video: the player's picture, tapped to show or hide the controls (PlayerOverlay2), with the
+     * The highlights video: the player's picture, tapped to show or hide the controls (HighlightsOverlay), with the
      * buffering spinner; fullscreen tells the fullscreen button's icon, onFullscreen is its click.
      */
     public static void a(androidx.media3.exoplayer.ExoPlayer player, boolean isPlaying, boolean isBuffering, boolean controlsVisible,

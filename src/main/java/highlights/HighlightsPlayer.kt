@@ -32,10 +32,10 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import app.player.ui.OrientationEffect
 import app.player.ui.PlayerListenerEffect
-import app.player.ui.PlayerOverlay2
+import app.player.ui.HighlightsOverlay
 import kotlinx.coroutines.delay
 
-/** The in-app highlights player: plays a direct video URL, with PlayerOverlay2 as its controls. */
+/** The in-app highlights player: plays a direct video URL, with HighlightsOverlay as its controls. */
 object HighlightsPlayer {
     /** The player for [url], 16:9 in the page; its fullscreen button opens it full screen in landscape, Back leaves that. */
     @JvmStatic
@@ -112,7 +112,7 @@ object HighlightsPlayer {
                     durationMs > 0 -> (positionMs.toFloat() / durationMs).coerceIn(0f, 1f)
                     else -> 0f
                 }
-                PlayerOverlay2(isPlaying, player, positionMs, durationMs, progress, onSeek, onFullscreen, seeking, drag, fullscreen)
+                HighlightsOverlay(isPlaying, player, positionMs, durationMs, progress, onSeek, onFullscreen, seeking, drag, fullscreen)
                     .e(l.r_2(this), M.p_2.of(currentComposer), 0)
             }
         }

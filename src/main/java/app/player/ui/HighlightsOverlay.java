@@ -31,32 +31,32 @@ import v0.H;
 /**
  * Content lambda for an AnimatedVisibility block: it draws a 28% black scrim over the full area, a
  * round play/pause button in the centre, and a bottom bar with the time text, a seek slider and a
- * back button. Every value it draws comes from these fields, so a change means building a new
+ * fullscreen button. Every value it draws comes from these fields, so a change means building a new
  * instance.
  */
-public final class PlayerOverlay2 implements v5.f_2 {
+public final class HighlightsOverlay implements v5.f_2 {
     public final boolean isPlaying;
     public final ExoPlayer player;
     public final long position;
     public final long duration;
     public final float progress;
     public final v5.c_2 onSeek;
-    public final v5.a_2 onBack;
-    public final b0_2 onShowControls;
-    public final b0_2 onHideControls;
-    public final boolean showControls;
+    public final v5.a_2 onFullscreen;
+    public final b0_2 seeking;
+    public final b0_2 dragProgress;
+    public final boolean fullscreen;
 
-    public PlayerOverlay2(boolean isPlaying, ExoPlayer player, long position, long duration, float progress, v5.c_2 onSeek, v5.a_2 onBack, b0_2 onShowControls, b0_2 onHideControls, boolean showControls) {
+    public HighlightsOverlay(boolean isPlaying, ExoPlayer player, long position, long duration, float progress, v5.c_2 onSeek, v5.a_2 onFullscreen, b0_2 seeking, b0_2 dragProgress, boolean fullscreen) {
         this.isPlaying = isPlaying;
         this.player = player;
         this.position = position;
         this.duration = duration;
         this.progress = progress;
         this.onSeek = onSeek;
-        this.onBack = onBack;
-        this.onShowControls = onShowControls;
-        this.onHideControls = onHideControls;
-        this.showControls = showControls;
+        this.onFullscreen = onFullscreen;
+        this.seeking = seeking;
+        this.dragProgress = dragProgress;
+        this.fullscreen = fullscreen;
     }
 
     /**
@@ -214,32 +214,32 @@ public final class PlayerOverlay2 implements v5.f_2 {
         Y.q_2 sliderModifier = androidx.compose.foundation.layout.a_2.j(Q_2.a(rowScope, modifier, 1.0F), 8, 0.0F, 2);
         composer.Q(224916466);
         Object valueChange = composer.G();
-        b0_2 onShowControls = this.onShowControls;
-        b0_2 onHideControls = this.onHideControls;
-        // Remembered with no keys, so it is built once. Later calls keep the onShowControls and
-        // onHideControls from the first composition.
+        b0_2 seeking = this.seeking;
+        b0_2 dragProgress = this.dragProgress;
+        // Remembered with no keys, so it is built once. Later calls keep the seeking and
+        // dragProgress from the first composition.
         if (valueChange == empty) {
-            valueChange = new G5.d_2(onShowControls, 2, onHideControls);
+            valueChange = new G5.d_2(seeking, 2, dragProgress);
             composer.a0(valueChange);
         }
         v5.c_2 onValueChange = (v5.c_2) valueChange;
         composer.p(false);
         composer.Q(224919341);
-        // Rebuilt when duration or onSeek changes. onShowControls and onHideControls are not keys.
+        // Rebuilt when duration or onSeek changes. seeking and dragProgress are not keys.
         boolean durationChanged = composer.e(duration);
         v5.c_2 onSeek = this.onSeek;
         boolean seekInvalid = durationChanged | composer.f(onSeek);
         Object seekFinished = composer.G();
         if (seekInvalid || seekFinished == empty) {
-            seekFinished = new SeekAction(duration, onSeek, onHideControls, onShowControls);
+            seekFinished = new SeekAction(duration, onSeek, dragProgress, seeking);
             composer.a0(seekFinished);
         }
         v5.a_2 onValueChangeFinished = (v5.a_2) seekFinished;
         composer.p(false);
         D2_2.b(progress, onValueChange, sliderModifier, false, null, 0, onValueChangeFinished, sliderColors, null, composer, 48);
-        // The back button content is rebuilt around the current showControls value.
-        U.a_2 iconContent = U.f_2.b(-1901970854, new d5.d_2(2, showControls), composer);
-        Z1_2.d(onBack, null, false, null, null, iconContent, composer, 196608, 30);
+        // The fullscreen button content is rebuilt around the current fullscreen value.
+        U.a_2 iconContent = U.f_2.b(-1901970854, new d5.d_2(2, fullscreen), composer);
+        Z1_2.d(onFullscreen, null, false, null, null, iconContent, composer, 196608, 30);
         // Closes the row first, then the outer scrim box. Reversing the order would close the
         // nodes in the wrong nesting.
         composer.p(true);
