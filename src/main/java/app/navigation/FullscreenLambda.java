@@ -15,8 +15,8 @@ import player.PlayerSession;
 import app.tls.ClosableUtils;
 
 /**
- * Two composable bodies share one fullscreen flag. Kind 0 shows the bottom bar only when the flag
- * is true. Every other kind draws the same icon.
+ * Two composable bodies share one flag. Kind 0 (the Scaffold's topBar slot) shows the top bar only
+ * when the flag is true (a tab route). Every other kind draws the same fullscreen icon.
  */
 public final class FullscreenLambda implements ComposeFunction2 {
 
@@ -35,7 +35,7 @@ public final class FullscreenLambda implements ComposeFunction2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     if (this.fullscreen) {
-                        MainNavigation.BottomBar(0, composer);
+                        MainNavigation.TopBar(0, composer);
                     }
                 } else {
                     composer.skipToGroupEnd();

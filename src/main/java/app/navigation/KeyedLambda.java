@@ -64,7 +64,7 @@ public final class KeyedLambda implements ComposeFunction2 {
                 composer = (Composer) obj;
                 Integer number2 = (Integer) obj2;
                 number2.intValue();
-                MainNavigation.BottomBar(Updaters.updateChangedFlags(flags | 1), composer);
+                MainNavigation.TopBar(Updaters.updateChangedFlags(flags | 1), composer);
                 return unit;
             case 2:
                 composer = (Composer) obj;

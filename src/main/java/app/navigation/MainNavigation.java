@@ -256,13 +256,13 @@ public abstract class MainNavigation {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            // The second argument is 0 here and 1 in BottomBar, so it tells the two
+            // The second argument is 0 here and 1 in TopBar, so it tells the two
             // functions apart.
             scope.d = new KeyedLambda(changed, 0);
         }
     }
 
-    public static final void BottomBar(int changed, M.p_2 composer) {
+    public static final void TopBar(int changed, M.p_2 composer) {
         composer.S(46787709);
         if (changed == 0 && composer.x()) {
             composer.L();
