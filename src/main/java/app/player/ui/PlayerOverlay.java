@@ -33,32 +33,32 @@ import s.Q_2;
 import v0.H;
 
 /**
- * Holds the state holders and callbacks the overlay reads. The title, showProgress and visible
+ * Holds the state holders and callbacks the overlay reads. The title, showProgress and fullscreen
  * values are fixed for the life of this instance.
  */
 public final class PlayerOverlay implements v5.f_2 {
-    public final b0_2 _dragProgress;
+    public final b0_2 playing;
     public final v5.a_2 onBack;
-    public final v5.a_2 onClose;
+    public final v5.a_2 onFullscreen;
     public final b0_2 qualities;
     public final ExoPlayer player;
     public final b0_2 showSettings;
     public final boolean showProgress;
     public final String title;
-    public final b0_2 typeText;
-    public final boolean visible;
+    public final b0_2 qualityLabel;
+    public final boolean fullscreen;
 
-    public PlayerOverlay(b0_2 dragProgress, ExoPlayer player, v5.a_2 onBack, String title, boolean showProgress, v5.a_2 onClose, b0_2 qualities, b0_2 showSettings, b0_2 typeText, boolean visible) {
-        this._dragProgress = dragProgress;
+    public PlayerOverlay(b0_2 playing, ExoPlayer player, v5.a_2 onBack, String title, boolean showProgress, v5.a_2 onFullscreen, b0_2 qualities, b0_2 showSettings, b0_2 qualityLabel, boolean fullscreen) {
+        this.playing = playing;
         this.player = player;
         this.onBack = onBack;
         this.title = title;
         this.showProgress = showProgress;
-        this.onClose = onClose;
+        this.onFullscreen = onFullscreen;
         this.qualities = qualities;
         this.showSettings = showSettings;
-        this.typeText = typeText;
-        this.visible = visible;
+        this.qualityLabel = qualityLabel;
+        this.fullscreen = fullscreen;
     }
 
     /**
@@ -165,9 +165,9 @@ public final class PlayerOverlay implements v5.f_2 {
         Y.q_2 playButtonModifier = androidx.compose.foundation.a_2.b(n6.g_2.h(androidx.compose.foundation.layout.c_2.k(boxScope.a(modifier, center), 64),
                 y.e.a), f0.t_2.b(0.35F, black), rectangleShape);
         composer.Q(-762121425);
-        // Despite its name, _dragProgress holds a Boolean play state here. True shows the Pause
-        // icon and label, false shows Play, and the same holder goes into the toggle callback.
-        U0 playingState = this._dragProgress;
+        // The Boolean play state: true shows the Pause icon and label, false shows Play, and the
+        // same holder goes into the toggle callback.
+        U0 playingState = this.playing;
         boolean playingChanged = composer.f(playingState);
         ExoPlayer player = this.player;
         // The non-short-circuit | makes both composer calls run every time, even when the first
@@ -207,7 +207,7 @@ public final class PlayerOverlay implements v5.f_2 {
                 androidx.compose.foundation.layout.c_2.k(modifier, 38), white, composer, 3456, 0);
         composer.p(true);
 
-        // Bottom bar: quality selector and close button
+        // Bottom bar: quality selector and fullscreen button
         Y.q_2 bottomBarModifier = boxScope.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), Y.b_2.y);
         // This mirrors the top bar: transparent first, 0.55-alpha black second.
         f0.t_2[] bottomColors = new f0.t_2[2];
@@ -236,7 +236,7 @@ public final class PlayerOverlay implements v5.f_2 {
         s.c_2.a(composer, Q_2.a(rowScope, modifier, 1.0F));
         composer.Q(1523298792);
         // With zero or one quality, neither the chip nor the dropdown is composed, so nothing in
-        // this overlay opens the menu. The spacer is then followed only by the close button.
+        // this overlay opens the menu. The spacer is then followed only by the fullscreen button.
         b0_2 qualities = this.qualities;
         // The quality selector is only shown when there is more than one quality to pick from
         if (((List) qualities.getValue()).size() > 1) {
@@ -356,10 +356,10 @@ public final class PlayerOverlay implements v5.f_2 {
             }
             d1_2.a(settingsIcon, "Quality", androidx.compose.foundation.layout.c_2.k(modifier, 18), white, composer, 3504, 0);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, bottomPadding));
-            b0_2 typeText = this.typeText;
-            // The label shows typeText's current value. The same holder is passed to
+            b0_2 qualityLabel = this.qualityLabel;
+            // The label shows qualityLabel's current value. The same holder is passed to
             // TrackSelectionMenu.
-            h3_2.b((String) typeText.getValue(), null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            h3_2.b((String) qualityLabel.getValue(), null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((i3_2) composer.k(localTypography)).m, composer, 384, 0, 65530);
             composer.p(true);
             boolean expanded = (Boolean) showSettings.getValue();
@@ -373,16 +373,16 @@ public final class PlayerOverlay implements v5.f_2 {
             v5.a_2 onDismiss = (v5.a_2) dismiss;
             composer.p(false);
             // The dropdown's visibility follows expanded, read from showSettings at this
-            // composition. Its content gets player, typeText, showSettings and qualities.
+            // composition. Its content gets player, qualityLabel, showSettings and qualities.
             J.r_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    U.f_2.b(-580064047, new TrackSelectionMenu(player, typeText, showSettings, qualities), composer), composer, 0, 48);
+                    U.f_2.b(-580064047, new TrackSelectionMenu(player, qualityLabel, showSettings, qualities), composer), composer, 0, 48);
             composer.p(true);
         }
         composer.p(false);
-        boolean visible = this.visible;
-        // This is the only place the visible flag is used.
-        U.a_2 closeContent = U.f_2.b(1829214120, new d5.d_2(1, visible), composer);
-        Z1_2.d(this.onClose, null, false, null, null, closeContent, composer, 196608, 30);
+        boolean fullscreen = this.fullscreen;
+        // This is the only place the fullscreen flag is used.
+        U.a_2 fullscreenContent = U.f_2.b(1829214120, new d5.d_2(1, fullscreen), composer);
+        Z1_2.d(this.onFullscreen, null, false, null, null, fullscreenContent, composer, 196608, 30);
         composer.p(true);
         composer.p(true);
         return k5.y_2.a;
