@@ -22,14 +22,14 @@ import w5.k_2;
  */
 public final class TrackSelectionMenu implements f_2 {
     public final ExoPlayer player;
-    public final b0_2 expandedState;
-    public final b0_2 selectedState;
+    public final b0_2 labelState;
+    public final b0_2 menuState;
     public final b0_2 tracksState;
 
-    public TrackSelectionMenu(ExoPlayer player, b0_2 expandedState, b0_2 selectedState, b0_2 tracksState) {
+    public TrackSelectionMenu(ExoPlayer player, b0_2 labelState, b0_2 menuState, b0_2 tracksState) {
         this.player = player;
-        this.expandedState = expandedState;
-        this.selectedState = selectedState;
+        this.labelState = labelState;
+        this.menuState = menuState;
         this.tracksState = tracksState;
     }
 
@@ -47,17 +47,17 @@ public final class TrackSelectionMenu implements f_2 {
             composer.Q(-818670587);
             ExoPlayer player = this.player;
             boolean playerChanged = composer.h(player);
-            b0_2 observableState = this.expandedState;
+            b0_2 observableState = this.labelState;
             // The Auto callback is rebuilt whenever the player or either state differs from the
             // remembered inputs.
             boolean invalid = composer.f(observableState) | playerChanged;
-            observableState = this.selectedState;
+            observableState = this.menuState;
             invalid |= composer.f(observableState);
             Object object = composer.G();
             if (invalid || object == l_2.a) {
-                // The expanded state lands in the durationState slot and is handed to b_2.l. The
-                // selected state is the one set to false.
-                object = new PlaybackTask(player, this.expandedState, this.selectedState, 0);
+                // The label state lands in the durationState slot and is handed to b_2.l. The
+                // menu state is the one set to false.
+                object = new PlaybackTask(player, this.labelState, this.menuState, 0);
                 composer.a0(object);
             }
             composer.p(false);
@@ -68,12 +68,11 @@ public final class TrackSelectionMenu implements f_2 {
                 composer.Q(-2085661375);
                 // The track is part of the key, so each item keeps a callback bound to its own
                 // option.
-                boolean trackInvalid = composer.h(player) | composer.f(this.expandedState) | composer.h(track) | composer.f(this.selectedState);
+                boolean trackInvalid = composer.h(player) | composer.f(this.labelState) | composer.h(track) | composer.f(this.menuState);
                 object = composer.G();
                 if (trackInvalid || object == l_2.a) {
-                    // The same cross-over applies: the expanded state reaches b_2.l and the
-                    // selected state is cleared.
-                    object = new SelectTrackAction(track, player, this.expandedState, this.selectedState);
+                    // Likewise the label state reaches b_2.l and the menu state is cleared.
+                    object = new SelectTrackAction(track, player, this.labelState, this.menuState);
                     composer.a0(object);
                 }
                 composer.p(false);
