@@ -57,7 +57,7 @@ public final class d_2 {
                 onSeek, fullscreen, onFullscreen, modifier, c, 0, 0);
         r0_2 scope = c.r();
         if (scope != null) {
-            scope.d = new app.player.ui.PlayerOverlayContent(player, isPlaying, isBuffering, controlsVisible, onToggleControls,
+            scope.d = new app.player.ui.HighlightsVideoRestart(player, isPlaying, isBuffering, controlsVisible, onToggleControls,
                     positionMs, durationMs, onSeek, fullscreen, onFullscreen, modifier, changed, defaults);
         }
     }

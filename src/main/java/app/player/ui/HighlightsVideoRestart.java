@@ -7,32 +7,32 @@ import androidx.media3.exoplayer.ExoPlayer;
  * recomputed flags. positionMs and durationMs are adjacent longs, so a swapped order would still
  * compile. The argument order must keep matching f6.d_2.a.
  */
-public final class PlayerOverlayContent implements v5.e {
+public final class HighlightsVideoRestart implements v5.e {
     public final int $changed;
     public final int $default;
-    public final boolean controlsVisible;
-    public final v5.a_2 onFullscreenToggle;
-    public final v5.a_2 onSettings;
+    public final boolean isPlaying;
+    public final v5.a_2 onToggleControls;
+    public final v5.a_2 onFullscreen;
     public final v5.c_2 onSeek;
     public final Y.q_2 modifier;
     public final long durationMs;
     public final long positionMs;
-    public final boolean muted;
-    public final boolean isLive;
-    public final boolean isFullscreen;
+    public final boolean fullscreen;
+    public final boolean isBuffering;
+    public final boolean controlsVisible;
     public final ExoPlayer player;
 
-    public PlayerOverlayContent(ExoPlayer player, boolean controlsVisible, boolean isLive, boolean isFullscreen, v5.a_2 onFullscreenToggle, long positionMs, long durationMs, v5.c_2 onSeek, boolean muted, v5.a_2 onSettings, Y.q_2 modifier, int changed, int defaults) {
+    public HighlightsVideoRestart(ExoPlayer player, boolean isPlaying, boolean isBuffering, boolean controlsVisible, v5.a_2 onToggleControls, long positionMs, long durationMs, v5.c_2 onSeek, boolean fullscreen, v5.a_2 onFullscreen, Y.q_2 modifier, int changed, int defaults) {
         this.player = player;
+        this.isPlaying = isPlaying;
+        this.isBuffering = isBuffering;
         this.controlsVisible = controlsVisible;
-        this.isLive = isLive;
-        this.isFullscreen = isFullscreen;
-        this.onFullscreenToggle = onFullscreenToggle;
+        this.onToggleControls = onToggleControls;
         this.positionMs = positionMs;
         this.durationMs = durationMs;
         this.onSeek = onSeek;
-        this.muted = muted;
-        this.onSettings = onSettings;
+        this.fullscreen = fullscreen;
+        this.onFullscreen = onFullscreen;
         this.modifier = modifier;
         this.$changed = changed;
         this.$default = defaults;
@@ -46,9 +46,9 @@ public final class PlayerOverlayContent implements v5.e {
         int changed = M.d_2.X(this.$changed | 1);
         int defaults = M.d_2.X(this.$default);
         ExoPlayer exoPlayer = this.player;
-        v5.a_2 onSettings = this.onSettings;
+        v5.a_2 onFullscreen = this.onFullscreen;
         Y.q_2 modifier = this.modifier;
-        f6.d_2.a(exoPlayer, this.controlsVisible, this.isLive, this.isFullscreen, this.onFullscreenToggle, this.positionMs, this.durationMs, this.onSeek, this.muted, onSettings, modifier, composer, changed, defaults);
+        f6.d_2.a(exoPlayer, this.isPlaying, this.isBuffering, this.controlsVisible, this.onToggleControls, this.positionMs, this.durationMs, this.onSeek, this.fullscreen, onFullscreen, modifier, composer, changed, defaults);
         return k5.y_2.a;
     }
 }
