@@ -4,6 +4,7 @@ import M.I_2;
 import M.b0_2;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 
 public final class OrientationEffect implements v5.c_2 {
     public final int $r8$classId;
@@ -31,10 +32,10 @@ public final class OrientationEffect implements v5.c_2 {
                 Activity activity = this.activity;
                 if (activity != null) {
                     if ((Boolean) this.orientationLocked.getValue()) {
-                        activity.setRequestedOrientation(6);
+                        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                         f4.b_2.b0(activity, false);
                     } else {
-                        activity.setRequestedOrientation(-1);
+                        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                         f4.b_2.b0(activity, true);
                     }
                 }
@@ -44,10 +45,10 @@ public final class OrientationEffect implements v5.c_2 {
                 Activity activity2 = this.activity;
                 if (activity2 != null) {
                     if ((Boolean) this.orientationLocked.getValue()) {
-                        activity2.setRequestedOrientation(6);
+                        activity2.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                         f4.b_2.b0(activity2, false);
                     } else {
-                        activity2.setRequestedOrientation(1);
+                        activity2.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                         f4.b_2.b0(activity2, true);
                     }
                 }
@@ -58,7 +59,7 @@ public final class OrientationEffect implements v5.c_2 {
                 if (activity3 != null) {
                     // This gives the same outcome as variant 1, written as one expression. The
                     // state holder is read twice.
-                    activity3.setRequestedOrientation(((Boolean) this.orientationLocked.getValue()).booleanValue() ? 6 : 1);
+                    activity3.setRequestedOrientation(((Boolean) this.orientationLocked.getValue()).booleanValue() ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                     f4.b_2.b0(activity3, !(Boolean) this.orientationLocked.getValue());
                 }
                 return new OrientationLock(activity3, 2);

@@ -8,6 +8,9 @@ import E1.f0_2;
 
 import M.b0_2;
 
+import androidx.media3.common.C;
+import androidx.media3.common.Player;
+
 import a4.A_2;
 
 import java.util.ArrayList;
@@ -235,7 +238,7 @@ public final class PlaybackListener implements Q_2 {
         while (iterator.hasNext()) {
             Z_2 group = ((e0_2)iterator.next()).b;
             // Only video track groups carry a height.
-            if (group.c == 2)
+            if (group.c == C.TRACK_TYPE_VIDEO)
                 for (int i = 0; i < group.a; i++) {
                     // Formats with a height of 0 or below are dropped, so the menu never offers
                     // "0p".
@@ -261,6 +264,6 @@ public final class PlaybackListener implements Q_2 {
     @Override
     public final void p(int playbackState) {
         // Only state 2 sets the flag. Every other state clears it.
-        this.bufferingState.setValue(Boolean.valueOf(playbackState == 2));
+        this.bufferingState.setValue(Boolean.valueOf(playbackState == Player.STATE_BUFFERING));
     }
 }

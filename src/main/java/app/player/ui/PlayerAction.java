@@ -3,8 +3,10 @@ package app.player.ui;
 import L2.G;
 
 import android.content.Context;
+import android.graphics.Color;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.AspectRatioFrameLayout;
 
 import B1.b_2;
 
@@ -36,9 +38,8 @@ public final class PlayerAction implements c_2 {
                 G view = new G(context);
                 view.setUseController(false);
                 view.setPlayer(this.player);
-                view.setResizeMode(0);
-                // -16777216 is 0xFF000000, opaque black in ARGB.
-                view.setBackgroundColor(-16777216);
+                view.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
+                view.setBackgroundColor(Color.BLACK);
                 return view;
             }
             case 2: {
@@ -47,8 +48,8 @@ public final class PlayerAction implements c_2 {
                 G view = new G(context);
                 view.setUseController(false);
                 view.setPlayer(this.player);
-                view.setResizeMode(0);
-                view.setBackgroundColor(-16777216);
+                view.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
+                view.setBackgroundColor(Color.BLACK);
                 return view;
             }
             case 1: {

@@ -4,6 +4,8 @@ import E1.Q_2;
 
 import M.b0_2;
 
+import androidx.media3.common.Player;
+
 /**
  * Copies player callbacks into two state holders so readers of them recompose. The playing flag is
  * stored as given; the buffering flag is derived from the playback state.
@@ -28,6 +30,6 @@ public final class PlayerListener implements Q_2 {
     @Override
     public final void p(int playbackState) {
         // Any state other than 2, including ended or idle, clears the buffering flag.
-        this.isBufferingState.setValue(Boolean.valueOf(playbackState == 2));
+        this.isBufferingState.setValue(Boolean.valueOf(playbackState == Player.STATE_BUFFERING));
     }
 }
