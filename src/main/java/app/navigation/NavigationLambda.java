@@ -67,8 +67,8 @@ public final class NavigationLambda implements ResultCallback {
                 RouteContent streamed = new RouteContent(navController, 1);
                 ClosableUtils.addRoute(NavHost, "streamed_player", new ComposableLambda(1829296670, streamed, true));
 
-                RouteContent play = new RouteContent(navController, 2);
-                ClosableUtils.addRoute(NavHost, "scores", new ComposableLambda(225292797, play, true));
+                RouteContent scores = new RouteContent(navController, 2);
+                ClosableUtils.addRoute(NavHost, "scores", new ComposableLambda(225292797, scores, true));
 
                 RouteContent stats = new RouteContent(navController, 3);
                 ClosableUtils.addRoute(NavHost, "match_stats", new ComposableLambda(-1378711076, stats, true));
@@ -96,11 +96,8 @@ public final class NavigationLambda implements ResultCallback {
                     PlayerSession.live = isLive;
                     NavController.navigate(navController, "streamed_player", null, 6);
                 } else {
-                    Object streams = row.event.channels;
                     String title = CommonUtils.getDisplayTitle(row);
-                    List tabs = MainNavigation.tabs;
-                    List previousStreams = NavState.streams;
-                    NavState.streams = (List) streams;
+                    NavState.streams = (List) row.event.channels;
                     Intrinsics.checkNotNullParameter(title, "<set-?>");
                     NavState.title = title;
                     NavState.live = isLive;

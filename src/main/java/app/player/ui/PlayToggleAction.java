@@ -3,26 +3,23 @@ package app.player.ui;
 import androidx.media3.exoplayer.ExoPlayer;
 
 public final class PlayToggleAction implements v5.a_2 {
-    public final boolean play;
+    public final boolean playing;
     public final ExoPlayer player;
 
-    public PlayToggleAction(boolean play, ExoPlayer player) {
-        this.play = play;
+    public PlayToggleAction(boolean playing, ExoPlayer player) {
+        this.playing = playing;
         this.player = player;
     }
 
     /**
-     * The flag is inverted: play true passes false to setPlayWhenReady, and play false passes true.
+     * Pauses the player while it plays, and plays it while it is paused.
      */
     @Override // v5.a_2
     public final Object b() {
-        ExoPlayer exoPlayer = this.player;
-        boolean playing = this.play;
-        ExoPlayer basePlayer = exoPlayer;
         if (playing) {
-            basePlayer.setPlayWhenReady(false);
+            player.setPlayWhenReady(false);
         } else {
-            basePlayer.setPlayWhenReady(true);
+            player.setPlayWhenReady(true);
         }
         return k5.y_2.a;
     }
