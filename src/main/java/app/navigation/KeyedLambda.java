@@ -9,8 +9,6 @@ import functions.ComposeFunction2;
 
 import v4.Checks;
 
-import lambda.ComposableLambda;
-
 import screens.Screens;
 
 import app.support.CommonUtils;
@@ -40,7 +38,6 @@ public final class KeyedLambda implements ComposeFunction2 {
      */
     public KeyedLambda(int i) {
         this.kind = 11;
-        ComposableLambda firstLambda = ScreenLambdas.firstLambda;
         this.key = i;
     }
 
@@ -125,7 +122,6 @@ public final class KeyedLambda implements ComposeFunction2 {
                 Integer number12 = (Integer) obj2;
                 number12.getClass();
                 flags = Updaters.updateChangedFlags(flags | 1);
-                ComposableLambda firstLambda = ScreenLambdas.firstLambda;
                 AppThemeKt.AppTheme(flags, composer);
                 return unit;
         }

@@ -267,7 +267,7 @@ public abstract class MainNavigation {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            L2_2.a(null, null, ((B_2) composer.k(J.D_2.a)).n, 0L, 0.0F, 0.0F, null, ScreenLambdas.thirdLambda, composer, 12582912, 123);
+            L2_2.a(null, null, ((B_2) composer.k(J.D_2.a)).n, 0L, 0.0F, 0.0F, null, ScreenLambdas.topBarContent, composer, 12582912, 123);
         }
         r0_2 scope = composer.r();
         if (scope != null) {

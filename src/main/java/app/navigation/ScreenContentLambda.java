@@ -26,8 +26,6 @@ import node.UiNode;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambda.ComposableLambda;
-
 import player.PlayerSession;
 
 import scale.ContentScales;
@@ -44,9 +42,9 @@ import functions.ComposeFunction2;
  */
 public final class ScreenContentLambda implements ComposeFunction2 {
 
-    public static final ScreenContentLambda FIRST = new ScreenContentLambda(0);
-    public static final ScreenContentLambda SECOND = new ScreenContentLambda(1);
-    public static final ScreenContentLambda THIRD = new ScreenContentLambda(2);
+    public static final ScreenContentLambda MAIN_SCREEN = new ScreenContentLambda(0);
+    public static final ScreenContentLambda APP = new ScreenContentLambda(1);
+    public static final ScreenContentLambda TOP_BAR = new ScreenContentLambda(2);
     public final int kind;
 
     public ScreenContentLambda(int kind) {
@@ -69,7 +67,6 @@ public final class ScreenContentLambda implements ComposeFunction2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    ComposableLambda firstLambda = ScreenLambdas.firstLambda;
                     AppThemeKt.AppTheme(6, composer2);
                 } else {
                     composer2.skipToGroupEnd();

@@ -3,17 +3,16 @@ package app.navigation;
 import lambda.ComposableLambda;
 
 public abstract class ScreenLambdas {
-    public static final ComposableLambda firstLambda;
-    public static final ComposableLambda secondLambda;
-    public static final ComposableLambda thirdLambda;
+    public static final ComposableLambda mainScreenContent;
+    public static final ComposableLambda appContent;
+    public static final ComposableLambda topBarContent;
 
     static {
         // Built once at class load. Each wrapper gets its own fixed key and a kind-selected body
         // from ScreenContentLambda.
-        ScreenContentLambda first = ScreenContentLambda.FIRST;
-        firstLambda = new ComposableLambda(-1605819794, first, false);
+        mainScreenContent = new ComposableLambda(-1605819794, ScreenContentLambda.MAIN_SCREEN, false);
 
-        secondLambda = new ComposableLambda(-177959031, ScreenContentLambda.SECOND, false);
-        thirdLambda = new ComposableLambda(-2136898110, ScreenContentLambda.THIRD, false);
+        appContent = new ComposableLambda(-177959031, ScreenContentLambda.APP, false);
+        topBarContent = new ComposableLambda(-2136898110, ScreenContentLambda.TOP_BAR, false);
     }
 }

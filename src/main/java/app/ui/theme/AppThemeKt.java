@@ -16,7 +16,7 @@ public abstract class AppThemeKt {
 
     public static final void AppTheme(int i, p_2 composer) {
         int dirty;
-        U.a_2 content = ScreenLambdas.firstLambda;
+        U.a_2 content = ScreenLambdas.mainScreenContent;
         composer.S(-985936276);
         // When the low two bits of i are 0, they are filled with 4 or 2 depending on
         // composer.h(content).

@@ -9,6 +9,6 @@ import app.navigation.ScreenLambdas
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { ScreenLambdas.secondLambda.invoke(currentComposer, 0) }
+        setContent { ScreenLambdas.appContent.invoke(currentComposer, 0) }
     }
 }
