@@ -38,45 +38,46 @@ import v0.H;
 
 /**
  * One class with two composable bodies, chosen by kind. Kind 0 draws a black box holding the
- * player view. Kind 1 draws the match details column. The fields hold different types per kind: in
- * kind 1, isPaused holds a nullable MatchDetails, videoTitle and videoUrl hold Strings, and isLive
- * holds a Boolean. In kind 0, videoTitle and videoUrl hold Booleans, and onBack and isLive are
- * g0_2 values read with k().
+ * player view. Kind 1 draws the match details column. The fields are named for kind 1: details
+ * holds a nullable MatchSummary, videoUrl and fallbackUrl hold Strings, and detailsLoading and
+ * videoLoading hold Booleans. Kind 0 keeps the player's states in the same fields (see its
+ * constructor): videoUrl and fallbackUrl hold Booleans, and onBack and videoLoading are g0_2
+ * values read with k().
  */
 public final class MatchScreen implements v5.e {
     public final int kind;
     public final Object source;
-    public final b0_2 isPaused;
-    public final b0_2 statsAvailable;
-    public final b0_2 videoTitle;
+    public final b0_2 details;
+    public final b0_2 detailsLoading;
     public final b0_2 videoUrl;
+    public final b0_2 fallbackUrl;
     public final Object onBack;
-    public final b0_2 isLive;
+    public final b0_2 videoLoading;
 
-    public MatchScreen(ExoPlayer player, b0_2 isPaused, b0_2 statsAvailable, b0_2 videoTitle, b0_2 videoUrl, g0_2 onBack, g0_2 isLive) {
-        // Kind 0. source holds the ExoPlayer, and onBack and isLive must be g0_2, because the body
+    public MatchScreen(ExoPlayer player, b0_2 controlsVisible, b0_2 fullscreen, b0_2 playing, b0_2 buffering, g0_2 position, g0_2 duration) {
+        // Kind 0. source holds the ExoPlayer, and onBack and videoLoading must be g0_2, because the body
         // casts them to that type.
         this.kind = 0;
         this.source = player;
-        this.isPaused = isPaused;
-        this.statsAvailable = statsAvailable;
-        this.videoTitle = videoTitle;
-        this.videoUrl = videoUrl;
-        this.onBack = onBack;
-        this.isLive = isLive;
+        this.details = controlsVisible;
+        this.detailsLoading = fullscreen;
+        this.videoUrl = playing;
+        this.fallbackUrl = buffering;
+        this.onBack = position;
+        this.videoLoading = duration;
     }
 
-    public MatchScreen(Fixture match, v5.a_2 onBack, b0_2 isPaused, b0_2 statsAvailable, b0_2 videoTitle, b0_2 videoUrl, b0_2 isLive) {
+    public MatchScreen(Fixture match, v5.a_2 onBack, b0_2 details, b0_2 detailsLoading, b0_2 videoUrl, b0_2 fallbackUrl, b0_2 videoLoading) {
         // Kind 1. source holds the Match, and onBack must be a v5.a_2, because the back button
         // casts it.
         this.kind = 1;
         this.source = match;
         this.onBack = onBack;
-        this.isPaused = isPaused;
-        this.statsAvailable = statsAvailable;
-        this.videoTitle = videoTitle;
+        this.details = details;
+        this.detailsLoading = detailsLoading;
         this.videoUrl = videoUrl;
-        this.isLive = isLive;
+        this.fallbackUrl = fallbackUrl;
+        this.videoLoading = videoLoading;
     }
 
     @Override
@@ -113,25 +114,25 @@ public final class MatchScreen implements v5.e {
                         M.d_2.T(composer, boxModifier, x0.i_2.c);
                         // These casts expect Boolean contents. A holder with another type throws
                         // ClassCastException here.
-                        boolean videoTitleFlag = (Boolean) videoTitle.getValue();
-                        boolean videoUrlFlag = (Boolean) videoUrl.getValue();
-                        b0_2 isPaused = this.isPaused;
-                        boolean paused = (Boolean) isPaused.getValue();
+                        boolean playing = (Boolean) videoUrl.getValue();
+                        boolean buffering = (Boolean) fallbackUrl.getValue();
+                        b0_2 controlsVisible = this.details;
+                        boolean controlsShown = (Boolean) controlsVisible.getValue();
                         composer.Q(-8484102);
-                        boolean pausedChanged = composer.f(isPaused);
-                        Object pausedAction = composer.G();
+                        boolean controlsChanged = composer.f(controlsVisible);
+                        Object toggleControls = composer.G();
                         V_2 empty = M.l_2.a;
-                        // Rebuilt only when a different isPaused holder is passed. A change of
+                        // Rebuilt only when a different controlsVisible holder is passed. A change of
                         // value in the same holder reuses the action.
-                        if (pausedChanged || pausedAction == empty) {
-                            pausedAction = new FlagSetter(isPaused, 6);
-                            composer.a0(pausedAction);
+                        if (controlsChanged || toggleControls == empty) {
+                            toggleControls = new FlagSetter(controlsVisible, 6);
+                            composer.a0(toggleControls);
                         }
-                        v5.a_2 onPausedAction = (v5.a_2) pausedAction;
+                        v5.a_2 onToggleControls = (v5.a_2) toggleControls;
                         composer.p(false);
                         // Only valid for the kind 0 constructor, where these fields are g0_2.
-                        long onBackValue = ((g0_2) onBack).k();
-                        long isLiveValue = ((g0_2) isLive).k();
+                        long position = ((g0_2) onBack).k();
+                        long duration = ((g0_2) videoLoading).k();
                         composer.Q(-8481993);
                         ExoPlayer player = (ExoPlayer) this.source;
                         boolean playerChanged = composer.h(player);
@@ -144,18 +145,18 @@ public final class MatchScreen implements v5.e {
                         v5.c_2 onPlayerAction = (v5.c_2) playerAction;
                         composer.p(false);
                         composer.Q(-8481064);
-                        b0_2 statsAvailable = this.statsAvailable;
-                        boolean statsChanged = composer.f(statsAvailable);
-                        Object statsAction = composer.G();
-                        if (statsChanged || statsAction == empty) {
-                            statsAction = new FlagSetter(statsAvailable, 7);
-                            composer.a0(statsAction);
+                        b0_2 fullscreen = this.detailsLoading;
+                        boolean fullscreenChanged = composer.f(fullscreen);
+                        Object leaveFullscreen = composer.G();
+                        if (fullscreenChanged || leaveFullscreen == empty) {
+                            leaveFullscreen = new FlagSetter(fullscreen, 7);
+                            composer.a0(leaveFullscreen);
                         }
-                        v5.a_2 onStatsAction = (v5.a_2) statsAction;
+                        v5.a_2 onFullscreen = (v5.a_2) leaveFullscreen;
                         composer.p(false);
                         // fillElement is passed again so the player fills the black box.
-                        f6.d_2.a(player, videoTitleFlag, videoUrlFlag, paused, onPausedAction, onBackValue, isLiveValue, onPlayerAction, true,
-                                onStatsAction, fillElement, composer, 100663296, 6);
+                        f6.d_2.a(player, playing, buffering, controlsShown, onToggleControls, position, duration, onPlayerAction, true,
+                                onFullscreen, fillElement, composer, 100663296, 6);
                         composer.p(true);
                     }
                     return k5.y_2.a;
@@ -221,9 +222,9 @@ public final class MatchScreen implements v5.e {
                         Fixture match = (Fixture) this.source;
                         MatchScreenComposables.fixtureHeader(match, composer, 0);
                         // A null value means no details yet. Then a placeholder fills the
-                        // remaining height: an indicator while statsAvailable is true, otherwise a
+                        // remaining height: an indicator while detailsLoading is true, otherwise a
                         // message.
-                        MatchSummary value = (MatchSummary) this.isPaused.getValue();
+                        MatchSummary value = (MatchSummary) this.details.getValue();
                         if (value == null) {
                             composer.Q(2011146827);
                             Y.q_2 placeholderModifier = androidx.compose.foundation.layout.c_2.c(s.t_2.b(), 1.0F);
@@ -243,7 +244,7 @@ public final class MatchScreen implements v5.e {
                                 N_2.t(hashCode3, composer, hashCode3, setHash);
                             }
                             M.d_2.T(composer, boxModifier, setModifier);
-                            if ((Boolean) this.statsAvailable.getValue()) {
+                            if ((Boolean) this.detailsLoading.getValue()) {
                                 composer.Q(-1104108596);
                                 X1_2.a(null, Z1_2.g(composer).a, 0.0F, 0L, 0, composer, 0, 29);
                                 composer.p(false);
@@ -359,10 +360,10 @@ public final class MatchScreen implements v5.e {
                                 switch (selectedTitle) {
                                     case "Highlights":
                                         composer.Q(-1104020456);
-                                        // Here videoTitle and videoUrl are read as Strings and
-                                        // isLive as a Boolean.
-                                        MatchScreenComposables.highlightsContent((String) videoTitle.getValue(), (String) videoUrl.getValue(),
-                                                (Boolean) isLive.getValue(), composer, 0);
+                                        // Here videoUrl and fallbackUrl are read as Strings and
+                                        // videoLoading as a Boolean.
+                                        MatchScreenComposables.highlightsContent((String) videoUrl.getValue(), (String) fallbackUrl.getValue(),
+                                                (Boolean) videoLoading.getValue(), composer, 0);
                                         composer.p(false);
                                         break;
                                     case "Commentary":
