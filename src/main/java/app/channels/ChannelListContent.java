@@ -187,7 +187,7 @@ public final class ChannelListContent implements v5.e {
                 String caption = $filterCaption;
                 // Assigned in both branches so the list section after the if can read it.
                 listHiddenState = loadingState;
-                f4.b_2.g(url, headerMap, caption, playerFullscreen, loading, onToggle, onPlayerBack, onPlayerEvent,
+                app.playback.PlayerScreens.streamPlayer(url, headerMap, caption, playerFullscreen, loading, onToggle, onPlayerBack, onPlayerEvent,
                         fillMaxSize, composer, 100859904);
                 composer.p(false);
             } else {

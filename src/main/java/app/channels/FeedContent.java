@@ -173,7 +173,7 @@ public final class FeedContent implements v5.e {
                 String url = sniffResult.m3u8Url;
                 m5.f_2 info = sniffResult.headers;
                 loadingValue = loadingState;
-                f4.b_2.g(url, (java.util.Map) info, queryText, filtered, loading, onToggle, onBack, onUpdate, fillMax, composer, 100663296);
+                PlayerScreens.streamPlayer(url, (java.util.Map) info, queryText, filtered, loading, onToggle, onBack, onUpdate, fillMax, composer, 100663296);
                 composer.p(false);
                 itemsValue = itemsState;
             }

@@ -159,7 +159,7 @@ public final class ScreenComposables implements v5.Function2 {
                 } else {
                     // The icon is built only while that field is null, and after that the stored
                     // vector is reused.
-                    l0.e closeIcon = f4.b_2.b;
+                    l0.e closeIcon = app.playback.PlayerScreens.closeIcon;
                     if (closeIcon == null) {
                         l0.d_2 builder = new l0.d_2("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = l0.F.a;
@@ -185,7 +185,7 @@ public final class ScreenComposables implements v5.Function2 {
                         path.i();
                         l0.d_2.a(builder, path.r, fill);
                         closeIcon = builder.b();
-                        f4.b_2.b = closeIcon;
+                        app.playback.PlayerScreens.closeIcon = closeIcon;
                     }
                     // The color is read from the composer on each pass, so it follows whatever
                     // J.D_2.a supplies at this point in the tree.

@@ -33,10 +33,10 @@ public final class OrientationEffect implements v5.c_2 {
                 if (activity != null) {
                     if ((Boolean) this.orientationLocked.getValue()) {
                         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
-                        f4.b_2.b0(activity, false);
+                        app.playback.PlayerScreens.setSystemBarsVisible(activity, false);
                     } else {
                         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
-                        f4.b_2.b0(activity, true);
+                        app.playback.PlayerScreens.setSystemBarsVisible(activity, true);
                     }
                 }
                 return new OrientationLock(activity, 0);
@@ -46,10 +46,10 @@ public final class OrientationEffect implements v5.c_2 {
                 if (activity2 != null) {
                     if ((Boolean) this.orientationLocked.getValue()) {
                         activity2.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
-                        f4.b_2.b0(activity2, false);
+                        app.playback.PlayerScreens.setSystemBarsVisible(activity2, false);
                     } else {
                         activity2.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-                        f4.b_2.b0(activity2, true);
+                        app.playback.PlayerScreens.setSystemBarsVisible(activity2, true);
                     }
                 }
                 return new OrientationLock(activity2, 1);
@@ -60,7 +60,7 @@ public final class OrientationEffect implements v5.c_2 {
                     // This gives the same outcome as variant 1, written as one expression. The
                     // state holder is read twice.
                     activity3.setRequestedOrientation(((Boolean) this.orientationLocked.getValue()).booleanValue() ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-                    f4.b_2.b0(activity3, !(Boolean) this.orientationLocked.getValue());
+                    app.playback.PlayerScreens.setSystemBarsVisible(activity3, !(Boolean) this.orientationLocked.getValue());
                 }
                 return new OrientationLock(activity3, 2);
         }

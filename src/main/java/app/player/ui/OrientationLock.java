@@ -5,7 +5,7 @@ import M.H;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 
-import f4.b_2;
+import app.playback.PlayerScreens;
 
 public final class OrientationLock implements H {
     public final int mode;
@@ -29,15 +29,15 @@ public final class OrientationLock implements H {
                 // -1 is Android's SCREEN_ORIENTATION_UNSPECIFIED and 1 is
                 // SCREEN_ORIENTATION_PORTRAIT. The orientation is requested before the helper call
                 // in every branch.
-                if (activity != null) { activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED); b_2.b0(activity, true); }
+                if (activity != null) { activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED); PlayerScreens.setSystemBarsVisible(activity, true); }
                 return;
             case 1:
                 Activity activity2 = this.activity;
-                if (activity2 != null) { activity2.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); b_2.b0(activity2, true); }
+                if (activity2 != null) { activity2.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); PlayerScreens.setSystemBarsVisible(activity2, true); }
                 return;
             default:
                 Activity activity3 = this.activity;
-                if (activity3 != null) { activity3.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); b_2.b0(activity3, true); }
+                if (activity3 != null) { activity3.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); PlayerScreens.setSystemBarsVisible(activity3, true); }
                 return;
         }
     }

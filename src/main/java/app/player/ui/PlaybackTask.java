@@ -4,7 +4,7 @@ import J.R0_2;
 
 import M.b0_2;
 
-import f4.b_2;
+import app.playback.PlayerScreens;
 
 import f6.d_2;
 
@@ -43,7 +43,7 @@ public final class PlaybackTask implements a_2 {
             case 0: {
                 // The null track is what distinguishes Auto from a specific resolution on the same
                 // path.
-                b_2.l((ExoPlayer)this.source, this.durationState, null);
+                PlayerScreens.selectQuality((ExoPlayer)this.source, this.durationState, null);
                 this.flagState.setValue(Boolean.valueOf(false));
                 return y_2.a;
             }

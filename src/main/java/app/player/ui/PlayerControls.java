@@ -6,7 +6,7 @@ import M.p_2;
 
 import M.d_2;
 
-import f4.b_2;
+import app.playback.PlayerScreens;
 
 import Y.q_2;
 
@@ -50,7 +50,7 @@ public final class PlayerControls implements e {
         // The low bit is always set on the flags before they are passed through d_2.X, whatever
         // the caller supplied.
         int updatedFlags = d_2.X(this.flags | 0x1);
-        b_2.g(this.title, (Map) this.items, this.subtitle, this.enabled, this.selected, this.onClick, this.onLongClick, this.onSeek, this.modifier, composer, updatedFlags);
+        PlayerScreens.streamPlayer(this.title, (Map) this.items, this.subtitle, this.enabled, this.selected, this.onClick, this.onLongClick, this.onSeek, this.modifier, composer, updatedFlags);
         return y_2.a;
     }
 }

@@ -291,7 +291,7 @@ public final class PlayerOverlay implements v5.f_2 {
             }
             M.d_2.T(composer, chipMaterialized, setModifier);
             // Settings icon, built once and cached
-            l0.e settingsIcon = f4.b_2.c;
+            l0.e settingsIcon = app.playback.PlayerScreens.settingsIcon;
             if (settingsIcon == null) {
                 // All four size arguments are 24, matching the path, whose outer coordinates stay
                 // between 2.0 and 22.0 of a 24-unit box.
@@ -352,7 +352,7 @@ public final class PlayerOverlay implements v5.f_2 {
                 settingsIcon = builder.b();
                 // The icon is stored in a static field, so later compositions and other overlays
                 // skip the path building.
-                f4.b_2.c = settingsIcon;
+                app.playback.PlayerScreens.settingsIcon = settingsIcon;
             }
             d1_2.a(settingsIcon, "Quality", androidx.compose.foundation.layout.c_2.k(modifier, 18), white, composer, 3504, 0);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, bottomPadding));

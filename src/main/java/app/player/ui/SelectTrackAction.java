@@ -2,7 +2,7 @@ package app.player.ui;
 
 import M.b0_2;
 
-import f4.b_2;
+import app.playback.PlayerScreens;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -17,7 +17,7 @@ public final class SelectTrackAction implements a_2 {
     public final b0_2 selectedState;
 
     /**
-     * The third argument goes to b_2.l and the fourth is set to false, whatever their names.
+     * The third argument goes to selectQuality and the fourth is set to false, whatever their names.
      */
     public SelectTrackAction(QualityOption track, ExoPlayer player, b0_2 selectedState, b0_2 menuState) {
         this.track = track;
@@ -29,7 +29,7 @@ public final class SelectTrackAction implements a_2 {
     @Override
     public final Object b() {
         // The selection is applied before the menu flag is reset.
-        b_2.l(this.player, this.selectedState, this.track);
+        PlayerScreens.selectQuality(this.player, this.selectedState, this.track);
         this.menuState.setValue(Boolean.valueOf(false));
         return y_2.a;
     }

@@ -55,7 +55,7 @@ public final class TrackSelectionMenu implements f_2 {
             invalid |= composer.f(observableState);
             Object object = composer.G();
             if (invalid || object == l_2.a) {
-                // The label state lands in the durationState slot and is handed to b_2.l. The
+                // The label state lands in the durationState slot and is handed to selectQuality. The
                 // menu state is the one set to false.
                 object = new PlaybackTask(player, this.labelState, this.menuState, 0);
                 composer.a0(object);
@@ -71,7 +71,7 @@ public final class TrackSelectionMenu implements f_2 {
                 boolean trackInvalid = composer.h(player) | composer.f(this.labelState) | composer.h(track) | composer.f(this.menuState);
                 object = composer.G();
                 if (trackInvalid || object == l_2.a) {
-                    // Likewise the label state reaches b_2.l and the menu state is cleared.
+                    // Likewise the label state reaches selectQuality and the menu state is cleared.
                     object = new SelectTrackAction(track, player, this.labelState, this.menuState);
                     composer.a0(object);
                 }
