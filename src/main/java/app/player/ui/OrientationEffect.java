@@ -7,12 +7,12 @@ import android.app.Activity;
 import android.content.pm.ActivityInfo;
 
 public final class OrientationEffect implements v5.c_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final Activity activity;
     public final b0_2 orientationLocked;
 
-    public OrientationEffect(Activity activity, b0_2 orientationLocked, int classId) {
-        this.$r8$classId = classId;
+    public OrientationEffect(Activity activity, b0_2 orientationLocked, int kind) {
+        this.kind = kind;
         this.activity = activity;
         this.orientationLocked = orientationLocked;
     }
@@ -20,13 +20,12 @@ public final class OrientationEffect implements v5.c_2 {
     // Orientation value 6 is sensor landscape
     @Override // v5.c_2
     public final Object a(Object obj) {
-        // Three variants are chosen by $r8$classId, and all request 6 when locked. When unlocked,
+        // Three variants are chosen by kind, and all request 6 when locked. When unlocked,
         // variant 0 requests -1 (unspecified) while 1 and any other id request 1 (portrait). Each
         // variant passes !locked to its own helper. A null activity skips every request, but an
         // OrientationLock is still returned with that null and the same id.
-        int i5 = this.$r8$classId;
         I_2 scope = (I_2) obj;
-        switch (i5) {
+        switch (kind) {
             case 0:
                 w5.k_2.f(scope, "$this$DisposableEffect");
                 Activity activity = this.activity;

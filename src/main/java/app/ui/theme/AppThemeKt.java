@@ -14,21 +14,21 @@ import y.e;
 public abstract class AppThemeKt {
     public static final l2_2 shapes = new l2_2(e.b(7), e.b(11), e.b(16), e.b(22), e.b(30));
 
-    public static final void AppTheme(int i, p_2 composer) {
+    public static final void AppTheme(int changed, p_2 composer) {
         int dirty;
         U.a_2 content = ScreenLambdas.mainScreenContent;
         composer.S(-985936276);
-        // When the low two bits of i are 0, they are filled with 4 or 2 depending on
+        // When the low two bits of changed are 0, they are filled with 4 or 2 depending on
         // composer.h(content).
-        if ((i & 6) == 0) {
+        if ((changed & 6) == 0) {
             if (composer.h(content)) {
                 dirty = 4;
             } else {
                 dirty = 2;
             }
-            dirty |= i;
+            dirty |= changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
         // Skip when nothing changed and skipping is allowed.
         if ((dirty & 3) == 2 && composer.x()) {
@@ -40,8 +40,8 @@ public abstract class AppThemeKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            // Receives the original i, not dirty.
-            scope.d = new KeyedLambda(i);
+            // Receives the original changed, not dirty.
+            scope.d = new KeyedLambda(changed);
         }
     }
 }
