@@ -6,8 +6,6 @@ import com.selrolix.app.SelrolixApplication;
 
 import java.io.File;
 
-import k6.x_2;
-
 /**
  * The type chosen at construction picks which object b() builds; each call builds a new one.
  */
@@ -33,7 +31,6 @@ public final class ImageLoaderFactory implements v5.a_2 {
                 d3.a_2 client2 = new d3.a_2();
                 File cacheDir = context.getCacheDir();
                 File file = t5.a_2.P(cacheDir);
-                String separator = x_2.s;
                 client2.a = j4.c_2.k(file);
                 client2.c = 0.0;
                 // 62914560 = 60 × 1024 × 1024.

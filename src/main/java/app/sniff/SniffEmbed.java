@@ -103,20 +103,20 @@ public abstract class SniffEmbed {
             v5.c_2 viewFactory = (v5.c_2) sniffs;
             composer.p(false);
             composer.Q(-1185727240);
-            Object seen = composer.G();
+            Object release = composer.G();
             // This object is created only on the first composition and reused after that. It does
             // not depend on any input.
-            if (seen == empty) {
-                seen = new v_2(16);
-                composer.a0(seen);
+            if (release == empty) {
+                release = new v_2(16);
+                composer.a0(release);
             }
-            v5.c_2 viewCallback = (v5.c_2) seen;
+            v5.c_2 onRelease = (v5.c_2) release;
             composer.p(false);
             androidx.compose.ui.viewinterop.a_2.b(
                     viewFactory,
                     modifier,
                     null,
-                    viewCallback,
+                    onRelease,
                     null,
                     composer,
                     (changedInt & 112) | 3072,

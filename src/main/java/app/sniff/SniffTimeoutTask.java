@@ -27,12 +27,11 @@ public final class SniffTimeoutTask implements Runnable {
     @Override
     public void run() {
         // The failure callback is not called here. It goes to TimeoutCallback instead.
-        v5.c_2 result = this.onFailure;
         handler.post(
                 new L1.O_2(
                         5,
                         foundFlags,
                         webView,
-                        new app.sniff.TimeoutCallback(this.timeoutMs, result)));
+                        new app.sniff.TimeoutCallback(this.timeoutMs, this.onFailure)));
     }
 }

@@ -45,10 +45,7 @@ public final class HighlightsVideoRestart implements v5.e {
         // The low bit is set on $changed before M.d_2.X. $default goes through M.d_2.X unchanged.
         int changed = M.d_2.X(this.$changed | 1);
         int defaults = M.d_2.X(this.$default);
-        ExoPlayer exoPlayer = this.player;
-        v5.a_2 onFullscreen = this.onFullscreen;
-        Y.q_2 modifier = this.modifier;
-        f6.d_2.a(exoPlayer, this.isPlaying, this.isBuffering, this.controlsVisible, this.onToggleControls, this.positionMs, this.durationMs, this.onSeek, this.fullscreen, onFullscreen, modifier, composer, changed, defaults);
+        f6.d_2.a(this.player, this.isPlaying, this.isBuffering, this.controlsVisible, this.onToggleControls, this.positionMs, this.durationMs, this.onSeek, this.fullscreen, this.onFullscreen, this.modifier, composer, changed, defaults);
         return k5.y_2.a;
     }
 }

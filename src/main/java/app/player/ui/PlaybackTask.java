@@ -52,8 +52,7 @@ public final class PlaybackTask implements a_2 {
                 // A null value leaves durationState unchanged, but flagState is cleared either
                 // way.
                 if (number != null) {
-                    long l1 = number.longValue();
-                    this.durationState.setValue(Long.valueOf(l1));
+                    this.durationState.setValue(Long.valueOf(number.longValue()));
                 }
                 this.flagState.setValue(Boolean.valueOf(false));
                 return y_2.a;
@@ -62,8 +61,7 @@ public final class PlaybackTask implements a_2 {
         }
         // A mandatory update never clears flagState.
         if (!((VersionInfo)this.source).getMandatory()) {
-            boolean bl = d_2.i(this.durationState);
-            if (!bl) {
+            if (!d_2.i(this.durationState)) {
                 this.flagState.setValue(null);
             }
         }
