@@ -12,8 +12,6 @@ import functions.ComposeFunction2;
 
 import player.PlayerSession;
 
-import app.tls.ClosableUtils;
-
 /**
  * Two composable bodies share one flag. Kind 0 (the Scaffold's topBar slot) shows the top bar only
  * when the flag is true (a tab route). Every other kind draws the same fullscreen icon.
@@ -46,7 +44,7 @@ public final class FullscreenLambda implements ComposeFunction2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The exit icon is shown while fullscreen and the enter icon otherwise. Both
                     // carry the description "Fullscreen".
-                    Icons.Icon(this.fullscreen ? ClosableUtils.exitFullscreenIcon() : PlayerSession.fullscreenIcon(), "Fullscreen", null, Colors.defaultTint, composer2, 3120, 4);
+                    Icons.Icon(this.fullscreen ? Routes.exitFullscreenIcon() : PlayerSession.fullscreenIcon(), "Fullscreen", null, Colors.defaultTint, composer2, 3120, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -54,7 +52,7 @@ public final class FullscreenLambda implements ComposeFunction2 {
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    Icons.Icon(this.fullscreen ? ClosableUtils.exitFullscreenIcon() : PlayerSession.fullscreenIcon(), "Fullscreen", null, Colors.defaultTint, composer3, 3120, 4);
+                    Icons.Icon(this.fullscreen ? Routes.exitFullscreenIcon() : PlayerSession.fullscreenIcon(), "Fullscreen", null, Colors.defaultTint, composer3, 3120, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }

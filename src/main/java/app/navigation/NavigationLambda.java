@@ -7,7 +7,6 @@ import navhost.PopUpToBuilder;
 
 import app.channels.EventRow;
 import app.support.CommonUtils;
-import app.tls.ClosableUtils;
 
 import com.selrolix.app.data.Fixture;
 import com.selrolix.app.data.SportEvent;
@@ -57,27 +56,27 @@ public final class NavigationLambda implements ResultCallback {
                 navOptions.restoreState = true;
                 return unit;
             case 1:
-                EventsRequest NavHost = (EventsRequest) obj;
-                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
+                EventsRequest graph = (EventsRequest) obj;
+                Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
 
                 RouteContent schedule = new RouteContent(navController, 0);
                 // These route names must match the strings passed to navigate below.
-                ClosableUtils.addRoute(NavHost, "schedule", new ComposableLambda(797909621, schedule, true));
+                Routes.addRoute(graph, "schedule", new ComposableLambda(797909621, schedule, true));
 
                 RouteContent streamed = new RouteContent(navController, 1);
-                ClosableUtils.addRoute(NavHost, "streamed_player", new ComposableLambda(1829296670, streamed, true));
+                Routes.addRoute(graph, "streamed_player", new ComposableLambda(1829296670, streamed, true));
 
                 RouteContent scores = new RouteContent(navController, 2);
-                ClosableUtils.addRoute(NavHost, "scores", new ComposableLambda(225292797, scores, true));
+                Routes.addRoute(graph, "scores", new ComposableLambda(225292797, scores, true));
 
                 RouteContent stats = new RouteContent(navController, 3);
-                ClosableUtils.addRoute(NavHost, "match_stats", new ComposableLambda(-1378711076, stats, true));
+                Routes.addRoute(graph, "match_stats", new ComposableLambda(-1378711076, stats, true));
 
                 RouteContent channels = new RouteContent(navController, 4);
-                ClosableUtils.addRoute(NavHost, "channels", new ComposableLambda(1312252347, channels, true));
+                Routes.addRoute(graph, "channels", new ComposableLambda(1312252347, channels, true));
 
                 RouteContent player = new RouteContent(navController, 5);
-                ClosableUtils.addRoute(NavHost, "player", new ComposableLambda(-291751526, player, true));
+                Routes.addRoute(graph, "player", new ComposableLambda(-291751526, player, true));
 
                 return unit;
             case 2:
@@ -108,7 +107,7 @@ public final class NavigationLambda implements ResultCallback {
                 Fixture fx = (Fixture) obj;
                 Intrinsics.checkNotNullParameter(fx, "fx");
                 // The fixture is stored before navigating, so the match_stats route finds it set.
-                ClosableUtils.selectedFixture = fx;
+                Routes.selectedFixture = fx;
                 NavController.navigate(navController, "match_stats", null, 6);
                 return unit;
         }

@@ -33,7 +33,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 app.ui.MatchHistoryScreenKt.MatchHistoryScreen(new NavigationLambda(navController, 6), composer, 0);
                 break;
             case 3: // "match_stats": the fixture NavigationLambda stored; back pops to the list it came from
-                app.channels.MatchScreenComposables.matchDetailScreen(app.tls.ClosableUtils.selectedFixture,
+                app.channels.MatchScreenComposables.matchDetailScreen(Routes.selectedFixture,
                         () -> navController.controller().popBackStack(), composer, 0);
                 break;
             case 4: // "channels"

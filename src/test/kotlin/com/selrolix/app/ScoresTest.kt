@@ -11,7 +11,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
-import app.tls.ClosableUtils
+import app.navigation.Routes
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
@@ -75,7 +75,7 @@ class ScoresTest {
         showArsenal()
         rule.onNodeWithText("Arsenal").performClick()
         rule.waitForIdle()
-        assertEquals("401001", ClosableUtils.selectedFixture!!.summaryUrl!!.substringAfter("event="))
+        assertEquals("401001", Routes.selectedFixture!!.summaryUrl!!.substringAfter("event="))
         // match_stats is no tab route: the tab bar is gone.
         rule.onNodeWithText("Channels").assertDoesNotExist()
     }

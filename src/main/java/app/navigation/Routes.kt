@@ -1,4 +1,4 @@
-package app.tls
+package app.navigation
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.FullscreenExit
@@ -8,7 +8,7 @@ import androidx.navigation.compose.composable
 import com.selrolix.app.data.Fixture
 
 /** R8-merged statics the navigation uses: route registration, the fixture handed to match_stats, the exit-fullscreen icon. */
-object ClosableUtils {
+object Routes {
     /** The fixture the "match_stats" route shows; set before navigating there. */
     @JvmField
     var selectedFixture: Fixture? = null
