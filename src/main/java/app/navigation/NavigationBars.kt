@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
 
-/** The bottom tab bar: one item per tab, drawn by ToolbarLambda, navigating with NavigationLambda kind 0's options. */
+/** The bottom tab bar: one item per tab, drawn by TabItemContent, navigating with NavigationLambda kind 0's options. */
 @Composable
 fun TabBar(currentRoute: String?, navController: M2.D_2) {
     NavigationBar {
@@ -17,8 +17,8 @@ fun TabBar(currentRoute: String?, navController: M2.D_2) {
             NavigationBarItem(
                 selected = tab.route == currentRoute,
                 onClick = { navController.navigate(tab.route, NavigationLambda(navController, 0)) },
-                icon = { ToolbarLambda(tab, 0).invoke(M.p_2.of(currentComposer), 0) },
-                label = { ToolbarLambda(tab, 1).invoke(M.p_2.of(currentComposer), 0) },
+                icon = { TabItemContent(tab, 0).invoke(M.p_2.of(currentComposer), 0) },
+                label = { TabItemContent(tab, 1).invoke(M.p_2.of(currentComposer), 0) },
             )
         }
     }

@@ -12,16 +12,16 @@ import kotlin.Unit;
 import functions.ComposeFunction2;
 
 /**
- * Content for one toolbar tab. Kind 0 draws the tab icon with its label as content description.
+ * Content for one tab bar item. Kind 0 draws the tab icon with its label as content description.
  * Any other kind draws the label as text.
  */
-public final class ToolbarLambda implements ComposeFunction2 {
+public final class TabItemContent implements ComposeFunction2 {
     public final int kind;
-    public final Tab state;
+    public final Tab tab;
 
-    public ToolbarLambda(Tab state, int kind) {
+    public TabItemContent(Tab tab, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.tab = tab;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ToolbarLambda implements ComposeFunction2 {
             case 0:
                 Composer composer = (Composer) value;
                 if ((((Number) value2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Icons.Icon(state.icon, state.label, null, 0L, composer, 0, 12);
+                    Icons.Icon(tab.icon, tab.label, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -39,7 +39,7 @@ public final class ToolbarLambda implements ComposeFunction2 {
                 Composer composer2 = (Composer) value;
                 if ((((Number) value2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The text style comes from the typography provided in the composition.
-                    Texts.Text(state.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyLocals.localTypography)).textStyle, composer2, 0, 0, 65534);
+                    Texts.Text(tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyLocals.localTypography)).textStyle, composer2, 0, 0, 65534);
                 } else {
                     composer2.skipToGroupEnd();
                 }
