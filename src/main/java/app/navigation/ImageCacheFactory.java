@@ -7,13 +7,14 @@ import com.selrolix.app.SelrolixApplication;
 import java.io.File;
 
 /**
- * The type chosen at construction picks which object b() builds; each call builds a new one.
+ * The image loader's caches: type 0 builds the memory cache, any other type the disk cache; each
+ * call builds a new one.
  */
-public final class ImageLoaderFactory implements v5.a_2 {
+public final class ImageCacheFactory implements v5.a_2 {
     public final int type;
     public final SelrolixApplication application;
 
-    public ImageLoaderFactory(SelrolixApplication application, int type) {
+    public ImageCacheFactory(SelrolixApplication application, int type) {
         this.type = type;
         this.application = application;
     }
@@ -28,14 +29,14 @@ public final class ImageLoaderFactory implements v5.a_2 {
                 base.b = 0.25;
                 return base.a();
             default:
-                d3.a_2 client2 = new d3.a_2();
+                d3.a_2 builder = new d3.a_2();
                 File cacheDir = context.getCacheDir();
                 File file = t5.a_2.P(cacheDir);
-                client2.a = j4.c_2.k(file);
-                client2.c = 0.0;
+                builder.a = j4.c_2.k(file);
+                builder.c = 0.0;
                 // 62914560 = 60 × 1024 × 1024.
-                client2.f = 62914560L;
-                return client2.a();
+                builder.f = 62914560L;
+                return builder.a();
         }
     }
 }
