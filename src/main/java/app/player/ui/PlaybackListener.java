@@ -232,7 +232,7 @@ public final class PlaybackListener implements Q_2 {
     @Override
     public final void d(f0_2 tracks) {
         k_2.f(tracks, "tracks");
-        List<Object> list = new ArrayList();
+        List<Object> options = new ArrayList();
         A_2 iterator = tracks.a.listIterator(0);
         k_2.e(iterator, "iterator(...)");
         while (iterator.hasNext()) {
@@ -244,20 +244,20 @@ public final class PlaybackListener implements Q_2 {
                     // "0p".
                     int height = group.d[i].t;
                     if (height > 0)
-                        list.add(new QualityOption(height + "p", group, i));
+                        options.add(new QualityOption(height + "p", group, i));
                 }
         }
         // Only the first option of each label is kept. Two 720p formats in different groups leave
         // just the earlier one.
         HashSet seenLabels = new HashSet();
-        List<Object> list1 = new ArrayList();
-        for (Object object : list) {
-            if (seenLabels.add(((QualityOption)object).label))
-                list1.add(object);
+        List<Object> unique = new ArrayList();
+        for (Object option : options) {
+            if (seenLabels.add(((QualityOption)option).label))
+                unique.add(option);
         }
         // Deduplication runs before ordering, so which duplicate survives depends on track order,
         // not on the comparator.
-        List sorted = l_2.e1(list1, new ResolutionComparator());
+        List sorted = l_2.e1(unique, new ResolutionComparator());
         this.tracksState.setValue(sorted);
     }
 
