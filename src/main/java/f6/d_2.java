@@ -46,7 +46,7 @@ public final class d_2 {
     }
 
     /**
-     * The highlights video: the player's picture, tapped to show or hide the controls (PlayerOverlay2), with the
+     * The highlights video: the player's picture, tapped to show or hide the controls (HighlightsOverlay), with the
      * buffering spinner; fullscreen tells the fullscreen button's icon, onFullscreen is its click.
      */
     public static void a(androidx.media3.exoplayer.ExoPlayer player, boolean isPlaying, boolean isBuffering, boolean controlsVisible,
@@ -57,7 +57,7 @@ public final class d_2 {
                 onSeek, fullscreen, onFullscreen, modifier, c, 0, 0);
         r0_2 scope = c.r();
         if (scope != null) {
-            scope.d = new app.player.ui.PlayerOverlayContent(player, isPlaying, isBuffering, controlsVisible, onToggleControls,
+            scope.d = new app.player.ui.HighlightsVideoRestart(player, isPlaying, isBuffering, controlsVisible, onToggleControls,
                     positionMs, durationMs, onSeek, fullscreen, onFullscreen, modifier, changed, defaults);
         }
     }

@@ -7,7 +7,6 @@ import androidx.navigation.PopUpToBuilder;
 
 import app.channels.EventRow;
 import app.support.CommonUtils;
-import app.tls.ClosableUtils;
 
 import com.selrolix.app.data.Fixture;
 import com.selrolix.app.data.SportEvent;
@@ -57,27 +56,27 @@ public final class NavigationLambda implements ResultCallback {
                 navOptions.restoreState = true;
                 return unit;
             case 1:
-                NavGraphBuilder NavHost = (NavGraphBuilder) obj;
-                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
+                NavGraphBuilder graph = (NavGraphBuilder) obj;
+                Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
 
                 RouteContent schedule = new RouteContent(navController, 0);
                 // These route names must match the strings passed to navigate below.
-                ClosableUtils.addRoute(NavHost, "schedule", new ComposableLambda(797909621, schedule, true));
+                Routes.addRoute(graph, "schedule", new ComposableLambda(797909621, schedule, true));
 
                 RouteContent streamed = new RouteContent(navController, 1);
-                ClosableUtils.addRoute(NavHost, "streamed_player", new ComposableLambda(1829296670, streamed, true));
+                Routes.addRoute(graph, "streamed_player", new ComposableLambda(1829296670, streamed, true));
 
-                RouteContent play = new RouteContent(navController, 2);
-                ClosableUtils.addRoute(NavHost, "scores", new ComposableLambda(225292797, play, true));
+                RouteContent scores = new RouteContent(navController, 2);
+                Routes.addRoute(graph, "scores", new ComposableLambda(225292797, scores, true));
 
                 RouteContent stats = new RouteContent(navController, 3);
-                ClosableUtils.addRoute(NavHost, "match_stats", new ComposableLambda(-1378711076, stats, true));
+                Routes.addRoute(graph, "match_stats", new ComposableLambda(-1378711076, stats, true));
 
                 RouteContent channels = new RouteContent(navController, 4);
-                ClosableUtils.addRoute(NavHost, "channels", new ComposableLambda(1312252347, channels, true));
+                Routes.addRoute(graph, "channels", new ComposableLambda(1312252347, channels, true));
 
                 RouteContent player = new RouteContent(navController, 5);
-                ClosableUtils.addRoute(NavHost, "player", new ComposableLambda(-291751526, player, true));
+                Routes.addRoute(graph, "player", new ComposableLambda(-291751526, player, true));
 
                 return unit;
             case 2:
@@ -96,11 +95,8 @@ public final class NavigationLambda implements ResultCallback {
                     PlayerSession.live = isLive;
                     NavController.navigate(navController, "streamed_player", null, 6);
                 } else {
-                    Object streams = row.event.channels;
                     String title = CommonUtils.getDisplayTitle(row);
-                    List tabs = MainNavigation.tabs;
-                    List previousStreams = NavState.streams;
-                    NavState.streams = (List) streams;
+                    NavState.streams = (List) row.event.channels;
                     Intrinsics.checkNotNullParameter(title, "<set-?>");
                     NavState.title = title;
                     NavState.live = isLive;
@@ -111,7 +107,7 @@ public final class NavigationLambda implements ResultCallback {
                 Fixture fx = (Fixture) obj;
                 Intrinsics.checkNotNullParameter(fx, "fx");
                 // The fixture is stored before navigating, so the match_stats route finds it set.
-                ClosableUtils.selectedFixture = fx;
+                Routes.selectedFixture = fx;
                 NavController.navigate(navController, "match_stats", null, 6);
                 return unit;
         }

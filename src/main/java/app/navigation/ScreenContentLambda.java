@@ -24,8 +24,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambda.ComposableLambda;
-
 import player.PlayerSession;
 
 import androidx.compose.ui.layout.ContentScale;
@@ -42,9 +40,9 @@ import functions.ComposeFunction2;
  */
 public final class ScreenContentLambda implements ComposeFunction2 {
 
-    public static final ScreenContentLambda FIRST = new ScreenContentLambda(0);
-    public static final ScreenContentLambda SECOND = new ScreenContentLambda(1);
-    public static final ScreenContentLambda THIRD = new ScreenContentLambda(2);
+    public static final ScreenContentLambda MAIN_SCREEN = new ScreenContentLambda(0);
+    public static final ScreenContentLambda APP = new ScreenContentLambda(1);
+    public static final ScreenContentLambda TOP_BAR = new ScreenContentLambda(2);
     public final int kind;
 
     public ScreenContentLambda(int kind) {
@@ -67,7 +65,6 @@ public final class ScreenContentLambda implements ComposeFunction2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    ComposableLambda firstLambda = ScreenLambdas.firstLambda;
                     AppThemeKt.AppTheme(6, composer2);
                 } else {
                     composer2.skipToGroupEnd();

@@ -4,14 +4,15 @@ import M.I_2;
 import M.b0_2;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 
 public final class OrientationEffect implements v5.c_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final Activity activity;
     public final b0_2 orientationLocked;
 
-    public OrientationEffect(Activity activity, b0_2 orientationLocked, int classId) {
-        this.$r8$classId = classId;
+    public OrientationEffect(Activity activity, b0_2 orientationLocked, int kind) {
+        this.kind = kind;
         this.activity = activity;
         this.orientationLocked = orientationLocked;
     }
@@ -19,23 +20,22 @@ public final class OrientationEffect implements v5.c_2 {
     // Orientation value 6 is sensor landscape
     @Override // v5.c_2
     public final Object a(Object obj) {
-        // Three variants are chosen by $r8$classId, and all request 6 when locked. When unlocked,
+        // Three variants are chosen by kind, and all request 6 when locked. When unlocked,
         // variant 0 requests -1 (unspecified) while 1 and any other id request 1 (portrait). Each
         // variant passes !locked to its own helper. A null activity skips every request, but an
         // OrientationLock is still returned with that null and the same id.
-        int i5 = this.$r8$classId;
         I_2 scope = (I_2) obj;
-        switch (i5) {
+        switch (kind) {
             case 0:
                 w5.k_2.f(scope, "$this$DisposableEffect");
                 Activity activity = this.activity;
                 if (activity != null) {
                     if ((Boolean) this.orientationLocked.getValue()) {
-                        activity.setRequestedOrientation(6);
-                        f4.b_2.b0(activity, false);
+                        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+                        app.playback.PlayerScreens.setSystemBarsVisible(activity, false);
                     } else {
-                        activity.setRequestedOrientation(-1);
-                        f4.b_2.b0(activity, true);
+                        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+                        app.playback.PlayerScreens.setSystemBarsVisible(activity, true);
                     }
                 }
                 return new OrientationLock(activity, 0);
@@ -44,11 +44,11 @@ public final class OrientationEffect implements v5.c_2 {
                 Activity activity2 = this.activity;
                 if (activity2 != null) {
                     if ((Boolean) this.orientationLocked.getValue()) {
-                        activity2.setRequestedOrientation(6);
-                        f4.b_2.b0(activity2, false);
+                        activity2.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+                        app.playback.PlayerScreens.setSystemBarsVisible(activity2, false);
                     } else {
-                        activity2.setRequestedOrientation(1);
-                        f4.b_2.b0(activity2, true);
+                        activity2.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+                        app.playback.PlayerScreens.setSystemBarsVisible(activity2, true);
                     }
                 }
                 return new OrientationLock(activity2, 1);
@@ -58,8 +58,8 @@ public final class OrientationEffect implements v5.c_2 {
                 if (activity3 != null) {
                     // This gives the same outcome as variant 1, written as one expression. The
                     // state holder is read twice.
-                    activity3.setRequestedOrientation(((Boolean) this.orientationLocked.getValue()).booleanValue() ? 6 : 1);
-                    f4.b_2.b0(activity3, !(Boolean) this.orientationLocked.getValue());
+                    activity3.setRequestedOrientation(((Boolean) this.orientationLocked.getValue()).booleanValue() ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+                    app.playback.PlayerScreens.setSystemBarsVisible(activity3, !(Boolean) this.orientationLocked.getValue());
                 }
                 return new OrientationLock(activity3, 2);
         }

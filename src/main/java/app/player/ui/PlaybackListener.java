@@ -8,6 +8,9 @@ import E1.f0_2;
 
 import M.b0_2;
 
+import androidx.media3.common.C;
+import androidx.media3.common.Player;
+
 import a4.A_2;
 
 import java.util.ArrayList;
@@ -229,38 +232,38 @@ public final class PlaybackListener implements Q_2 {
     @Override
     public final void d(f0_2 tracks) {
         k_2.f(tracks, "tracks");
-        List<Object> list = new ArrayList();
+        List<Object> options = new ArrayList();
         A_2 iterator = tracks.a.listIterator(0);
         k_2.e(iterator, "iterator(...)");
         while (iterator.hasNext()) {
             Z_2 group = ((e0_2)iterator.next()).b;
             // Only video track groups carry a height.
-            if (group.c == 2)
+            if (group.c == C.TRACK_TYPE_VIDEO)
                 for (int i = 0; i < group.a; i++) {
                     // Formats with a height of 0 or below are dropped, so the menu never offers
                     // "0p".
                     int height = group.d[i].t;
                     if (height > 0)
-                        list.add(new QualityOption(height + "p", group, i));
+                        options.add(new QualityOption(height + "p", group, i));
                 }
         }
         // Only the first option of each label is kept. Two 720p formats in different groups leave
         // just the earlier one.
         HashSet seenLabels = new HashSet();
-        List<Object> list1 = new ArrayList();
-        for (Object object : list) {
-            if (seenLabels.add(((QualityOption)object).label))
-                list1.add(object);
+        List<Object> unique = new ArrayList();
+        for (Object option : options) {
+            if (seenLabels.add(((QualityOption)option).label))
+                unique.add(option);
         }
         // Deduplication runs before ordering, so which duplicate survives depends on track order,
         // not on the comparator.
-        List sorted = l_2.e1(list1, new ResolutionComparator());
+        List sorted = l_2.e1(unique, new ResolutionComparator());
         this.tracksState.setValue(sorted);
     }
 
     @Override
     public final void p(int playbackState) {
         // Only state 2 sets the flag. Every other state clears it.
-        this.bufferingState.setValue(Boolean.valueOf(playbackState == 2));
+        this.bufferingState.setValue(Boolean.valueOf(playbackState == Player.STATE_BUFFERING));
     }
 }
