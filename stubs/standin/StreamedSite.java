@@ -9,7 +9,8 @@ import java.time.Instant;
 /**
  * Stand-in for the streamed API (streamed.pk/api): /api/matches/live, /api/matches/all-today and
  * /api/images/badge/&lt;id&gt;.webp, from streamedsite/matches.txt. Start times there are minutes from
- * now, so each answer is computed at request time: an event is live for 120 minutes from its start,
+ * now (late in the evening, from the last time that keeps the latest on today), so each answer is
+ * computed at request time: an event is live for 120 minutes from its start,
  * and all-today lists the events of the local day plus the live ones. The stream paths (stream list, embed
  * pages, HLS) are answered by StreamedPages.
  */
@@ -45,9 +46,14 @@ public final class StreamedSite implements StandIns.Site {
     }
 
     private static String matches(boolean liveOnly) throws IOException {
-        long now = System.currentTimeMillis();
         ZoneId zone = ZoneId.systemDefault();
         LocalDate today = LocalDate.now(zone);
+        // The minutes count from now, but late in the evening from the last time at which the day's latest
+        // event still starts today, so the data stays one day's list at any hour.
+        long latest = 0;
+        for (String[] r : rows()) latest = Math.max(latest, Long.parseLong(r[2].trim()));
+        long endOfDay = today.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli() - 1;
+        long now = Math.min(System.currentTimeMillis(), endOfDay - latest * 60_000L);
         StringBuilder out = new StringBuilder("[");
         for (String[] r : rows()) {
             long date = now + Long.parseLong(r[2].trim()) * 60_000L;
