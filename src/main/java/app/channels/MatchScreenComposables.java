@@ -827,92 +827,92 @@ public abstract class MatchScreenComposables {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onBack) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            // The two video holders are keyed on fx.id through composer.f(id), and the three
-            // details holders on fx through composer.f(fx), so the two groups are recreated on
-            // separate conditions.
+            // The two details holders are keyed on fx.summaryUrl through composer.f(summaryUrl), and
+            // the three highlight holders on fx through composer.f(fx), so the two groups are
+            // recreated on separate conditions.
             composer.Q(-1455376593);
-            String id = fx.summaryUrl;
-            boolean idChanged = composer.f(id);
-            Object videoValue = composer.G();
+            String summaryUrl = fx.summaryUrl;
+            boolean summaryUrlChanged = composer.f(summaryUrl);
+            Object detailsValue = composer.G();
             // empty (M.l_2.a) marks a slot that holds nothing yet, so every remembered value is
             // also created on the first pass.
             M.V_2 empty = M.l_2.a;
             M.V_2 structuralPolicy = M.V_2.w;
-            if (idChanged || videoValue == empty) {
-                videoValue = M.d_2.M(null, structuralPolicy);
-                composer.a0(videoValue);
-            }
-            M.b0_2 videoState = (M.b0_2) videoValue;
-            composer.p(false);
-            composer.Q(-1455373797);
-            boolean idChangedAgain = composer.f(id);
-            Object videoLoadingValue = composer.G();
-            if (idChangedAgain || videoLoadingValue == empty) {
-                // The video loading holder starts at Boolean.TRUE, not null.
-                videoLoadingValue = M.d_2.M(Boolean.TRUE, structuralPolicy);
-                composer.a0(videoLoadingValue);
-            }
-            M.b0_2 videoLoadingState = (M.b0_2) videoLoadingValue;
-            composer.p(false);
-            composer.Q(-1455371017);
-            // The video loader is rebuilt whenever composer.f or composer.h flags either holder or
-            // fx. All three checks run because | does not short-circuit.
-            boolean videoLoaderInvalid = composer.f(videoLoadingState) | composer.f(videoState) | composer.h(fx);
-            Object videoLoaderValue = composer.G();
-            if (videoLoaderInvalid || videoLoaderValue == empty) {
-                videoLoaderValue = new EventDetailLoader(fx, videoLoadingState, videoState, null);
-                composer.a0(videoLoaderValue);
-            }
-            v5.e videoLoader = (v5.e) videoLoaderValue;
-            composer.p(false);
-            // M.d_2.e receives id with the video loader. The details loader below goes to M.d_2.f
-            // with fx.home and fx.away instead.
-            M.d_2.e(composer, id, videoLoader);
-            composer.Q(-1455365895);
-            boolean fixtureChanged = composer.f(fx);
-            Object detailsValue = composer.G();
-            if (fixtureChanged || detailsValue == empty) {
+            if (summaryUrlChanged || detailsValue == empty) {
                 detailsValue = M.d_2.M(null, structuralPolicy);
                 composer.a0(detailsValue);
             }
             M.b0_2 detailsState = (M.b0_2) detailsValue;
             composer.p(false);
-            composer.Q(-1455363687);
-            boolean fixtureChangedForExtras = composer.f(fx);
-            Object extrasValue = composer.G();
-            if (fixtureChangedForExtras || extrasValue == empty) {
-                extrasValue = M.d_2.M(null, structuralPolicy);
-                composer.a0(extrasValue);
-            }
-            M.b0_2 extrasState = (M.b0_2) extrasValue;
-            composer.p(false);
-            composer.Q(-1455361488);
-            boolean fixtureChangedForLoading = composer.f(fx);
+            composer.Q(-1455373797);
+            boolean summaryUrlChangedAgain = composer.f(summaryUrl);
             Object detailsLoadingValue = composer.G();
-            if (fixtureChangedForLoading || detailsLoadingValue == empty) {
-                // The details loading holder also starts at Boolean.TRUE.
+            if (summaryUrlChangedAgain || detailsLoadingValue == empty) {
+                // The details loading holder starts at Boolean.TRUE, not null.
                 detailsLoadingValue = M.d_2.M(Boolean.TRUE, structuralPolicy);
                 composer.a0(detailsLoadingValue);
             }
             M.b0_2 detailsLoadingState = (M.b0_2) detailsLoadingValue;
             composer.p(false);
-            composer.Q(-1455358716);
-            boolean detailsLoaderInvalid = composer.f(detailsLoadingState) | composer.h(fx) | composer.f(extrasState)
-                    | composer.f(detailsState);
+            composer.Q(-1455371017);
+            // The details loader is rebuilt whenever composer.f or composer.h flags either holder or
+            // fx. All three checks run because | does not short-circuit.
+            boolean detailsLoaderInvalid = composer.f(detailsLoadingState) | composer.f(detailsState) | composer.h(fx);
             Object detailsLoaderValue = composer.G();
             if (detailsLoaderInvalid || detailsLoaderValue == empty) {
-                // The argument order differs from EventDetailLoader: loading holder, fx, extras,
-                // then details.
-                HighlightsLoader loader = new HighlightsLoader(detailsLoadingState, fx, extrasState, detailsState, null);
-                composer.a0(loader);
-                detailsLoaderValue = loader;
+                detailsLoaderValue = new EventDetailLoader(fx, detailsLoadingState, detailsState, null);
+                composer.a0(detailsLoaderValue);
             }
             v5.e detailsLoader = (v5.e) detailsLoaderValue;
             composer.p(false);
-            M.d_2.f(fx.home, fx.away, detailsLoader, composer);
+            // M.d_2.e receives summaryUrl with the details loader. The highlights loader below goes to
+            // M.d_2.f with fx.home and fx.away instead.
+            M.d_2.e(composer, summaryUrl, detailsLoader);
+            composer.Q(-1455365895);
+            boolean fixtureChanged = composer.f(fx);
+            Object videoUrlValue = composer.G();
+            if (fixtureChanged || videoUrlValue == empty) {
+                videoUrlValue = M.d_2.M(null, structuralPolicy);
+                composer.a0(videoUrlValue);
+            }
+            M.b0_2 videoUrlState = (M.b0_2) videoUrlValue;
+            composer.p(false);
+            composer.Q(-1455363687);
+            boolean fixtureChangedForFallback = composer.f(fx);
+            Object fallbackUrlValue = composer.G();
+            if (fixtureChangedForFallback || fallbackUrlValue == empty) {
+                fallbackUrlValue = M.d_2.M(null, structuralPolicy);
+                composer.a0(fallbackUrlValue);
+            }
+            M.b0_2 fallbackUrlState = (M.b0_2) fallbackUrlValue;
+            composer.p(false);
+            composer.Q(-1455361488);
+            boolean fixtureChangedForLoading = composer.f(fx);
+            Object videoLoadingValue = composer.G();
+            if (fixtureChangedForLoading || videoLoadingValue == empty) {
+                // The video loading holder also starts at Boolean.TRUE.
+                videoLoadingValue = M.d_2.M(Boolean.TRUE, structuralPolicy);
+                composer.a0(videoLoadingValue);
+            }
+            M.b0_2 videoLoadingState = (M.b0_2) videoLoadingValue;
+            composer.p(false);
+            composer.Q(-1455358716);
+            boolean highlightsLoaderInvalid = composer.f(videoLoadingState) | composer.h(fx) | composer.f(fallbackUrlState)
+                    | composer.f(videoUrlState);
+            Object highlightsLoaderValue = composer.G();
+            if (highlightsLoaderInvalid || highlightsLoaderValue == empty) {
+                // The argument order differs from EventDetailLoader: loading holder, fx, fallback
+                // URL, then video URL.
+                HighlightsLoader loader = new HighlightsLoader(videoLoadingState, fx, fallbackUrlState, videoUrlState, null);
+                composer.a0(loader);
+                highlightsLoaderValue = loader;
+            }
+            v5.e highlightsLoader = (v5.e) highlightsLoaderValue;
+            composer.p(false);
+            M.d_2.f(fx.home, fx.away, highlightsLoader, composer);
             L2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((J.B_2) composer.k(J.D_2.a)).n, 0L, 0.0F, 0.0F, null,
-                    U.f_2.b(119159023, new MatchScreen(fx, onBack, videoState, videoLoadingState, detailsState, extrasState,
-                            detailsLoadingState), composer), composer, 12582918, 122);
+                    U.f_2.b(119159023, new MatchScreen(fx, onBack, detailsState, detailsLoadingState, videoUrlState, fallbackUrlState,
+                            videoLoadingState), composer), composer, 12582918, 122);
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
