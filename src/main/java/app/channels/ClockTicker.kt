@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableLongState
 import kotlinx.coroutines.delay
 
 /**
- * Каждые 500 мс записывает в [nowMs] текущее время. Первое обновление — через
- * 500 мс после запуска, дальше цикл не завершается.
+ * Every 500 ms writes the current time to [nowMs]. The first update comes
+ * 500 ms after the start; the loop never ends.
  */
 class ClockTicker(
     private val nowMs: MutableLongState,

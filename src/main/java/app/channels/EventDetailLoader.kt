@@ -10,8 +10,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Загружает подробности матча для переданного события. [loadingState] — флаг
- * загрузки, [resultState] — результат загрузки.
+ * Loads the match details for the given event. [loadingState] is the loading
+ * flag, [resultState] the result of the load.
  */
 class EventDetailLoader(
     private val fixture: Fixture,
@@ -33,9 +33,9 @@ class EventDetailLoader(
         suspend { load() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     /**
-     * Грузит [MatchSummary] по ссылке из [Fixture]. Если ссылки нет или при
-     * загрузке возникла любая ошибка, в [resultState] записывается null,
-     * исключение не пробрасывается.
+     * Loads the [MatchSummary] from the link in the [Fixture]. If there is no link or
+     * the load fails in any way, null is written to [resultState] and
+     * no exception is thrown.
      */
     suspend fun load() {
         // The flag is raised before any early exit, so every path below must lower it again.

@@ -9,9 +9,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Загружает список feeds события, предварительно сбрасывая [feeds],
- * [sniffResult], [error], [feedIndex] и [tried]. Если список пуст
- * или загрузка не удалась, в [error] записывается "no-feeds".
+ * Loads the event's feed list, first clearing [feeds],
+ * [sniffResult], [error], [feedIndex] and [tried]. If the list is empty
+ * or the load fails, [error] is set to "no-feeds".
  */
 class EventFeedsLoader(
     private val feeds: MutableState<List<*>?>,

@@ -6,9 +6,9 @@ import com.selrolix.app.data.SportEvent
 import kotlinx.coroutines.delay
 
 /**
- * Каждые 30 с увеличивает [reloads], пока [sniffResult] пуст, а [error]
- * задан. Работает до 5 мин после начала события, а если дата события не задана —
- * 2 ч с момента запуска.
+ * Every 30 s increments [reloads] while [sniffResult] is empty and [error]
+ * is set. Runs until 5 min after the event's start or, if the event has no date,
+ * for 2 h from launch.
  */
 class PollFeedStatus(
     private val event: SportEvent,

@@ -5,7 +5,7 @@ import com.selrolix.app.data.VersionInfo
 import com.selrolix.app.data.fetchVersionInfo
 
 /**
- * Загружает сведения о версии в [updateInfo]; при ошибке записывает null.
+ * Loads the version info into [updateInfo]; on failure writes null.
  */
 class VersionChecker(
     private val updateInfo: MutableState<VersionInfo?>,
