@@ -8,25 +8,25 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Загружает список кандидатов для видео и ставит в [firstFeed] первый из них,
- * затем по очереди проверяет не больше четырёх кандидатов: при первом успехе
- * записывает кандидата в [firstFeed], а полученную ссылку — в [resultFeed].
+ * Loads the list of video candidates and puts the first of them in [fallbackUrl],
+ * then checks at most four candidates in turn: on the first success it
+ * writes that candidate to [fallbackUrl] and the resolved link to [videoUrl].
  */
 class HighlightsLoader(
     private val loading: MutableState<Boolean>,
     private val fixture: Fixture,
-    private val firstFeed: MutableState<String?>,
-    private val resultFeed: MutableState<String?>,
+    private val fallbackUrl: MutableState<String?>,
+    private val videoUrl: MutableState<String?>,
 ) : v5.e {
 
     /** The form the match screen builds it in; the fifth argument (a continuation) is unused. */
     constructor(
         loading: MutableState<Boolean>,
         fixture: Fixture,
-        firstFeed: MutableState<String?>,
-        resultFeed: MutableState<String?>,
+        fallbackUrl: MutableState<String?>,
+        videoUrl: MutableState<String?>,
         completion: Any?,
-    ) : this(loading, fixture, firstFeed, resultFeed)
+    ) : this(loading, fixture, fallbackUrl, videoUrl)
 
     /** As the screen's LaunchedEffect block (scope, continuation): runs [load] in the effect's coroutine. */
     @Suppress("UNCHECKED_CAST")
@@ -40,20 +40,20 @@ class HighlightsLoader(
         }.getOrDefault(emptyList())
         // The first candidate is shown before any check and stays even if none resolves. A success
         // replaces it with the candidate that resolved.
-        firstFeed.value = candidates.firstOrNull()?.let(::watchUrl)
+        fallbackUrl.value = candidates.firstOrNull()?.let(::watchUrl)
         // At most four resolveVideoStream calls, in search order. An empty or failed search skips
         // the loop.
         for (url in candidates.take(4)) {
             val resolved: String? = resolveVideoStream(url)
             if (resolved != null) {
-                firstFeed.value = watchUrl(url)
-                resultFeed.value = resolved
+                fallbackUrl.value = watchUrl(url)
+                videoUrl.value = resolved
                 loading.value = false
                 return
             }
         }
-        // resultFeed is not cleared beforehand, so an earlier value is overwritten only here.
-        resultFeed.value = null
+        // videoUrl is not cleared beforehand, so an earlier value is overwritten only here.
+        videoUrl.value = null
         loading.value = false
     }
 }
