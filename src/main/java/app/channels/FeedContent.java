@@ -27,10 +27,10 @@ import java.util.List;
  * progress or the error screen, followed by the feed list. Fields are read once per call.
  */
 public final class FeedContent implements v5.e {
-    public final M.b0_2 feedResult;
+    public final M.b0_2 sniffResult;
     public final M.b0_2 feedItems;
     public final boolean live;
-    public final M.f0_2 feedState;
+    public final M.f0_2 feedIndex;
     public final M.b0_2 errorMessage;
     public final M.b0_2 tried;
     public final String title;
@@ -42,11 +42,11 @@ public final class FeedContent implements v5.e {
 
     public final v5.a_2 onBack;
 
-    public FeedContent(M.f0_2 feedState, boolean live, M.b0_2 feedResult, M.b0_2 feedItems, M.b0_2 tried, M.b0_2 fullscreen, String title, v5.a_2 onBack, M.b0_2 errorMessage, SportEvent sportEvent, long nowMs, M.f0_2 reloads, Stream stream) {
+    public FeedContent(M.f0_2 feedIndex, boolean live, M.b0_2 sniffResult, M.b0_2 feedItems, M.b0_2 tried, M.b0_2 fullscreen, String title, v5.a_2 onBack, M.b0_2 errorMessage, SportEvent sportEvent, long nowMs, M.f0_2 reloads, Stream stream) {
         super();
-        this.feedState = feedState;
+        this.feedIndex = feedIndex;
         this.live = live;
-        this.feedResult = feedResult;
+        this.sniffResult = sniffResult;
         this.errorMessage = errorMessage;
         this.tried = tried;
         this.fullscreen = fullscreen;
@@ -119,12 +119,12 @@ public final class FeedContent implements v5.e {
             }
             M.d_2.T(composer, boxContentModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            M.b0_2 resultState = this.feedResult;
+            M.b0_2 resultState = this.sniffResult;
             SniffResult sniffResult = (SniffResult) resultState.getValue();
             M.V_2 empty = M.l_2.a;
             String title = this.title;
             M.b0_2 itemsState = this.feedItems;
-            M.f0_2 feedStateValue = this.feedState;
+            M.f0_2 feedIndex = this.feedIndex;
             boolean live = this.live;
             M.b0_2 errorState = this.errorMessage;
             M.b0_2 tried = this.tried;
@@ -162,10 +162,10 @@ public final class FeedContent implements v5.e {
                 composer.Q(341793950);
                 // Keyed on all five states handed to the update action, so a new instance of any
                 // of them yields a fresh action.
-                boolean updateChanged = composer.f(tried) | composer.f(feedStateValue) | composer.f(itemsState) | composer.f(resultState) | composer.f(errorState);
+                boolean updateChanged = composer.f(tried) | composer.f(feedIndex) | composer.f(itemsState) | composer.f(resultState) | composer.f(errorState);
                 Object updateCached = composer.G();
                 if(updateChanged || updateCached == empty) {
-                    updateCached = new FeedUpdateAction(tried, feedStateValue, itemsState, resultState, errorState, 0);
+                    updateCached = new FeedUpdateAction(tried, feedIndex, itemsState, resultState, errorState, 0);
                     composer.a0(updateCached);
                 }
                 v5.c_2 onUpdate = (v5.c_2) updateCached;
@@ -228,12 +228,12 @@ public final class FeedContent implements v5.e {
                         v5.c_2 onResult = (v5.c_2) setterCached;
                         composer.p(false);
                         composer.Q(341835806);
-                        boolean updateChanged = composer.f(tried) | composer.f(feedStateValue) | composer.f(itemsState) | composer.f(resultState) | composer.f(errorState);
+                        boolean updateChanged = composer.f(tried) | composer.f(feedIndex) | composer.f(itemsState) | composer.f(resultState) | composer.f(errorState);
                         Object updateCached = composer.G();
                         if(updateChanged || updateCached == empty) {
                             // This is the same update action as in the player branch but built
                             // with tag 1, so the two branches can differ on update.
-                            updateCached = new FeedUpdateAction(tried, feedStateValue, itemsState, resultState, errorState, 1);
+                            updateCached = new FeedUpdateAction(tried, feedIndex, itemsState, resultState, errorState, 1);
                             composer.a0(updateCached);
                         }
                         v5.c_2 onUpdate = (v5.c_2) updateCached;
@@ -289,10 +289,10 @@ public final class FeedContent implements v5.e {
                     composer.Q(-176115374);
                     // Keyed on the list, the live flag and every state the list content
                     // receives, so a change in any of them rebuilds the content.
-                    boolean listChanged = composer.h(feeds) | composer.f(feedStateValue) | composer.g(live) | composer.f(resultState) | composer.f(errorState) | composer.f(tried);
+                    boolean listChanged = composer.h(feeds) | composer.f(feedIndex) | composer.g(live) | composer.f(resultState) | composer.f(errorState) | composer.f(tried);
                     Object listCached = composer.G();
                     if(listChanged || listCached == empty) {
-                        listCached = new FeedListContent(feeds, live, feedStateValue, resultState, errorState, tried);
+                        listCached = new FeedListContent(feeds, live, feedIndex, resultState, errorState, tried);
                         composer.a0(listCached);
                     }
                     v5.c_2 listContent = (v5.c_2) listCached;
