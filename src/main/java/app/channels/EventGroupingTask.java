@@ -124,17 +124,17 @@ public final class EventGroupingTask extends q5.i_2 implements v5.e {
                 if (home != null && C5.q_2.Z0(home)) {
                     home = null;
                 }
-                Teams teams2 = sportEvent.getTeams();
-                Team awayTeam = teams2 != null ? teams2.getAway() : null;
+                Teams teamsForAway = sportEvent.getTeams();
+                Team awayTeam = teamsForAway != null ? teamsForAway.getAway() : null;
                 String away = awayTeam != null ? awayTeam.getName() : null;
                 if (away != null && C5.q_2.Z0(away)) {
                     away = null;
                 }
-                Teams teams3 = sportEvent.getTeams();
-                Team homeBadgeTeam = teams3 != null ? teams3.getHome() : null;
+                Teams teamsForHomeBadge = sportEvent.getTeams();
+                Team homeBadgeTeam = teamsForHomeBadge != null ? teamsForHomeBadge.getHome() : null;
                 String homeBadge = StreamedApi.badgeUrl(homeBadgeTeam != null ? homeBadgeTeam.getBadge() : null);
-                Teams teams4 = sportEvent.getTeams();
-                Team awayBadgeTeam = teams4 != null ? teams4.getAway() : null;
+                Teams teamsForAwayBadge = sportEvent.getTeams();
+                Team awayBadgeTeam = teamsForAwayBadge != null ? teamsForAwayBadge.getAway() : null;
                 String awayBadge = StreamedApi.badgeUrl(awayBadgeTeam != null ? awayBadgeTeam.getBadge() : null);
                 // The row below passes mask 49152, which is 16384 + 32768. Bit 65536 is clear, so
                 // the SportEvent is kept in streamed.
