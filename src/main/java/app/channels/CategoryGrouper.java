@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine that turns raw categories into per-sport event lists and display categories. It
@@ -85,7 +86,7 @@ public final class CategoryGrouper extends kotlin.coroutines.jvm.internal.Suspen
             for (Object item : sportEvents) {
                 DaddyEvent event = (DaddyEvent) item;
                 String title = event.title;
-                DaddyChannel channel = (DaddyChannel) l5.l_2.R0((List) event.channels);
+                DaddyChannel channel = (DaddyChannel) CollectionsKt.firstOrNull((List) event.channels);
                 // When no channel is found the key holds null. Channelless events with the same
                 // title then collapse to the first one seen.
                 k5.i_2 dedupKey = new k5.i_2(title, channel != null ? Integer.valueOf(channel.id) : null);

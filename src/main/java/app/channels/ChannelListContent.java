@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Channel screen body: a full-size column with a player or status box on top and, below it, the
@@ -325,7 +326,7 @@ public final class ChannelListContent implements v5.e {
                         w5.k_2.e(collapsed, "replaceAll(...)");
                         String padded = P2.a_2.r(" ", C5.q_2.v1(collapsed).toString(), " ");
                         // Lookup precedence, where the first hit wins: exactKeywords in list
-                        // order, then keywordMap entries ordered by l5.l_2.e1 with U2.m_2(5), then
+                        // order, then keywordMap entries ordered by CollectionsKt.sortedWith with U2.m_2(5), then
                         // firstWordMap keyed by the C5.q_2.r1 result, then fallbackKeywordMap, and
                         // finally "English".
                         Iterator exactIterator = LanguageTables.keywordLanguages.iterator();
@@ -333,7 +334,7 @@ public final class ChannelListContent implements v5.e {
                         String language;
                         do {
                             if (!exactIterator.hasNext()) {
-                                Iterator keywordIterator = l5.l_2.e1((Iterable) ((Map) LanguageTables.countryLanguages).entrySet(),
+                                Iterator keywordIterator = CollectionsKt.sortedWith((Iterable) ((Map) LanguageTables.countryLanguages).entrySet(),
                                         new U2.m_2(5)).iterator();
                                 String key;
                                 do {
@@ -344,7 +345,7 @@ public final class ChannelListContent implements v5.e {
                                         if (language != null) {
                                             break;
                                         }
-                                        Iterator fallbackIterator = l5.l_2.e1((Iterable) ((Map) LanguageTables.broadcasterLanguages)
+                                        Iterator fallbackIterator = CollectionsKt.sortedWith((Iterable) ((Map) LanguageTables.broadcasterLanguages)
                                                 .entrySet(), new U2.m_2(6)).iterator();
                                         String fallbackKey;
                                         do {
@@ -403,7 +404,7 @@ public final class ChannelListContent implements v5.e {
                                 presentLanguages.add(languageName);
                             }
                         }
-                        tabs = l5.l_2.b1(allTab, presentLanguages);
+                        tabs = CollectionsKt.plus(allTab, presentLanguages);
                     }
                     composer.a0(tabs);
                 }

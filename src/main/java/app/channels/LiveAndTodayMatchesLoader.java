@@ -5,6 +5,7 @@ import com.selrolix.app.data.SportEvent;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that loads live matches and today's matches, and tags each one with whether it is
@@ -68,7 +69,7 @@ public final class LiveAndTodayMatchesLoader extends kotlin.coroutines.jvm.inter
             todayMatches.add(new k5.i_2(e, Boolean.FALSE));
         }
         // Today's pairs are passed ahead of the live pairs.
-        return l5.l_2.b1(todayMatches, liveMatches);
+        return CollectionsKt.plus(todayMatches, liveMatches);
     }
 
     public LiveAndTodayMatchesLoader(int label, kotlin.coroutines.Continuation completion) {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import l5.l_2;
+import kotlin.collections.CollectionsKt;
 
 import v5.c_2;
 
@@ -257,7 +257,7 @@ public final class PlaybackListener implements Q_2 {
         }
         // Deduplication runs before ordering, so which duplicate survives depends on track order,
         // not on the comparator.
-        List sorted = l_2.e1(unique, new ResolutionComparator());
+        List sorted = CollectionsKt.sortedWith(unique, new ResolutionComparator());
         this.tracksState.setValue(sorted);
     }
 

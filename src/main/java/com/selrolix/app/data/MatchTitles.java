@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import v4.u0;
 
 /**
@@ -37,12 +38,12 @@ public final class MatchTitles {
             if (C5.q_2.O0(secondName, firstName, false) || C5.q_2.O0(firstName, secondName, false)) {
                 return true;
             }
-            Set firstWords = l5.l_2.m1((Iterable) C5.q_2.m1(firstName, new String[]{" "}));
-            Set secondWords = l5.l_2.m1((Iterable) C5.q_2.m1(secondName, new String[]{" "}));
+            Set firstWords = CollectionsKt.toSet((Iterable) C5.q_2.m1(firstName, new String[]{" "}));
+            Set secondWords = CollectionsKt.toSet((Iterable) C5.q_2.m1(secondName, new String[]{" "}));
             // The ratio is shared words over the size of the larger word set, and repeated words
             // count once. "paris saint germain" vs "paris st germain" gives 2/3 and matches.
             // "manchester united" vs "manchester city" gives 1/2 and does not.
-            double overlap = (double) l5.l_2.U0((Iterable) firstWords, (Iterable) secondWords).size() / Math.max(firstWords.size(), secondWords.size());
+            double overlap = (double) CollectionsKt.intersect((Iterable) firstWords, (Iterable) secondWords).size() / Math.max(firstWords.size(), secondWords.size());
             if (overlap >= 0.6) {
                 return true;
             }
