@@ -1,6 +1,5 @@
 package C5;
 
-import java.util.Arrays;
 import java.util.List;
 import kotlin.text.StringsKt;
 
@@ -13,9 +12,6 @@ public final class q_2 {
 
     /** trim */
     public static CharSequence v1(CharSequence s) { return StringsKt.trim(s); }
-
-    /** trimEnd(chars) */
-    public static String w1(String s, char... chars) { return StringsKt.trimEnd(s, Arrays.copyOf(chars, chars.length)); }
 
     /** contains(other, ignoreCase) */
     public static boolean O0(CharSequence s, CharSequence other, boolean ignoreCase) { return StringsKt.contains(s, other, ignoreCase); }
@@ -42,17 +38,6 @@ public final class q_2 {
 
     /** substringBefore(char) */
     public static String s1(String s, char c) { return StringsKt.substringBefore(s, c, s); }
-
-    /** requireNonNegativeLimit */
-    public static void j1(int limit) {
-        if (limit < 0) throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
-    }
-
-    /** substringBefore(s, delimiter, missingDelimiterValue) */
-    public static String r1(String s, char delimiter, String missing) { return StringsKt.substringBefore(s, delimiter, missing); }
-
-    /** removeSuffix */
-    public static String i1(String s, String suffix) { return StringsKt.removeSuffix(s, (CharSequence) suffix); }
 
     /** removeSuffix(s, "p"), R8's one-argument outline for a quality label ("720p") */
     public static String R0(String s) { return StringsKt.removeSuffix(s, (CharSequence) "p"); }

@@ -1,7 +1,5 @@
 package f6;
 
-import C5.x_2;
-
 import X5.s_2;
 
 import java.util.ArrayList;
@@ -10,6 +8,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
+import kotlin.text.StringsKt;
 
 public final class k_2 extends n_2 {
 
@@ -19,7 +18,7 @@ public final class k_2 extends n_2 {
         String specVersion = System.getProperty("java.specification.version");
         Integer majorVersion;
         if (specVersion != null) {
-            majorVersion = x_2.M0(specVersion);
+            majorVersion = StringsKt.toIntOrNull(specVersion);
         } else {
             majorVersion = null;
         }

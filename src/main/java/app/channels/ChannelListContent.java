@@ -23,6 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Channel screen body: a full-size column with a player or status box on top and, below it, the
@@ -327,7 +328,7 @@ public final class ChannelListContent implements v5.e {
                         String padded = P2.a_2.r(" ", C5.q_2.v1(collapsed).toString(), " ");
                         // Lookup precedence, where the first hit wins: exactKeywords in list
                         // order, then keywordMap entries ordered by CollectionsKt.sortedWith with U2.m_2(5), then
-                        // firstWordMap keyed by the C5.q_2.r1 result, then fallbackKeywordMap, and
+                        // firstWordMap keyed by the StringsKt.substringBefore result, then fallbackKeywordMap, and
                         // finally "English".
                         Iterator exactIterator = LanguageTables.keywordLanguages.iterator();
                         String keyword;
@@ -341,7 +342,7 @@ public final class ChannelListContent implements v5.e {
                                     if (!keywordIterator.hasNext()) {
                                         Object firstWordMap = LanguageTables.domainLanguages;
                                         String trimmed = C5.q_2.v1(padded).toString();
-                                        language = (String) ((Map) firstWordMap).get(C5.q_2.r1(trimmed, ' ', trimmed));
+                                        language = (String) ((Map) firstWordMap).get(StringsKt.substringBefore(trimmed, ' ', trimmed));
                                         if (language != null) {
                                             break;
                                         }

@@ -2,6 +2,7 @@ package app.channels;
 
 import com.selrolix.app.data.TextSanitizer;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one FilterChip per league pair, with r as the name and s as the rows. kind 0 renames
@@ -49,7 +50,7 @@ public final class LeagueRowContent implements v5.f_2 {
                         // becomes "Live".
                         String label = TextSanitizer.sanitize(key);
                         boolean selected = true;
-                        if (C5.x_2.K0(label, "All Soccer", true)) {
+                        if (StringsKt.startsWith(label, "All Soccer", true)) {
                             label = "Football";
                         } else if (C5.q_2.Z0(label)) {
                             label = "Live";

@@ -4,6 +4,7 @@ import com.selrolix.app.data.DaddyClient;
 import com.selrolix.app.data.DaddyStream;
 
 import java.net.URI;
+import kotlin.text.StringsKt;
 
 /**
  * Resolves channel $id to a DaddyStream. Returns null if the page, iframe match, embed host,
@@ -67,13 +68,13 @@ public final class StreamLookupTask extends q5.i_2 implements v5.e {
                                 }
                                 found = iterator.next();
                                 candidate = (String) found;
-                            } while (!C5.x_2.K0(candidate, "http", false) || !C5.q_2.O0(candidate, ".m3u8", false));
+                            } while (!StringsKt.startsWith(candidate, "http", false) || !C5.q_2.O0(candidate, ".m3u8", false));
                             String playlistUrl = (String) found;
                             if (playlistUrl == null) {
                                 return source;
                             }
                             String referer = P2.a_2.r("https://", hostName, "/");
-                            return new DaddyStream(playlistUrl, referer, C5.q_2.w1(referer, '/'));
+                            return new DaddyStream(playlistUrl, referer, StringsKt.trimEnd(referer, '/'));
                         }
                     }
                 }

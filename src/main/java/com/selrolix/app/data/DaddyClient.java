@@ -1,6 +1,7 @@
 package com.selrolix.app.data;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.text.StringsKt;
 
 /** Client for the dlstreams.st schedule and channel pages. */
 public abstract class DaddyClient {
@@ -54,7 +55,7 @@ public abstract class DaddyClient {
 
     /** The "daddy_base" override without trailing slashes, or the default site. */
     public static String baseUrl() {
-        String base = C5.q_2.w1(C5.q_2.v1(RemoteSettings.get("daddy_base")).toString(), '/');
+        String base = StringsKt.trimEnd(C5.q_2.v1(RemoteSettings.get("daddy_base")).toString(), '/');
         return C5.q_2.Z0(base) ? "https://dlstreams.st" : base;
     }
 

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -266,12 +267,12 @@ public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
                                     // The score is first parsed from the plain string. If that
                                     // gives no integer, it is parsed from score.displayValue, and
                                     // it stays null when neither parses.
-                                    Integer score = C5.x_2.M0(scoreText);
+                                    Integer score = StringsKt.toIntOrNull(scoreText);
                                     if (score == null) {
                                         JSONObject scoreObject = competitor.optJSONObject("score");
                                         String scoreValue;
                                         if (scoreObject != null && (scoreValue = scoreObject.optString("displayValue")) != null) {
-                                            score = C5.x_2.M0(scoreValue);
+                                            score = StringsKt.toIntOrNull(scoreValue);
                                         }
                                     }
                                     if (w5.k_2.a(competitor.optString("homeAway"), "home")) {

@@ -10,6 +10,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import v4.u0;
 
 /**
@@ -74,7 +75,7 @@ public final class MatchTitles {
         // The separator is a case-insensitive "vs" or "vs." with whitespace on both sides, so
         // "Madrid vs.Barca" does not split.
         C5.n_2 patternVs = new C5.n_2("(?i)\\s+vs\\.?\\s+");
-        C5.q_2.j1(2);
+        StringsKt.requireNonNegativeLimit(2);
         Matcher matcher = patternVs.r.matcher(title);
         List teams;
         if (!matcher.find()) {

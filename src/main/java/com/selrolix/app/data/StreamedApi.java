@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.text.StringsKt;
 import v4.u0;
 
 public abstract class StreamedApi {
@@ -60,7 +61,7 @@ public abstract class StreamedApi {
 
     // Configured base URL without trailing slashes, or the default one
     public static String baseUrl() {
-        String trimmed = C5.q_2.w1(C5.q_2.v1(RemoteSettings.get("streamed_base")).toString(), '/');
+        String trimmed = StringsKt.trimEnd(C5.q_2.v1(RemoteSettings.get("streamed_base")).toString(), '/');
         return C5.q_2.Z0(trimmed) ? "https://streamed.pk/api" : trimmed;
     }
 

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import org.schabi.newpipe.extractor.NewPipe;
 import org.schabi.newpipe.extractor.ServiceList;
 import org.schabi.newpipe.extractor.stream.StreamInfo;
@@ -82,12 +83,12 @@ public final class VideoStreamResolver extends q5.i_2 implements v5.e {
                 Integer parsed;
                 // A missing or unparsable resolution counts as height 0. Such a stream is kept
                 // only if it comes first and no candidate parses higher.
-                int bestHeight = resolution != null && (parsed = C5.x_2.M0(C5.q_2.i1(resolution, "p"))) != null ? parsed : 0;
+                int bestHeight = resolution != null && (parsed = StringsKt.toIntOrNull(StringsKt.removeSuffix(resolution, "p"))) != null ? parsed : 0;
                 do {
                     VideoStream candidate = it.next();
                     String candidateResolution = candidate.resolution;
                     Integer candidateParsed;
-                    int candidateHeight = candidateResolution != null && (candidateParsed = C5.x_2.M0(C5.q_2.i1(candidateResolution, "p"))) != null ? candidateParsed : 0;
+                    int candidateHeight = candidateResolution != null && (candidateParsed = StringsKt.toIntOrNull(StringsKt.removeSuffix(candidateResolution, "p"))) != null ? candidateParsed : 0;
                     if (bestHeight < candidateHeight) {
                         best = candidate;
                         bestHeight = candidateHeight;
