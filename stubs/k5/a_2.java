@@ -1,6 +1,6 @@
 package k5;
 
-/** kotlin.ResultKt / LazyKt members merged by R8: b = createFailure, e = throwOnFailure, d = lazy. */
+/** kotlin.ResultKt members under R8 names: b = createFailure, e = throwOnFailure. */
 public final class a_2 {
     private a_2() {}
 
@@ -9,12 +9,6 @@ public final class a_2 {
     /** throwOnFailure: rethrows the stored exception unchanged */
     public static void e(Object result) {
         if (result instanceof k_2) sneaky(((k_2) result).a);
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static n_2 d(kotlin.jvm.functions.Function0 init) {
-        kotlin.Lazy real = kotlin.LazyKt.lazy(init);
-        return real::getValue;
     }
 
     @SuppressWarnings("unchecked")
