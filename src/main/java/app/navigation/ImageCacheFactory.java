@@ -5,6 +5,7 @@ import android.content.Context;
 import com.selrolix.app.SelrolixApplication;
 
 import java.io.File;
+import okio.Path;
 
 /**
  * The image loader's caches: type 0 builds the memory cache, any other type the disk cache; each
@@ -32,7 +33,7 @@ public final class ImageCacheFactory implements v5.a_2 {
                 d3.a_2 builder = new d3.a_2();
                 File cacheDir = context.getCacheDir();
                 File file = t5.a_2.P(cacheDir);
-                builder.a = j4.c_2.k(file);
+                builder.a = Path.get(file);
                 builder.c = 0.0;
                 // 62914560 = 60 × 1024 × 1024.
                 builder.f = 62914560L;
