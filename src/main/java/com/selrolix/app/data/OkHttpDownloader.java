@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.RequestBody;
 import org.schabi.newpipe.extractor.downloader.Downloader;
 import org.schabi.newpipe.extractor.downloader.Request;
 import org.schabi.newpipe.extractor.downloader.Response;
@@ -58,7 +59,7 @@ public final class OkHttpDownloader extends Downloader {
         byte[] data = request.dataToSend();
         String method = request.httpMethod();
         // A null dataToSend sends no body.
-        builder.w(method, data != null ? X5.b_2.c(data) : null);
+        builder.w(method, data != null ? RequestBody.create(data) : null);
         A0.b_2 okRequest = builder.g();
         X5.v_2 resp = this.client.a(okRequest).e();
         Response npResp;
