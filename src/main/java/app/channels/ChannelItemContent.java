@@ -6,9 +6,10 @@ import com.selrolix.app.data.DaddyChannel;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import releases.ReleaseRows;
 
-public final class ChannelItemContent extends w5.l_2 implements v5.g_2 {
+public final class ChannelItemContent extends Lambda implements v5.g_2 {
     public final List channels;
     public final boolean live;
     public final M.b0_2 selectedId;

@@ -1,12 +1,13 @@
 package app.channels;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up the item at the given position only so that List.get checks the bounds. The result is
  * dropped and null is returned.
  */
-public final class ListItemGetter extends w5.l_2 implements v5.c_2 {
+public final class ListItemGetter extends Lambda implements v5.c_2 {
     public final int kind;
     public final List $this_LazyRow;
 
