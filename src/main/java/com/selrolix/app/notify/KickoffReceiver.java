@@ -23,7 +23,7 @@ import b1.u_2;
 import com.selrolix.app.MainActivity;
 import com.selrolix.app.R;
 
-import h6.m_2;
+import kotlin.text.StringsKt;
 
 /**
  * Posts the "kicks off soon" local notification for the team named in the
@@ -37,7 +37,7 @@ public final class KickoffReceiver extends BroadcastReceiver {
     // Nothing is posted without a team name.
     if (team == null) return;
     String opponent = intent.getStringExtra("opp");
-    // A missing opponent becomes empty so the m_2.o0 check can pick the short body.
+    // A missing opponent becomes empty so the StringsKt.isBlank check can pick the short body.
     if (opponent == null) opponent = "";
     // Without an id extra, alerts for the same team share one id and replace each other.
     int id = intent.getIntExtra("id", team.hashCode());
@@ -66,7 +66,7 @@ public final class KickoffReceiver extends BroadcastReceiver {
     g_2 b = new g_2(ctx, "kickoffs");
     b.q.icon = R.drawable.ic_kickoff;
     b.e = g_2.b(team.concat(" kicks off soon"));
-    b.f = g_2.b(m_2.o0(opponent) ? "Tap to watch" : team + " vs " + opponent + " \u2014 tap to watch");
+    b.f = g_2.b(StringsKt.isBlank(opponent) ? "Tap to watch" : team + " vs " + opponent + " \u2014 tap to watch");
     // Auto-cancel on tap
     b.c(Notification.FLAG_AUTO_CANCEL);
     b.g = pi;
