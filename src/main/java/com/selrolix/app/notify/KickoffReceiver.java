@@ -2,8 +2,6 @@ package com.selrolix.app.notify;
 
 import A0.a0_2;
 
-import M5.a_2;
-
 import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -23,6 +21,7 @@ import b1.u_2;
 import com.selrolix.app.MainActivity;
 import com.selrolix.app.R;
 
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -73,11 +72,11 @@ public final class KickoffReceiver extends BroadcastReceiver {
     b.i = NotificationCompat.PRIORITY_HIGH;
     Notification n = b.a();
 
-    // A posting failure goes to a_2.b instead of escaping onReceive.
+    // A posting failure goes to ResultKt.createFailure instead of escaping onReceive.
     try {
       new u_2(ctx).a(id, n);
     } catch (Throwable th) {
-      a_2.b(th);
+      ResultKt.createFailure(th);
     }
   }
 }
