@@ -7,6 +7,7 @@ import app.feeds.FeedActions;
 import com.selrolix.app.data.VersionInfo;
 
 import java.util.List;
+import kotlin.collections.SetsKt;
 
 /**
  * The constructor overload fixes the tag: the List overload gives 0 and the Context/VersionInfo
@@ -35,8 +36,8 @@ public final class UpdateCheckAction implements v5.a_2 {
     public final Object b() {
         switch(this.tag) {
             case 0: {
-                // State is reset to l5.v_2.r before selectFeed starts again from index 0.
-                this.state.setValue(l5.v_2.r);
+                // State is reset to SetsKt.emptySet() before selectFeed starts again from index 0.
+                this.state.setValue(SetsKt.emptySet());
                 FeedActions.selectFeed((List) this.payload, this.scope, this.state, this.flagState, this.progressState, (M.b0_2) this.extra, 0);
                 return k5.y_2.a;
             }
