@@ -12,7 +12,7 @@ import L0.z_2;
 
 import com.google.android.gms.internal.measurement.N_2;
 
-import l5.k_2;
+import kotlin.collections.ArraysKt;
 
 import v4.u0;
 
@@ -23,7 +23,7 @@ public abstract class TypographyKt {
         // All five weights lie in [1, 1000]. A value outside that range throws during class
         // initialization, which leaves TypographyKt unusable.
         G[] fonts = {createFontWeight(400), createFontWeight(500), createFontWeight(600), createFontWeight(700), createFontWeight(800)};
-        r_2 fontFamily = new r_2(k_2.Q(fonts));
+        r_2 fontFamily = new r_2(ArraysKt.asList(fonts));
         z_2 headlineMediumWeight = new z_2(800);
         // Fractional sizes and spacings go through u0.E, and whole numbers go through u0.F.
         long headlineMediumSize = u0.F(26);
