@@ -1,13 +1,8 @@
 package y5;
 
-/** kotlin.ranges.RangesKt under R8 names, R8's holder of Icons.Filled.Pause (S), and okhttp3.Headers checkName / checkValue (v / x). */
+/** R8's holder of Icons.Filled.Pause (S), and okhttp3.Headers checkName / checkValue (v / x). */
 public final class a_2 {
     private a_2() {}
-
-    /** coerceIn(value, min, max) */
-    public static int C(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
 
     /** okhttp3.Headers checkName */
     public static void v(String name) {

@@ -23,6 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -425,7 +426,7 @@ public final class ChannelListContent implements v5.e {
                 int lastIndex = tabList.size() - 1;
                 // The bounds passed are 0 and lastIndex. lastIndex is floored at 0, so an empty
                 // tabList never yields -1. With 3 tabs the bounds are 0 and 2.
-                int selectedIndex = y5.a_2.C(storedIndex, 0, lastIndex < 0 ? 0 : lastIndex);
+                int selectedIndex = RangesKt.coerceIn(storedIndex, 0, lastIndex < 0 ? 0 : lastIndex);
                 List visibleChannels;
                 // Falls back to the full list when there are no tabs, when "All" is selected, or
                 // when the selected language has no group.

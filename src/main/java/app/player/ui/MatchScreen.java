@@ -24,6 +24,8 @@ import app.channels.MatchScreenComposables;
 
 import f0.L_2;
 
+import kotlin.ranges.RangesKt;
+
 import matchdetails.MatchComposables;
 import matchdetails.MatchTabsContent;
 
@@ -332,7 +334,7 @@ public final class MatchScreen implements v5.e {
                             // Clamped into 0..size-1. For example, a stored 4 with three tabs
                             // gives 2. The upper bound is at least 1, because two tabs are always
                             // present.
-                            int selectedIndex = y5.a_2.C(((Number) selectedTabState.getValue()).intValue(), 0, tabTitles.size() - 1);
+                            int selectedIndex = RangesKt.coerceIn(((Number) selectedTabState.getValue()).intValue(), 0, tabTitles.size() - 1);
                             b3_2.a(selectedIndex, null, Z1_2.g(composer).n, Z1_2.g(composer).a, 12, null, MatchComposables.tabDivider,
                                     U.f_2.b(-142295738, new MatchTabsContent(tabTitles, selectedIndex, selectedTabState), composer), composer, 14180352);
                             Y.q_2 scrollModifier = androidx.compose.foundation.layout.a_2.l(f6.l_2.y0(s.t_2.b(), f6.l_2.v0(composer)),

@@ -6,6 +6,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Download an APK URL to the app cache dir and report progress as
  * percent (0-100) through [$progress].
@@ -69,7 +71,7 @@ public final class ApkDownloader extends q5.i_2 implements v5.e {
                             fileOutputStream.write(buffer, 0, read);
                             downloaded += read;
                             if (contentLength > 0) {
-                                this.$progress.a(Integer.valueOf(y5.a_2.C((int) ((downloaded * 100) / contentLength), 0, 100)));
+                                this.$progress.a(Integer.valueOf(RangesKt.coerceIn((int) ((downloaded * 100) / contentLength), 0, 100)));
                             }
                         }
                     } catch (Throwable e) {
