@@ -12,6 +12,7 @@ import M.m0_2;
 import M.r0_2;
 
 import M2.D_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.navigation.Navigator;
 import M2.w_2;
 
@@ -204,7 +205,7 @@ public abstract class MainNavigation {
                 composer.a0(init);
             }
             D_2 navController = (D_2) M3.a_2.O(inputs, saver, null, (v5.a_2) init, composer, 0, 4);
-            M2.h_2 backStackEntry = (M2.h_2) M.d_2.v(navController.D, null, null, composer, 48, 2).getValue();
+            M2.h_2 backStackEntry = (M2.h_2) SnapshotStateKt.collectAsState(navController.D, null, null, composer, 48, 2).getValue();
             w_2 destination;
             String currentRoute;
             // With no back stack entry or no destination, currentRoute stays null.
