@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-/** kotlin.collections.MapsKt: R = mapOf(vararg pairs), P = getValue(map, key), Q = mapCapacity. */
+/** kotlin.collections.MapsKt: R = mapOf(vararg pairs), P = getValue(map, key). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class z_2 {
     private z_2() {}
@@ -19,9 +19,5 @@ public final class z_2 {
         V v = map.get(key);
         if (v == null && !map.containsKey(key)) throw new NoSuchElementException("Key " + key + " is missing in the map.");
         return v;
-    }
-
-    public static int Q(int size) {
-        return kotlin.collections.MapsKt.mapCapacity(size);
     }
 }

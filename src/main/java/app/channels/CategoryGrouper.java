@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Coroutine that turns raw categories into per-sport event lists and display categories. It
@@ -76,7 +77,7 @@ public final class CategoryGrouper extends kotlin.coroutines.jvm.internal.Suspen
             }
             ((List) obj).add((DaddyEvent) row.s);
         }
-        LinkedHashMap eventsBySport = new LinkedHashMap<>(l5.z_2.Q(bySport.size()));
+        LinkedHashMap eventsBySport = new LinkedHashMap<>(MapsKt.mapCapacity(bySport.size()));
         for (Map.Entry entry : (Set<Map.Entry>) bySport.entrySet()) {
             Object key = entry.getKey();
             Iterable sportEvents = (Iterable) entry.getValue();
