@@ -1,16 +1,12 @@
 package f6;
 
-/** R8 static holder: l = kotlin.io.CloseableKt.closeFinally, o0 = listOf(element), v0 = rememberScrollState, l0 = horizontalScroll, y0 = verticalScroll, g = ListBuilder.build(). */
+/** R8 static holder: l = kotlin.io.CloseableKt.closeFinally, v0 = rememberScrollState, l0 = horizontalScroll, y0 = verticalScroll, g = ListBuilder.build(). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class l_2 {
     private l_2() {}
 
     public static void l(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static java.util.List<Object> o0(Object element) {
-        return java.util.Collections.singletonList(element);
     }
 
     /** ListBuilder.build() */

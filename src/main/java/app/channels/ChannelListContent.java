@@ -398,7 +398,7 @@ public final class ChannelListContent implements v5.e {
                         // The tab sources are "All" and each languageOrder entry that has a group,
                         // kept in languageOrder's order. A language missing from languageOrder
                         // gets no tab, but its channels still show under "All".
-                        Collection allTab = (Collection) f6.l_2.o0("All");
+                        Collection allTab = (Collection) CollectionsKt.listOf("All");
                         Iterable languageOrder = (Iterable) LanguageTables.languages;
                         ArrayList presentLanguages = new ArrayList<>();
                         for (Object languageName : languageOrder) {

@@ -79,7 +79,7 @@ public final class MatchTitles {
         Matcher matcher = patternVs.r.matcher(title);
         List teams;
         if (!matcher.find()) {
-            teams = f6.l_2.o0(title.toString());
+            teams = CollectionsKt.listOf(title.toString());
         } else {
             ArrayList parts = new ArrayList(2);
             // The split stops after the first separator, so any later "vs" stays in the away part.
