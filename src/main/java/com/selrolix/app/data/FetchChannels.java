@@ -2,6 +2,7 @@ package com.selrolix.app.data;
 
 import java.util.HashSet;
 import java.util.List;
+import kotlin.sequences.SequencesKt;
 
 /** Fetch the full 24/7 channel list, reusing the cached list unless a refresh is forced. */
 public final class FetchChannels extends q5.i_2 implements v5.e {
@@ -39,7 +40,7 @@ public final class FetchChannels extends q5.i_2 implements v5.e {
             HashSet seen = new HashSet<>();
             B5.c_2 matches = B5.l_2.l0(C5.n_2.b(DaddyClient.channelLinkPattern, page), new R5.g_2(seen, 3));
             U2.m_2 mapper = new U2.m_2(2);
-            list = B5.l_2.m0(new B5.i_2(matches, mapper, 1));
+            list = SequencesKt.toList(new B5.i_2(matches, mapper, 1));
         }
         if (!list.isEmpty()) {
             DaddyCache.cachedChannels = list;

@@ -3,6 +3,7 @@ package com.selrolix.app.data;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.sequences.SequencesKt;
 
 /** Fetch the event schedule grouped by category. */
 public final class FetchSchedule extends q5.i_2 implements v5.e {
@@ -41,7 +42,7 @@ public final class FetchSchedule extends q5.i_2 implements v5.e {
         } else {
             B5.i_2 categoryMatches = C5.n_2.b(DaddyClient.categoryPattern, page);
             F5.v_2 toStartIndex = new F5.v_2(7);
-            List starts = B5.l_2.m0(new B5.i_2(categoryMatches, toStartIndex, 3));
+            List starts = SequencesKt.toList(new B5.i_2(categoryMatches, toStartIndex, 3));
             ArrayList categories = new ArrayList();
             int size = starts.size();
             int i = 0;
@@ -60,7 +61,7 @@ public final class FetchSchedule extends q5.i_2 implements v5.e {
                     } else {
                         name = null;
                     }
-                    List events = B5.l_2.m0(B5.l_2.l0(C5.n_2.b(DaddyClient.eventBlockPattern, section), new F5.v_2(8)));
+                    List events = SequencesKt.toList(B5.l_2.l0(C5.n_2.b(DaddyClient.eventBlockPattern, section), new F5.v_2(8)));
                     if (!events.isEmpty()) {
                         if (name == null) {
                             name = "";

@@ -5,6 +5,8 @@ import android.util.Log;
 import java.net.URLEncoder;
 import java.util.List;
 
+import kotlin.sequences.SequencesKt;
+
 /** Searches YouTube's results page for highlight videos of a match and
  *  returns the video ids found there. */
 public final class HighlightSearcher extends q5.i_2 implements v5.e {
@@ -90,7 +92,7 @@ public final class HighlightSearcher extends q5.i_2 implements v5.e {
             F5.v_2 idMapper = new F5.v_2(10);
             B5.i_2 videoIds = new B5.i_2(matches, idMapper, 3);
             B5.c_2 filtered = new B5.c_2(videoIds, 0);
-            List list = B5.l_2.m0((Object) filtered instanceof B5.f_2 ? ((B5.f_2) (Object) filtered).b() : new B5.r_2(filtered));
+            List list = SequencesKt.toList((Object) filtered instanceof B5.f_2 ? ((B5.f_2) (Object) filtered).b() : new B5.r_2(filtered));
             Log.i("Pitchside", "highlights '" + query + "' -> " + list.size() + " candidates: " + list);
             return list;
         } catch (Throwable e) {
