@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
@@ -141,6 +142,6 @@ public final class CategoryGrouper extends kotlin.coroutines.jvm.internal.Suspen
             }
             categories.add(new Category(str, eventRows));
         }
-        return new k5.o_2(eventsBySport, presentSports, categories);
+        return new Triple(eventsBySport, presentSports, categories);
     }
 }

@@ -16,6 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Triple;
+
 /**
  * Turns source events into per-sport categories. Category order follows SportsScreens.SPORTS,
  * not the order in which events arrive.
@@ -148,6 +150,6 @@ public final class EventGroupingTask extends q5.i_2 implements v5.e {
             }
         }
         // grouped is returned whole, so it also holds sports that produced no category.
-        return new k5.o_2(grouped, presentSports, categories);
+        return new Triple(grouped, presentSports, categories);
     }
 }

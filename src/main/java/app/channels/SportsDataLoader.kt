@@ -70,7 +70,7 @@ internal class SportsDataLoader(
                     sportsState.value = emptyList()
                 } else {
                     val grouped = withContext(Dispatchers.Default) {
-                        EventGroupingTask(streamed, null).n(Unit) as k5.o_2
+                        EventGroupingTask(streamed, null).n(Unit) as Triple<*, *, *>
                     }
 
                     val categoryNames = grouped.second as List<String>
@@ -95,7 +95,7 @@ internal class SportsDataLoader(
             }
         } else {
             val grouped = withContext(Dispatchers.Default) {
-                CategoryGrouper(schedule, null).invokeSuspend(Unit) as k5.o_2
+                CategoryGrouper(schedule, null).invokeSuspend(Unit) as Triple<*, *, *>
             }
 
             val categoryNames = grouped.second as List<String>
