@@ -7,6 +7,8 @@ import java.util.Set;
 
 import app.feeds.FeedActions;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Click handler for one channel row. Picking the channel that is already selected does nothing.
  */
@@ -44,7 +46,7 @@ public final class ChannelSelectAction implements v5.a_2 {
         if (current == null || id != current.intValue()) {
             // tried is written before the index lookup and the selectFeed call, so that
             // call sees the new value.
-            tried.setValue(l5.A_2.C((Set) tried.getValue(), id));
+            tried.setValue(SetsKt.minus((Set) tried.getValue(), id));
             // indexOf gives -1 when the id is not in ids, and that -1 is passed on unchanged.
             int index = ids.indexOf(Integer.valueOf(id));
             FeedActions.selectFeed(

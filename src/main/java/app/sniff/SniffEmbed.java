@@ -13,7 +13,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-import l5.A_2;
+import kotlin.collections.SetsKt;
 
 import w5.k_2;
 
@@ -34,7 +34,7 @@ public abstract class SniffEmbed {
      * here.
      */
     public static final java.util.Set<String> blockedHeaders =
-            A_2.L(
+            SetsKt.setOf(
                     new String[] {
                         "host",
                         "range",

@@ -10,6 +10,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+import kotlin.collections.SetsKt;
 
 /**
  * All state is static and shared. The league tables, HTTP client and cache are built once when the
@@ -17,7 +18,7 @@ import java.util.regex.Pattern;
  */
 public abstract class ClubDirectory {
     // Tokens dropped when normalizing club names
-    public static final Set ignoredWords = l5.A_2.L(new String[]{"fc", "afc", "cf", "sc", "ac", "ss", "as", "us", "cd", "club", "the"});
+    public static final Set ignoredWords = SetsKt.setOf(new String[]{"fc", "afc", "cf", "sc", "ac", "ss", "as", "us", "cd", "club", "the"});
     public static final Set excludedLeagues;
     public static final Object leagueNames;
     public static final Object leagueIds;

@@ -1,6 +1,7 @@
 package com.selrolix.app.data;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
 /** Client for the dlstreams.st schedule and channel pages. */
@@ -64,7 +65,7 @@ public abstract class DaddyClient {
         iframePattern = new C5.n_2("<iframe[^>]+src=[\"'](https?://[^\"']+daddy\\d*\\.php[^\"']*)[\"']", REGEX_IGNORE_CASE);
         urlPattern = new C5.n_2("[\"'](https?://[^\"'\\s]+)[\"']|atob\\(\\s*['\"]([A-Za-z0-9+/=]+)['\"]\\s*\\)", REGEX_IGNORE_CASE);
         atobPattern = new C5.n_2("atob\\(\\s*['\"]([A-Za-z0-9+/=]+)['\"]\\s*\\)", REGEX_IGNORE_CASE);
-        channelLinkPattern = new C5.n_2("href=\"/watch\\.php\\?id=(\\d+)\"[^>]*>\\s*(.*?)\\s*</a>", l5.A_2.L(new C5.o_2[]{REGEX_IGNORE_CASE, C5.o_2.DOT_MATCHES_ALL}));
+        channelLinkPattern = new C5.n_2("href=\"/watch\\.php\\?id=(\\d+)\"[^>]*>\\s*(.*?)\\s*</a>", SetsKt.setOf(new C5.o_2[]{REGEX_IGNORE_CASE, C5.o_2.DOT_MATCHES_ALL}));
         eventBlockPattern = new C5.n_2("<div class=\"schedule__event\">(.*?)(?=<div class=\"schedule__event\">|<div class=\"schedule__day\"|$)", C5.o_2.DOT_MATCHES_ALL);
         watchLinkPattern = new C5.n_2("/watch\\.php\\?id=(\\d+)\"[^>]*>\\s*([^<]+?)\\s*<", REGEX_IGNORE_CASE);
         titlePattern = new C5.n_2("data-title=\"([^\"]+)\"", REGEX_IGNORE_CASE);
@@ -73,8 +74,8 @@ public abstract class DaddyClient {
         tagPattern = new C5.n_2("<[^>]+>");
         timeSuffixPattern = new C5.n_2("\\s*\\d{1,2}:\\d{2}\\s*$");
         categoryPattern = new C5.n_2("<div class=\"schedule__category[\" ]");
-        categoryHeaderPattern = new C5.n_2("schedule__catHeader.*?card__meta\">(.*?)</", l5.A_2.L(new C5.o_2[]{REGEX_IGNORE_CASE, C5.o_2.DOT_MATCHES_ALL}));
-        eventTitlePattern = new C5.n_2("schedule__eventTitle[^>]*>(.*?)</span>", l5.A_2.L(new C5.o_2[]{REGEX_IGNORE_CASE, C5.o_2.DOT_MATCHES_ALL}));
+        categoryHeaderPattern = new C5.n_2("schedule__catHeader.*?card__meta\">(.*?)</", SetsKt.setOf(new C5.o_2[]{REGEX_IGNORE_CASE, C5.o_2.DOT_MATCHES_ALL}));
+        eventTitlePattern = new C5.n_2("schedule__eventTitle[^>]*>(.*?)</span>", SetsKt.setOf(new C5.o_2[]{REGEX_IGNORE_CASE, C5.o_2.DOT_MATCHES_ALL}));
         entityPattern = new C5.n_2("&(#[xX]?[0-9a-fA-F]+|[a-zA-Z]+);");
         entityMap = l5.z_2.R(new k5.i_2("amp", "&"), new k5.i_2("lt", "<"), new k5.i_2("gt", ">"), new k5.i_2("quot", "\""), new k5.i_2("apos", "'"), new k5.i_2("nbsp", " "));
         X5.q_2 builder = new X5.q_2();

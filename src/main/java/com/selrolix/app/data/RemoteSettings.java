@@ -7,9 +7,10 @@ import java.util.Set;
 import M.i0_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.SetsKt;
 
 public final class RemoteSettings {
-    public static final Set sourceNames = l5.A_2.L(new String[]{"auto", "daddy", "streamed"});
+    public static final Set sourceNames = SetsKt.setOf(new String[]{"auto", "daddy", "streamed"});
     public static final Lazy provider = LazyKt.lazy(new U5.n_2(7));
     public static final i0_2 version = M.d_2.M(0, M.V_2.w);
 
