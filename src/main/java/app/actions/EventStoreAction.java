@@ -5,10 +5,10 @@ package app.actions;
  * 4: "Try again" on the streamed error screen: bump the reload counter, which loads the event's feeds again.
  */
 public final class EventStoreAction implements v5.a_2 {
-    public final M.f0_2 state;
+    public final androidx.compose.runtime.MutableIntState state;
     public final int kind;
 
-    public EventStoreAction(M.f0_2 state, int kind) {
+    public EventStoreAction(androidx.compose.runtime.MutableIntState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -9,6 +9,8 @@ import J.j3_2;
 import M.U0;
 import M.V0_2;
 
+import androidx.compose.runtime.MutableIntState;
+
 import app.actions.EventStoreAction;
 import app.playback.PlayerScreens;
 import app.player.ui.FlagSetter;
@@ -30,19 +32,19 @@ public final class FeedContent implements v5.e {
     public final M.b0_2 feedResult;
     public final M.b0_2 feedItems;
     public final boolean live;
-    public final M.f0_2 feedState;
+    public final MutableIntState feedState;
     public final M.b0_2 errorMessage;
     public final M.b0_2 tried;
     public final String title;
     public final M.b0_2 fullscreen;
-    public final M.f0_2 reloads;
+    public final MutableIntState reloads;
     public final SportEvent event;
     public final long nowMs;
     public final Stream stream;
 
     public final v5.a_2 onBack;
 
-    public FeedContent(M.f0_2 feedState, boolean live, M.b0_2 feedResult, M.b0_2 feedItems, M.b0_2 tried, M.b0_2 fullscreen, String title, v5.a_2 onBack, M.b0_2 errorMessage, SportEvent sportEvent, long nowMs, M.f0_2 reloads, Stream stream) {
+    public FeedContent(MutableIntState feedState, boolean live, M.b0_2 feedResult, M.b0_2 feedItems, M.b0_2 tried, M.b0_2 fullscreen, String title, v5.a_2 onBack, M.b0_2 errorMessage, SportEvent sportEvent, long nowMs, MutableIntState reloads, Stream stream) {
         super();
         this.feedState = feedState;
         this.live = live;
@@ -124,7 +126,7 @@ public final class FeedContent implements v5.e {
             M.V_2 empty = M.l_2.a;
             String title = this.title;
             M.b0_2 itemsState = this.feedItems;
-            M.f0_2 feedStateValue = this.feedState;
+            MutableIntState feedStateValue = this.feedState;
             boolean live = this.live;
             M.b0_2 errorState = this.errorMessage;
             M.b0_2 tried = this.tried;
@@ -253,7 +255,7 @@ public final class FeedContent implements v5.e {
                 else {
                     composer.Q(341798374);
                     composer.Q(341799676);
-                    M.f0_2 reloads = this.reloads;
+                    MutableIntState reloads = this.reloads;
                     boolean storeChanged = composer.f(reloads);
                     Object storeCached = composer.G();
                     if(storeChanged || storeCached == empty) {

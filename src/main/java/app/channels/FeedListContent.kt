@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -19,7 +20,7 @@ import com.selrolix.app.data.Stream
 class FeedListContent(
     private val feeds: List<*>,
     private val live: Boolean,
-    private val feedIndex: M.f0_2,
+    private val feedIndex: MutableIntState,
     private val sniffResult: M.b0_2<Any?>,
     private val error: M.b0_2<Any?>,
     private val tried: M.b0_2<Any?>,

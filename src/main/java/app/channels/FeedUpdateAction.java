@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -10,13 +11,13 @@ import java.util.Set;
  */
 public final class FeedUpdateAction implements v5.c_2 {
     public final M.b0_2 tried;
-    public final M.f0_2 feedIndex;
+    public final MutableIntState feedIndex;
     public final M.b0_2 feeds;
     public final M.b0_2 sniffResult;
     public final M.b0_2 error;
     public final int tag;
 
-    public FeedUpdateAction(M.b0_2 tried, M.f0_2 feedIndex, M.b0_2 feeds, M.b0_2 sniffResult, M.b0_2 error, int tag) {
+    public FeedUpdateAction(M.b0_2 tried, MutableIntState feedIndex, M.b0_2 feeds, M.b0_2 sniffResult, M.b0_2 error, int tag) {
         this.tried = tried;
         this.feedIndex = feedIndex;
         this.feeds = feeds;

@@ -2,7 +2,6 @@ package app.channels
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
@@ -22,8 +21,8 @@ fun StreamedPlayerRoute(event: SportEvent, title: String, live: Boolean, onBack:
     val error = remember(event) { M.d_2.M(null, null) }
     val tried = remember(event) { M.d_2.M(emptySet<Int>(), null) }
     val fullscreen = remember { M.d_2.M(false, null) }
-    val feedIndex = remember(event) { IntState() }
-    val reloads = remember(event) { IntState() }
+    val feedIndex = remember(event) { mutableIntStateOf(0) }
+    val reloads = remember(event) { mutableIntStateOf(0) }
     LaunchedEffect(event, reloads.intValue) {
         EventFeedsLoader(feeds as MutableState<List<*>?>, sniffResult as MutableState<Any?>,
             error as MutableState<String?>, feedIndex, tried as MutableState<Set<*>>, event).load()
@@ -33,6 +32,3 @@ fun StreamedPlayerRoute(event: SportEvent, title: String, live: Boolean, onBack:
     FeedContent(feedIndex, live, sniffResult, feeds, tried, fullscreen, title, v5.a_2 { onBack() }, error, event,
         System.currentTimeMillis(), reloads, stream).f(M.p_2.of(currentComposer), 0)
 }
-
-/** An Int state under the type the decompiled screen takes (M.f0_2). */
-private class IntState : M.f0_2, MutableIntState by mutableIntStateOf(0)
