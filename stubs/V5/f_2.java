@@ -4,9 +4,9 @@ package V5;
 public final class f_2 implements v5.a_2 {
     private final androidx.media3.exoplayer.ExoPlayer player;
     private final int kind;
-    private final M.U0 playing;
+    private final androidx.compose.runtime.State playing;
 
-    public f_2(androidx.media3.exoplayer.ExoPlayer player, int kind, M.U0 playing) {
+    public f_2(androidx.media3.exoplayer.ExoPlayer player, int kind, androidx.compose.runtime.State playing) {
         this.player = player;
         this.kind = kind;
         this.playing = playing;

@@ -1,6 +1,6 @@
 package app.channels;
 
-import M.U0;
+import androidx.compose.runtime.State;
 
 import com.selrolix.app.data.DaddyChannel;
 
@@ -61,7 +61,7 @@ public final class ChannelItemContent extends Lambda implements v5.g_2 {
             DaddyChannel daddyChannel = (DaddyChannel) this.channels.get(index);
             composer.Q(-1223047927);
             int id = daddyChannel.id;
-            U0 selected = this.selectedId;
+            State selected = this.selectedId;
             Integer current = (Integer) selected.getValue();
             // A null selection leaves every row unselected.
             boolean isSelected = current != null && id == current.intValue();

@@ -6,8 +6,9 @@ import J.h3_2;
 import J.i3_2;
 import J.j3_2;
 
-import M.U0;
 import M.V0_2;
+
+import androidx.compose.runtime.State;
 
 import com.selrolix.app.data.DaddyChannel;
 import com.selrolix.app.data.DaddyStream;
@@ -135,7 +136,7 @@ public final class ChannelListContent implements v5.e {
             List ids = this.$ids;
             M.b0_2 loading = this.$loading$delegate;
             v5.a_2 onBack = $onBack;
-            U0 listHiddenState;
+            State listHiddenState;
             // The player is shown only while stream holds a source. The value is re-read and
             // checked by w5.k_2.c before each use.
             if (stream != null) {

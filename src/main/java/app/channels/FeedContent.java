@@ -6,10 +6,10 @@ import J.h3_2;
 import J.i3_2;
 import J.j3_2;
 
-import M.U0;
 import M.V0_2;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 
 import app.actions.EventStoreAction;
 import app.playback.PlayerScreens;
@@ -131,8 +131,8 @@ public final class FeedContent implements v5.e {
             M.b0_2 errorState = this.errorMessage;
             M.b0_2 tried = this.tried;
             v5.a_2 onBack = this.onBack;
-            U0 fullscreenValue;
-            U0 itemsValue;
+            State fullscreenValue;
+            State itemsValue;
             // Exactly one content goes in the box. The player shows when a sniff result exists,
             // the error screen when errorMessage is non-null, and sniffing progress otherwise.
             if(sniffResult != null) {

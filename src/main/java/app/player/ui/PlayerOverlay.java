@@ -9,12 +9,12 @@ import J.i3_2;
 import J.j3_2;
 
 import M.T0_2;
-import M.U0;
 import M.V0_2;
 import M.V_2;
 import M.b0_2;
 import M.m0_2;
 
+import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.gms.internal.measurement.N_2;
@@ -167,7 +167,7 @@ public final class PlayerOverlay implements v5.f_2 {
         composer.Q(-762121425);
         // The Boolean play state: true shows the Pause icon and label, false shows Play, and the
         // same holder goes into the toggle callback.
-        U0 playingState = this.playing;
+        State playingState = this.playing;
         boolean playingChanged = composer.f(playingState);
         ExoPlayer player = this.player;
         // The non-short-circuit | makes both composer calls run every time, even when the first
