@@ -14,7 +14,7 @@ public final class a_2 {
     }
 
     /** FlagSetter's Boolean state write. */
-    public static void I(M.b0_2 state, boolean value) {
+    public static void I(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 }

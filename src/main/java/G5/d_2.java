@@ -2,11 +2,11 @@ package G5;
 
 /** The app's R8-merged Function1 lambdas over two states, by kind. 2: a slider drag (seeking = true, progress = value). */
 public final class d_2 implements v5.c_2 {
-    public final M.b0_2 first;
+    public final androidx.compose.runtime.MutableState first;
     public final int kind;
-    public final M.b0_2 second;
+    public final androidx.compose.runtime.MutableState second;
 
-    public d_2(M.b0_2 first, int kind, M.b0_2 second) {
+    public d_2(androidx.compose.runtime.MutableState first, int kind, androidx.compose.runtime.MutableState second) {
         this.first = first;
         this.kind = kind;
         this.second = second;

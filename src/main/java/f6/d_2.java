@@ -2,6 +2,7 @@ package f6;
 
 import M.p_2;
 import M.r0_2;
+import androidx.compose.runtime.MutableState;
 
 /** R8-merged statics; h is the update check and its dialog, which MainScreen draws over the Scaffold; a is the highlights video, m a playback time. */
 public final class d_2 {
@@ -21,12 +22,12 @@ public final class d_2 {
     }
 
     /** The update dialog's read of its Boolean state (the download running). */
-    public static boolean i(M.b0_2 state) {
+    public static boolean i(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     /** Another Boolean state read (FlagSetter's toggle). */
-    public static boolean k(M.b0_2 state) {
+    public static boolean k(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 

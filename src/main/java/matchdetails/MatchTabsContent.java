@@ -1,5 +1,6 @@
 package matchdetails;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /** The match screen's tab row content: one tab per title, the selected one at selectedIndex. */
@@ -7,9 +8,9 @@ import java.util.List;
 public final class MatchTabsContent implements v5.e {
     public final List titles;
     public final int selectedIndex;
-    public final M.b0_2 selectedTab;
+    public final MutableState selectedTab;
 
-    public MatchTabsContent(List titles, int selectedIndex, M.b0_2 selectedTab) {
+    public MatchTabsContent(List titles, int selectedIndex, MutableState selectedTab) {
         this.titles = titles;
         this.selectedIndex = selectedIndex;
         this.selectedTab = selectedTab;

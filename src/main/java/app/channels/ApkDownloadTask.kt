@@ -33,7 +33,7 @@ internal class ApkDownloadTask(
                     ApkDownloader(
                         versionInfo.apkUrl,
                         context,
-                        StateSetter(downloadProgress as M.b0_2, 3),
+                        StateSetter(downloadProgress, 3),
                         null
                     ).n(Unit) as File
                 }

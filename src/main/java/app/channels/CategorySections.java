@@ -2,6 +2,8 @@ package app.channels;
 
 import J.S2_2;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 import java.util.Map;
 
@@ -13,9 +15,9 @@ public final class CategorySections implements v5.e {
     public final List $recent;
     public final Map $clusters;
     public final int $selected;
-    public final M.b0_2 $selectedSport$delegate;
+    public final MutableState $selectedSport$delegate;
 
-    public CategorySections(List list, List list2, Map map, int i, M.b0_2 selectedSport) {
+    public CategorySections(List list, List list2, Map map, int i, MutableState selectedSport) {
         this.$categories = list;
         this.$recent = list2;
         this.$clusters = map;
@@ -34,7 +36,7 @@ public final class CategorySections implements v5.e {
             List recent = this.$recent;
             Map map = this.$clusters;
             int selectedIndex = this.$selected;
-            M.b0_2 selectedSport = this.$selectedSport$delegate;
+            MutableState selectedSport = this.$selectedSport$delegate;
             int index = 0;
             for (Object item : list) {
                 int nextIndex = index + 1;

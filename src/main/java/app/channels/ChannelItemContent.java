@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.selrolix.app.data.DaddyChannel;
@@ -12,21 +13,21 @@ import releases.ReleaseRows;
 public final class ChannelItemContent extends Lambda implements v5.g_2 {
     public final List channels;
     public final boolean live;
-    public final M.b0_2 selectedId;
-    public final M.b0_2 tried;
+    public final MutableState selectedId;
+    public final MutableState tried;
     public final List ids;
-    public final M.b0_2 loading;
-    public final M.b0_2 stream;
+    public final MutableState loading;
+    public final MutableState stream;
     public final K5.c_2 scope;
 
     public ChannelItemContent(
             List channels,
             boolean live,
-            M.b0_2 selectedId,
-            M.b0_2 tried,
+            MutableState selectedId,
+            MutableState tried,
             List ids,
-            M.b0_2 loading,
-            M.b0_2 stream,
+            MutableState loading,
+            MutableState stream,
             K5.c_2 scope) {
         super(4);
         this.channels = channels;

@@ -8,6 +8,7 @@ import J.j3_2;
 
 import M.V0_2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.selrolix.app.data.DaddyChannel;
@@ -34,20 +35,20 @@ import kotlin.text.StringsKt;
  */
 public final class ChannelListContent implements v5.e {
     public final List $channels;
-    public final M.b0_2 $selectedId$delegate;
+    public final MutableState $selectedId$delegate;
     public final boolean $live;
-    public final M.b0_2 $tried$delegate;
+    public final MutableState $tried$delegate;
     public final List $ids;
-    public final M.b0_2 $loading$delegate;
-    public final M.b0_2 $stream$delegate;
+    public final MutableState $loading$delegate;
+    public final MutableState $stream$delegate;
     public final K5.c_2 $scope;
-    public final M.b0_2 $fullscreen$delegate;
+    public final MutableState $fullscreen$delegate;
     public final String $title;
     public final v5.a_2 $onBack;
 
-    public ChannelListContent(List channels, M.b0_2 selectedId, boolean live, M.b0_2 tried,
-            List ids, M.b0_2 loading, M.b0_2 stream, K5.c_2 scope,
-            M.b0_2 fullscreen, String title, v5.a_2 onBack) {
+    public ChannelListContent(List channels, MutableState selectedId, boolean live, MutableState tried,
+            List ids, MutableState loading, MutableState stream, K5.c_2 scope,
+            MutableState fullscreen, String title, v5.a_2 onBack) {
         this.$channels = channels;
         this.$selectedId$delegate = selectedId;
         this.$live = live;
@@ -98,7 +99,7 @@ public final class ChannelListContent implements v5.e {
             }
             x0.h_2 setModifier = x0.i_2.c;
             M.d_2.T(composer, columnModifier, setModifier);
-            M.b0_2 fullscreenState = this.$fullscreen$delegate;
+            MutableState fullscreenState = this.$fullscreen$delegate;
             Y.q_2 playerModifier;
             // fullscreen also drives listHiddenState, so a true value gives this box the
             // whole column and suppresses the list further down.
@@ -125,16 +126,16 @@ public final class ChannelListContent implements v5.e {
             }
             M.d_2.T(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            M.b0_2 streamState = $stream$delegate;
+            MutableState streamState = $stream$delegate;
             DaddyStream stream = (DaddyStream) streamState.getValue();
             M.V_2 empty = M.l_2.a;
             K5.c_2 scope = $scope;
             List channels = this.$channels;
-            M.b0_2 selectedId = this.$selectedId$delegate;
+            MutableState selectedId = this.$selectedId$delegate;
             boolean live = $live;
-            M.b0_2 tried = this.$tried$delegate;
+            MutableState tried = this.$tried$delegate;
             List ids = this.$ids;
-            M.b0_2 loading = this.$loading$delegate;
+            MutableState loading = this.$loading$delegate;
             v5.a_2 onBack = $onBack;
             State listHiddenState;
             // The player is shown only while stream holds a source. The value is re-read and
@@ -421,7 +422,7 @@ public final class ChannelListContent implements v5.e {
                     selectedHolder = M.d_2.M(0, M.V_2.w);
                     composer.a0(selectedHolder);
                 }
-                M.b0_2 selectedTab = (M.b0_2) selectedHolder;
+                MutableState selectedTab = (MutableState) selectedHolder;
                 composer.p(false);
                 int storedIndex = ((Number) selectedTab.getValue()).intValue();
                 int lastIndex = tabList.size() - 1;

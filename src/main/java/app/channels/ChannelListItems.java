@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Map;
 
@@ -13,16 +14,16 @@ public final class ChannelListItems implements v5.c_2 {
     public final List channels;
     public final List allChannels;
     public final Map languageCounts;
-    public final M.b0_2 selectedTab;
+    public final MutableState selectedTab;
     public final boolean live;
-    public final M.b0_2 selectedId;
-    public final M.b0_2 tried;
+    public final MutableState selectedId;
+    public final MutableState tried;
     public final List ids;
-    public final M.b0_2 loading;
+    public final MutableState loading;
     public final K5.c_2 scope;
-    public final M.b0_2 stream;
+    public final MutableState stream;
 
-    public ChannelListItems(List languages, List channels, List allChannels, Map languageCounts, int selectedLanguage, M.b0_2 selectedTab, boolean live, M.b0_2 selectedId, M.b0_2 tried, List ids, M.b0_2 loading, M.b0_2 stream, K5.c_2 scope) {
+    public ChannelListItems(List languages, List channels, List allChannels, Map languageCounts, int selectedLanguage, MutableState selectedTab, boolean live, MutableState selectedId, MutableState tried, List ids, MutableState loading, MutableState stream, K5.c_2 scope) {
         this.languages = languages;
         this.channels = channels;
         this.allChannels = allChannels;

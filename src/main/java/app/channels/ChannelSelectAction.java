@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
+
 import com.selrolix.app.data.DaddyChannel;
 
 import java.util.List;
@@ -16,19 +18,19 @@ public final class ChannelSelectAction implements v5.a_2 {
     public final DaddyChannel channel;
     public final List ids;
     public final K5.c_2 scope;
-    public final M.b0_2 selectedId;
-    public final M.b0_2 tried;
-    public final M.b0_2 loading;
-    public final M.b0_2 stream;
+    public final MutableState selectedId;
+    public final MutableState tried;
+    public final MutableState loading;
+    public final MutableState stream;
 
     public ChannelSelectAction(
             DaddyChannel channel,
             List ids,
-            M.b0_2 selectedId,
-            M.b0_2 tried,
+            MutableState selectedId,
+            MutableState tried,
             K5.c_2 scope,
-            M.b0_2 loading,
-            M.b0_2 stream) {
+            MutableState loading,
+            MutableState stream) {
         this.channel = channel;
         this.ids = ids;
         this.selectedId = selectedId;

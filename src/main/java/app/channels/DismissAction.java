@@ -1,13 +1,14 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 public final class DismissAction implements v5.a_2 {
     public final int index;
     public final v5.c_2 onSelect;
-    public final M.b0_2 expanded;
+    public final MutableState expanded;
 
-    public DismissAction(v5.c_2 onSelect, int s, M.b0_2 t) {
+    public DismissAction(v5.c_2 onSelect, int s, MutableState t) {
         this.onSelect = onSelect;
         this.index = s;
         this.expanded = t;

@@ -1,14 +1,15 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 public final class DropdownMenuContent implements v5.f_2 {
     public final List options;
     public final v5.c_2 onSelect;
     public final int selectedIndex;
-    public final M.b0_2 expanded;
+    public final MutableState expanded;
 
-    public DropdownMenuContent(List options, v5.c_2 s1, int t, M.b0_2 u) {
+    public DropdownMenuContent(List options, v5.c_2 s1, int t, MutableState u) {
         this.options = options;
         this.onSelect = s1;
         this.selectedIndex = t;

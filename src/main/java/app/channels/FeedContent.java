@@ -9,6 +9,7 @@ import J.j3_2;
 import M.V0_2;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.actions.EventStoreAction;
@@ -29,14 +30,14 @@ import java.util.List;
  * progress or the error screen, followed by the feed list. Fields are read once per call.
  */
 public final class FeedContent implements v5.e {
-    public final M.b0_2 feedResult;
-    public final M.b0_2 feedItems;
+    public final MutableState feedResult;
+    public final MutableState feedItems;
     public final boolean live;
     public final MutableIntState feedState;
-    public final M.b0_2 errorMessage;
-    public final M.b0_2 tried;
+    public final MutableState errorMessage;
+    public final MutableState tried;
     public final String title;
-    public final M.b0_2 fullscreen;
+    public final MutableState fullscreen;
     public final MutableIntState reloads;
     public final SportEvent event;
     public final long nowMs;
@@ -44,7 +45,7 @@ public final class FeedContent implements v5.e {
 
     public final v5.a_2 onBack;
 
-    public FeedContent(MutableIntState feedState, boolean live, M.b0_2 feedResult, M.b0_2 feedItems, M.b0_2 tried, M.b0_2 fullscreen, String title, v5.a_2 onBack, M.b0_2 errorMessage, SportEvent sportEvent, long nowMs, MutableIntState reloads, Stream stream) {
+    public FeedContent(MutableIntState feedState, boolean live, MutableState feedResult, MutableState feedItems, MutableState tried, MutableState fullscreen, String title, v5.a_2 onBack, MutableState errorMessage, SportEvent sportEvent, long nowMs, MutableIntState reloads, Stream stream) {
         super();
         this.feedState = feedState;
         this.live = live;
@@ -98,7 +99,7 @@ public final class FeedContent implements v5.e {
             }
             x0.h_2 setModifier = x0.i_2.c;
             M.d_2.T(composer, columnModifier, setModifier);
-            M.b0_2 fullscreenState = this.fullscreen;
+            MutableState fullscreenState = this.fullscreen;
             // While fullscreen holds true the box fills the column. Otherwise it gets full width
             // plus the extra background modifiers.
             Y.q_2 boxModifier = ((Boolean) fullscreenState.getValue()).booleanValue() ? fillMax
@@ -121,15 +122,15 @@ public final class FeedContent implements v5.e {
             }
             M.d_2.T(composer, boxContentModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            M.b0_2 resultState = this.feedResult;
+            MutableState resultState = this.feedResult;
             SniffResult sniffResult = (SniffResult) resultState.getValue();
             M.V_2 empty = M.l_2.a;
             String title = this.title;
-            M.b0_2 itemsState = this.feedItems;
+            MutableState itemsState = this.feedItems;
             MutableIntState feedStateValue = this.feedState;
             boolean live = this.live;
-            M.b0_2 errorState = this.errorMessage;
-            M.b0_2 tried = this.tried;
+            MutableState errorState = this.errorMessage;
+            MutableState tried = this.tried;
             v5.a_2 onBack = this.onBack;
             State fullscreenValue;
             State itemsValue;

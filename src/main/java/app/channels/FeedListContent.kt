@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -21,9 +22,9 @@ class FeedListContent(
     private val feeds: List<*>,
     private val live: Boolean,
     private val feedIndex: MutableIntState,
-    private val sniffResult: M.b0_2<Any?>,
-    private val error: M.b0_2<Any?>,
-    private val tried: M.b0_2<Any?>,
+    private val sniffResult: MutableState<Any?>,
+    private val error: MutableState<Any?>,
+    private val tried: MutableState<Any?>,
 ) : v5.c_2 {
     override fun a(value: Any?): Any {
         (value as t.i_2).real.itemsIndexed(feeds) { i, item ->

@@ -1,6 +1,7 @@
 package app.channels;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -10,14 +11,14 @@ import java.util.Set;
  * the next untried feed of the list is loaded; when none is left, the message becomes the screen's error.
  */
 public final class FeedUpdateAction implements v5.c_2 {
-    public final M.b0_2 tried;
+    public final MutableState tried;
     public final MutableIntState feedIndex;
-    public final M.b0_2 feeds;
-    public final M.b0_2 sniffResult;
-    public final M.b0_2 error;
+    public final MutableState feeds;
+    public final MutableState sniffResult;
+    public final MutableState error;
     public final int tag;
 
-    public FeedUpdateAction(M.b0_2 tried, MutableIntState feedIndex, M.b0_2 feeds, M.b0_2 sniffResult, M.b0_2 error, int tag) {
+    public FeedUpdateAction(MutableState tried, MutableIntState feedIndex, MutableState feeds, MutableState sniffResult, MutableState error, int tag) {
         this.tried = tried;
         this.feedIndex = feedIndex;
         this.feeds = feeds;

@@ -3,10 +3,10 @@ package app.channels;
 /** A click that selects an index: kind 1 writes index into the state (the channel list's language pills). */
 public final class IndexSelectAction implements v5.a_2 {
     public final int index;
-    public final M.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public IndexSelectAction(int index, M.b0_2 state, int kind) {
+    public IndexSelectAction(int index, androidx.compose.runtime.MutableState state, int kind) {
         this.index = index;
         this.state = state;
         this.kind = kind;

@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
+
 import app.feeds.FeedActions;
 
 import com.selrolix.app.data.LanguageTables;
@@ -15,11 +17,11 @@ public final class LanguagePillsItem implements v5.f_2 {
     public final List languages;
     public final List allChannels;
     public final Map languageCounts;
-    public final M.b0_2 selectedTab;
+    public final MutableState selectedTab;
 
     public final int selectedIndex;
 
-    public LanguagePillsItem(List languages, List allChannels, Map languageCounts, int selectedIndex, M.b0_2 selectedTab) {
+    public LanguagePillsItem(List languages, List allChannels, Map languageCounts, int selectedIndex, MutableState selectedTab) {
         this.languages = languages;
         this.allChannels = allChannels;
         this.languageCounts = languageCounts;
@@ -105,7 +107,7 @@ public final class LanguagePillsItem implements v5.f_2 {
                 // languages moves the selection to whatever now sits at that index.
                 boolean selected = this.selectedIndex == index;
                 composer.Q(-1454006886);
-                M.b0_2 selectState = this.selectedTab;
+                MutableState selectState = this.selectedTab;
                 // Keyed on the state and the index, so each pill keeps its own IndexSelectAction
                 // carrying its position.
                 boolean keysChanged = composer.f(selectState) | composer.d(index);

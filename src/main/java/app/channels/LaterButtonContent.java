@@ -2,6 +2,8 @@ package app.channels;
 
 import J.Z1_2;
 
+import androidx.compose.runtime.MutableState;
+
 import app.player.ui.FlagSetter;
 
 /**
@@ -9,10 +11,10 @@ import app.player.ui.FlagSetter;
  * dialogState with tag 18.
  */
 public final class LaterButtonContent implements v5.e {
-    public final M.b0_2 busyState;
-    public final M.b0_2 dialogState;
+    public final MutableState busyState;
+    public final MutableState dialogState;
 
-    public LaterButtonContent(M.b0_2 busyState, M.b0_2 dialogState) {
+    public LaterButtonContent(MutableState busyState, MutableState dialogState) {
         this.busyState = busyState;
         this.dialogState = dialogState;
     }

@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -9,9 +10,9 @@ import java.util.List;
 public final class LeagueCountUpdater extends q5.i_2 implements v5.e {
     public final boolean $isFootballToday;
     public final List categories;
-    public final M.b0_2 selectedTab;
+    public final MutableState selectedTab;
 
-    public LeagueCountUpdater(boolean z, List list, M.b0_2 b0_, o5.d_2 completion) {
+    public LeagueCountUpdater(boolean z, List list, MutableState b0_, o5.d_2 completion) {
         super(2, completion);
         this.$isFootballToday = z;
         this.categories = list;

@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
 import com.selrolix.app.data.TextSanitizer;
 import java.util.List;
 import kotlin.text.StringsKt;
@@ -13,9 +14,9 @@ public final class LeagueRowContent implements v5.f_2 {
     public final int kind;
     public final List leagues;
     public final int selectedIndex;
-    public final M.b0_2 selection;
+    public final MutableState selection;
 
-    public LeagueRowContent(List leagues, int i, M.b0_2 selection, int t) {
+    public LeagueRowContent(List leagues, int i, MutableState selection, int t) {
         this.kind = t;
         this.leagues = leagues;
         this.selectedIndex = i;
@@ -98,7 +99,7 @@ public final class LeagueRowContent implements v5.f_2 {
                         String text = (String) pair.r + "  " + ((List) pair.s).size();
                         boolean selected = this.selectedIndex == index;
                         composer.Q(-1569216043);
-                        M.b0_2 selection = this.selection;
+                        MutableState selection = this.selection;
                         boolean inputsChanged = composer.f(selection) | composer.d(index);
                         Object remembered = composer.G();
                         if (inputsChanged || remembered == M.l_2.a) {

@@ -1,15 +1,16 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
  * Raises the shared live-now flag when either of two flags is true.
  */
 public final class LiveFlagUpdater extends q5.i_2 implements v5.e {
-    public final M.b0_2 $leftFlag;
-    public final M.b0_2 $rightFlag;
+    public final MutableState $leftFlag;
+    public final MutableState $rightFlag;
 
-    public LiveFlagUpdater(M.b0_2 leftFlag, M.b0_2 rightFlag, o5.d_2 continuation) {
+    public LiveFlagUpdater(MutableState leftFlag, MutableState rightFlag, o5.d_2 continuation) {
         super(2, continuation);
         this.$leftFlag = leftFlag;
         this.$rightFlag = rightFlag;

@@ -13,6 +13,7 @@ import actions.ContextAction;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.player.ui.MatchScreen;
@@ -842,7 +843,7 @@ public abstract class MatchScreenComposables {
                 videoValue = M.d_2.M(null, structuralPolicy);
                 composer.a0(videoValue);
             }
-            M.b0_2 videoState = (M.b0_2) videoValue;
+            MutableState videoState = (MutableState) videoValue;
             composer.p(false);
             composer.Q(-1455373797);
             boolean idChangedAgain = composer.f(id);
@@ -852,7 +853,7 @@ public abstract class MatchScreenComposables {
                 videoLoadingValue = M.d_2.M(Boolean.TRUE, structuralPolicy);
                 composer.a0(videoLoadingValue);
             }
-            M.b0_2 videoLoadingState = (M.b0_2) videoLoadingValue;
+            MutableState videoLoadingState = (MutableState) videoLoadingValue;
             composer.p(false);
             composer.Q(-1455371017);
             // The video loader is rebuilt whenever composer.f or composer.h flags either holder or
@@ -875,7 +876,7 @@ public abstract class MatchScreenComposables {
                 detailsValue = M.d_2.M(null, structuralPolicy);
                 composer.a0(detailsValue);
             }
-            M.b0_2 detailsState = (M.b0_2) detailsValue;
+            MutableState detailsState = (MutableState) detailsValue;
             composer.p(false);
             composer.Q(-1455363687);
             boolean fixtureChangedForExtras = composer.f(fx);
@@ -884,7 +885,7 @@ public abstract class MatchScreenComposables {
                 extrasValue = M.d_2.M(null, structuralPolicy);
                 composer.a0(extrasValue);
             }
-            M.b0_2 extrasState = (M.b0_2) extrasValue;
+            MutableState extrasState = (MutableState) extrasValue;
             composer.p(false);
             composer.Q(-1455361488);
             boolean fixtureChangedForLoading = composer.f(fx);
@@ -894,7 +895,7 @@ public abstract class MatchScreenComposables {
                 detailsLoadingValue = M.d_2.M(Boolean.TRUE, structuralPolicy);
                 composer.a0(detailsLoadingValue);
             }
-            M.b0_2 detailsLoadingState = (M.b0_2) detailsLoadingValue;
+            MutableState detailsLoadingState = (MutableState) detailsLoadingValue;
             composer.p(false);
             composer.Q(-1455358716);
             boolean detailsLoaderInvalid = composer.f(detailsLoadingState) | composer.h(fx) | composer.f(extrasState)

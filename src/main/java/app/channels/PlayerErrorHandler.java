@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
+
 import app.feeds.FeedActions;
 
 import java.util.List;
@@ -11,13 +13,13 @@ import java.util.Set;
  */
 public final class PlayerErrorHandler implements v5.c_2 {
     public final List ids;
-    public final M.b0_2 tried;
-    public final M.b0_2 loading;
+    public final MutableState tried;
+    public final MutableState loading;
     public final K5.c_2 scope;
-    public final M.b0_2 selectedId;
-    public final M.b0_2 stream;
+    public final MutableState selectedId;
+    public final MutableState stream;
 
-    public PlayerErrorHandler(K5.c_2 scope, M.b0_2 selectedId, M.b0_2 tried, M.b0_2 loading, M.b0_2 stream, List ids) {
+    public PlayerErrorHandler(K5.c_2 scope, MutableState selectedId, MutableState tried, MutableState loading, MutableState stream, List ids) {
         this.ids = ids;
         this.selectedId = selectedId;
         this.tried = tried;

@@ -2,6 +2,8 @@ package app.channels;
 
 import J.Z1_2;
 
+import androidx.compose.runtime.MutableState;
+
 import app.player.ui.PlaybackTask;
 
 /**
@@ -10,10 +12,10 @@ import app.player.ui.PlaybackTask;
  */
 public final class SportFilterBar implements v5.e {
     public final J.R0_2 $sports;
-    public final M.b0_2 $selectedSport$delegate;
-    public final M.b0_2 $selectedChannel$delegate;
+    public final MutableState $selectedSport$delegate;
+    public final MutableState $selectedChannel$delegate;
 
-    public SportFilterBar(J.R0_2 sports, M.b0_2 selectedSport, M.b0_2 selectedChannel) {
+    public SportFilterBar(J.R0_2 sports, MutableState selectedSport, MutableState selectedChannel) {
         this.$sports = sports;
         this.$selectedSport$delegate = selectedSport;
         this.$selectedChannel$delegate = selectedChannel;

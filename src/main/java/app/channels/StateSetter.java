@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
 import app.sniff.SniffResult;
 
 /**
@@ -8,9 +9,9 @@ import app.sniff.SniffResult;
  */
 public final class StateSetter implements v5.c_2 {
     public final int kind;
-    public final M.b0_2 state;
+    public final MutableState state;
 
-    public StateSetter(M.b0_2 state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -7,9 +7,9 @@ package app.channels;
 public final class ToggleClickAction implements v5.a_2 {
     public final int tag;
     public final v5.a_2 onDismiss;
-    public final M.b0_2 isExpanded;
+    public final androidx.compose.runtime.MutableState isExpanded;
 
-    public ToggleClickAction(v5.a_2 onDismiss, M.b0_2 isExpanded, int tag) {
+    public ToggleClickAction(v5.a_2 onDismiss, androidx.compose.runtime.MutableState isExpanded, int tag) {
         this.tag = tag;
         this.onDismiss = onDismiss;
         this.isExpanded = isExpanded;
@@ -20,7 +20,7 @@ public final class ToggleClickAction implements v5.a_2 {
     public final Object b() {
         switch(this.tag) {
             case 0: {
-                M.b0_2 expanded = this.isExpanded;
+                androidx.compose.runtime.MutableState expanded = this.isExpanded;
                 if(((Boolean) expanded.getValue()).booleanValue()) {
                     expanded.setValue(Boolean.FALSE);
                 }
@@ -30,7 +30,7 @@ public final class ToggleClickAction implements v5.a_2 {
                 return k5.y_2.a;
             }
             default: {
-                M.b0_2 expanded = this.isExpanded;
+                androidx.compose.runtime.MutableState expanded = this.isExpanded;
                 if(((Boolean) expanded.getValue()).booleanValue()) {
                     expanded.setValue(Boolean.FALSE);
                 }

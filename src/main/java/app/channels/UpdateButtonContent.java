@@ -4,6 +4,8 @@ import J.Z1_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import app.navigation.StateLabelContent;
 
 import com.selrolix.app.data.VersionInfo;
@@ -15,11 +17,11 @@ public final class UpdateButtonContent implements v5.e {
     public final K5.c_2 scope;
     public final Context context;
     public final VersionInfo versionInfo;
-    public final M.b0_2 downloading;
-    public final M.b0_2 error;
-    public final M.b0_2 progress;
+    public final MutableState downloading;
+    public final MutableState error;
+    public final MutableState progress;
 
-    public UpdateButtonContent(K5.c_2 scope, M.b0_2 downloading, M.b0_2 error, M.b0_2 progress, Context context, VersionInfo versionInfo) {
+    public UpdateButtonContent(K5.c_2 scope, MutableState downloading, MutableState error, MutableState progress, Context context, VersionInfo versionInfo) {
         this.scope = scope;
         this.context = context;
         this.versionInfo = versionInfo;
@@ -32,7 +34,7 @@ public final class UpdateButtonContent implements v5.e {
     public final Object f(Object obj0, Object obj1) {
         M.p_2 composer = (M.p_2) obj0;
         if(((((Number)obj1).intValue()) & 3) != 2 || !composer.x()) {
-            M.b0_2 downloadingState = this.downloading;
+            MutableState downloadingState = this.downloading;
             // downloading is both read here for the enabled flag and set to TRUE by the click
             // action.
             boolean enabled = !f6.d_2.i(downloadingState);

@@ -2,6 +2,8 @@ package app.channels;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import app.feeds.FeedActions;
 
 import com.selrolix.app.data.VersionInfo;
@@ -15,14 +17,14 @@ import kotlin.collections.SetsKt;
  */
 public final class UpdateCheckAction implements v5.a_2 {
     public final int tag;
-    public final M.b0_2 state;
+    public final MutableState state;
     public final Object payload;
     public final K5.c_2 scope;
-    public final M.b0_2 flagState;
-    public final M.b0_2 progressState;
+    public final MutableState flagState;
+    public final MutableState progressState;
     public final Object extra;
 
-    public UpdateCheckAction(K5.c_2 scope, M.b0_2 state, M.b0_2 flagState, M.b0_2 progressState, M.b0_2 extra, List payload) {
+    public UpdateCheckAction(K5.c_2 scope, MutableState state, MutableState flagState, MutableState progressState, MutableState extra, List payload) {
         this.tag = 0;
         this.state = state;
         this.payload = payload;
@@ -38,7 +40,7 @@ public final class UpdateCheckAction implements v5.a_2 {
             case 0: {
                 // State is reset to SetsKt.emptySet() before selectFeed starts again from index 0.
                 this.state.setValue(SetsKt.emptySet());
-                FeedActions.selectFeed((List) this.payload, this.scope, this.state, this.flagState, this.progressState, (M.b0_2) this.extra, 0);
+                FeedActions.selectFeed((List) this.payload, this.scope, this.state, this.flagState, this.progressState, (MutableState) this.extra, 0);
                 return k5.y_2.a;
             }
             default: {
@@ -56,7 +58,7 @@ public final class UpdateCheckAction implements v5.a_2 {
         }
     }
 
-    public UpdateCheckAction(K5.c_2 scope, M.b0_2 state, M.b0_2 flagState, M.b0_2 progressState, Context extra, VersionInfo payload) {
+    public UpdateCheckAction(K5.c_2 scope, MutableState state, MutableState flagState, MutableState progressState, Context extra, VersionInfo payload) {
         this.tag = 1;
         this.scope = scope;
         this.state = state;

@@ -5,6 +5,8 @@ import J.h3_2;
 import J.i3_2;
 import J.j3_2;
 
+import androidx.compose.runtime.MutableState;
+
 import com.selrolix.app.data.VersionInfo;
 
 import app.player.ui.FlagSetter;
@@ -12,15 +14,15 @@ import app.player.ui.FlagSetter;
 /** The update content — version, changelog, then download progress / error. */
 public final class UpdateContent implements v5.e {
     public final VersionInfo versionInfo;
-    public final M.b0_2 downloadState;
-    public final M.b0_2 progress;
-    public final M.b0_2 errorMessage;
+    public final MutableState downloadState;
+    public final MutableState progress;
+    public final MutableState errorMessage;
 
     public UpdateContent(
             VersionInfo versionInfo,
-            M.b0_2 downloadState,
-            M.b0_2 progress,
-            M.b0_2 errorMessage) {
+            MutableState downloadState,
+            MutableState progress,
+            MutableState errorMessage) {
         this.versionInfo = versionInfo;
         this.downloadState = downloadState;
         this.progress = progress;

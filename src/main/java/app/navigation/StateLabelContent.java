@@ -1,16 +1,17 @@
 package app.navigation;
 
 import J.h3_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * R8 lambda group of button labels (RowScope content) over a Boolean state. Kind 2 is the update
  * dialog's confirm button: "Downloading…" while the download runs, else "Update".
  */
 public final class StateLabelContent implements v5.f_2 {
-    public final M.b0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateLabelContent(M.b0_2 state, int kind) {
+    public StateLabelContent(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import M.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import f6.d_2;
 
@@ -14,9 +14,9 @@ import v5.a_2;
  */
 public final class FlagSetter implements a_2 {
     public final int kind;
-    public final b0_2 state;
+    public final MutableState state;
 
-    public FlagSetter(b0_2 state, int kind) {
+    public FlagSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -26,16 +26,16 @@ public final class FlagSetter implements a_2 {
         switch (kind) {
             // Toggle cases unbox the current value, so the state must already hold a non-null
             // Boolean.
-            case 0: { b0_2 s = this.state; s.setValue(Boolean.valueOf(((Boolean)s.getValue()).booleanValue() ^ true)); return y_2.a; }
+            case 0: { MutableState s = this.state; s.setValue(Boolean.valueOf(((Boolean)s.getValue()).booleanValue() ^ true)); return y_2.a; }
             case 1: this.state.setValue(Boolean.valueOf(true)); return y_2.a;
             case 2: this.state.setValue(Boolean.valueOf(false)); return y_2.a;
-            case 3: { b0_2 s2 = this.state; s2.setValue(Boolean.valueOf(d_2.k(s2) ^ true)); return y_2.a; }
+            case 3: { MutableState s2 = this.state; s2.setValue(Boolean.valueOf(d_2.k(s2) ^ true)); return y_2.a; }
             case 4: this.state.setValue(Boolean.valueOf(true)); return y_2.a;
             case 5: this.state.setValue(Boolean.valueOf(false)); return y_2.a;
-            case 6: { b0_2 s3 = this.state; s3.setValue(Boolean.valueOf(((Boolean)s3.getValue()).booleanValue() ^ true)); return y_2.a; }
+            case 6: { MutableState s3 = this.state; s3.setValue(Boolean.valueOf(((Boolean)s3.getValue()).booleanValue() ^ true)); return y_2.a; }
             case 7: this.state.setValue(Boolean.valueOf(false)); return y_2.a;
             case 8: this.state.setValue(Boolean.valueOf(false)); return y_2.a;
-            case 9: { b0_2 s4 = this.state; s4.setValue(Boolean.valueOf(((Boolean)s4.getValue()).booleanValue() ^ true)); return y_2.a; }
+            case 9: { MutableState s4 = this.state; s4.setValue(Boolean.valueOf(((Boolean)s4.getValue()).booleanValue() ^ true)); return y_2.a; }
             case 10: this.state.setValue(Boolean.valueOf(true)); return y_2.a;
             case 11: { Boolean b = Boolean.valueOf(false); this.state.setValue(b); return y_2.a; }
             // Cases 12-15 go through a.a_2.I instead of setValue.
@@ -44,7 +44,7 @@ public final class FlagSetter implements a_2 {
             case 14: a.a_2.I(this.state, false); return y_2.a;
             case 15: a.a_2.I(this.state, false); return y_2.a;
             case 16: this.state.setValue(Boolean.valueOf(false)); return y_2.a;
-            case 17: { b0_2 s5 = this.state; s5.setValue(Boolean.valueOf(((Boolean)s5.getValue()).booleanValue() ^ true)); return y_2.a; }
+            case 17: { MutableState s5 = this.state; s5.setValue(Boolean.valueOf(((Boolean)s5.getValue()).booleanValue() ^ true)); return y_2.a; }
             // Kind 18 stores null, so readers of this state must accept null.
             case 18: this.state.setValue(null); return y_2.a;
             default: break;

@@ -13,9 +13,9 @@ import J.t2_2;
 
 import M.V0_2;
 import M.V_2;
-import M.b0_2;
 import M.m0_2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.gms.internal.measurement.N_2;
@@ -42,11 +42,11 @@ public final class HighlightsOverlay implements v5.f_2 {
     public final float progress;
     public final v5.c_2 onSeek;
     public final v5.a_2 onFullscreen;
-    public final b0_2 seeking;
-    public final b0_2 dragProgress;
+    public final MutableState seeking;
+    public final MutableState dragProgress;
     public final boolean fullscreen;
 
-    public HighlightsOverlay(boolean isPlaying, ExoPlayer player, long position, long duration, float progress, v5.c_2 onSeek, v5.a_2 onFullscreen, b0_2 seeking, b0_2 dragProgress, boolean fullscreen) {
+    public HighlightsOverlay(boolean isPlaying, ExoPlayer player, long position, long duration, float progress, v5.c_2 onSeek, v5.a_2 onFullscreen, MutableState seeking, MutableState dragProgress, boolean fullscreen) {
         this.isPlaying = isPlaying;
         this.player = player;
         this.position = position;
@@ -214,8 +214,8 @@ public final class HighlightsOverlay implements v5.f_2 {
         Y.q_2 sliderModifier = androidx.compose.foundation.layout.a_2.j(Q_2.a(rowScope, modifier, 1.0F), 8, 0.0F, 2);
         composer.Q(224916466);
         Object valueChange = composer.G();
-        b0_2 seeking = this.seeking;
-        b0_2 dragProgress = this.dragProgress;
+        MutableState seeking = this.seeking;
+        MutableState dragProgress = this.dragProgress;
         // Remembered with no keys, so it is built once. Later calls keep the seeking and
         // dragProgress from the first composition.
         if (valueChange == empty) {

@@ -8,10 +8,10 @@ import J.b3_2;
 import J.h3_2;
 
 import M.V_2;
-import M.b0_2;
 import M.g0_2;
 import M.m0_2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.gms.internal.measurement.N_2;
@@ -49,14 +49,14 @@ import v0.H;
 public final class MatchScreen implements v5.e {
     public final int kind;
     public final Object source;
-    public final b0_2 details;
-    public final b0_2 detailsLoading;
-    public final b0_2 videoUrl;
-    public final b0_2 fallbackUrl;
+    public final MutableState details;
+    public final MutableState detailsLoading;
+    public final MutableState videoUrl;
+    public final MutableState fallbackUrl;
     public final Object onBack;
-    public final b0_2 videoLoading;
+    public final MutableState videoLoading;
 
-    public MatchScreen(ExoPlayer player, b0_2 controlsVisible, b0_2 fullscreen, b0_2 playing, b0_2 buffering, g0_2 position, g0_2 duration) {
+    public MatchScreen(ExoPlayer player, MutableState controlsVisible, MutableState fullscreen, MutableState playing, MutableState buffering, g0_2 position, g0_2 duration) {
         // Kind 0. source holds the ExoPlayer, and onBack and videoLoading must be g0_2, because the body
         // casts them to that type.
         this.kind = 0;
@@ -69,7 +69,7 @@ public final class MatchScreen implements v5.e {
         this.videoLoading = duration;
     }
 
-    public MatchScreen(Fixture match, v5.a_2 onBack, b0_2 details, b0_2 detailsLoading, b0_2 videoUrl, b0_2 fallbackUrl, b0_2 videoLoading) {
+    public MatchScreen(Fixture match, v5.a_2 onBack, MutableState details, MutableState detailsLoading, MutableState videoUrl, MutableState fallbackUrl, MutableState videoLoading) {
         // Kind 1. source holds the Match, and onBack must be a v5.a_2, because the back button
         // casts it.
         this.kind = 1;
@@ -118,7 +118,7 @@ public final class MatchScreen implements v5.e {
                         // ClassCastException here.
                         boolean playing = (Boolean) videoUrl.getValue();
                         boolean buffering = (Boolean) fallbackUrl.getValue();
-                        b0_2 controlsVisible = this.details;
+                        MutableState controlsVisible = this.details;
                         boolean controlsShown = (Boolean) controlsVisible.getValue();
                         composer.Q(-8484102);
                         boolean controlsChanged = composer.f(controlsVisible);
@@ -147,7 +147,7 @@ public final class MatchScreen implements v5.e {
                         v5.c_2 onPlayerAction = (v5.c_2) playerAction;
                         composer.p(false);
                         composer.Q(-8481064);
-                        b0_2 fullscreen = this.detailsLoading;
+                        MutableState fullscreen = this.detailsLoading;
                         boolean fullscreenChanged = composer.f(fullscreen);
                         Object leaveFullscreen = composer.G();
                         if (fullscreenChanged || leaveFullscreen == empty) {
@@ -329,7 +329,7 @@ public final class MatchScreen implements v5.e {
                                 selectedTab = M.d_2.M(0, V_2.w);
                                 composer.a0(selectedTab);
                             }
-                            b0_2 selectedTabState = (b0_2) selectedTab;
+                            MutableState selectedTabState = (MutableState) selectedTab;
                             composer.p(false);
                             // Clamped into 0..size-1. For example, a stored 4 with three tabs
                             // gives 2. The upper bound is at least 1, because two tabs are always

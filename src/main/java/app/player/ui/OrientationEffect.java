@@ -1,17 +1,18 @@
 package app.player.ui;
 
 import M.I_2;
-import M.b0_2;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 
+import androidx.compose.runtime.MutableState;
+
 public final class OrientationEffect implements v5.c_2 {
     public final int kind;
     public final Activity activity;
-    public final b0_2 orientationLocked;
+    public final MutableState orientationLocked;
 
-    public OrientationEffect(Activity activity, b0_2 orientationLocked, int kind) {
+    public OrientationEffect(Activity activity, MutableState orientationLocked, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.orientationLocked = orientationLocked;

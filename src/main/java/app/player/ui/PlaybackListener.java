@@ -6,8 +6,7 @@ import E1.Z_2;
 import E1.e0_2;
 import E1.f0_2;
 
-import M.b0_2;
-
+import androidx.compose.runtime.MutableState;
 import androidx.media3.common.C;
 import androidx.media3.common.Player;
 
@@ -29,12 +28,12 @@ import w5.k_2;
  * track groups.
  */
 public final class PlaybackListener implements Q_2 {
-    public final b0_2 playingState;
-    public final b0_2 bufferingState;
+    public final MutableState playingState;
+    public final MutableState bufferingState;
     public final c_2 errorHandler;
-    public final b0_2 tracksState;
+    public final MutableState tracksState;
 
-    public PlaybackListener(b0_2 playingState, b0_2 bufferingState, c_2 errorHandler, b0_2 tracksState) {
+    public PlaybackListener(MutableState playingState, MutableState bufferingState, c_2 errorHandler, MutableState tracksState) {
         this.playingState = playingState;
         this.bufferingState = bufferingState;
         this.errorHandler = errorHandler;

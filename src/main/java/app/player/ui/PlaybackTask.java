@@ -2,12 +2,11 @@ package app.player.ui;
 
 import J.R0_2;
 
-import M.b0_2;
-
 import app.playback.PlayerScreens;
 
 import f6.d_2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.selrolix.app.data.VersionInfo;
@@ -23,14 +22,14 @@ import v5.a_2;
 public final class PlaybackTask implements a_2 {
     public final Object source;
     public final int kind;
-    public final b0_2 flagState;
-    public final b0_2 durationState;
+    public final MutableState flagState;
+    public final MutableState durationState;
 
     /**
      * Argument order differs from field order: the second argument becomes durationState and the
      * third becomes flagState.
      */
-    public PlaybackTask(Object source, b0_2 durationState, b0_2 flagState, int kind) {
+    public PlaybackTask(Object source, MutableState durationState, MutableState flagState, int kind) {
         this.kind = kind;
         this.source = source;
         this.durationState = durationState;

@@ -2,8 +2,7 @@ package app.player.ui;
 
 import E1.Q_2;
 
-import M.b0_2;
-
+import androidx.compose.runtime.MutableState;
 import androidx.media3.common.Player;
 
 /**
@@ -11,10 +10,10 @@ import androidx.media3.common.Player;
  * stored as given; the buffering flag is derived from the playback state.
  */
 public final class PlayerListener implements Q_2 {
-    public final b0_2 isPlayingState;
-    public final b0_2 isBufferingState;
+    public final MutableState isPlayingState;
+    public final MutableState isBufferingState;
 
-    public PlayerListener(b0_2 isPlayingState, b0_2 isBufferingState) {
+    public PlayerListener(MutableState isPlayingState, MutableState isBufferingState) {
         this.isPlayingState = isPlayingState;
         this.isBufferingState = isBufferingState;
     }

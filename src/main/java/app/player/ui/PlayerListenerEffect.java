@@ -1,8 +1,8 @@
 package app.player.ui;
 
 import M.I_2;
-import M.b0_2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -10,11 +10,11 @@ import androidx.media3.exoplayer.ExoPlayer;
  * isBuffering. It returns an object holding the same player and listener for disposal.
  */
 public final class PlayerListenerEffect implements v5.c_2 {
-    public final b0_2 isBuffering;
-    public final b0_2 isPlaying;
+    public final MutableState isBuffering;
+    public final MutableState isPlaying;
     public final ExoPlayer player;
 
-    public PlayerListenerEffect(ExoPlayer player, b0_2 isPlaying, b0_2 isBuffering) {
+    public PlayerListenerEffect(ExoPlayer player, MutableState isPlaying, MutableState isBuffering) {
         this.player = player;
         this.isPlaying = isPlaying;
         this.isBuffering = isBuffering;

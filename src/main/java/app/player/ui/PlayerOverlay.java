@@ -11,9 +11,9 @@ import J.j3_2;
 import M.T0_2;
 import M.V0_2;
 import M.V_2;
-import M.b0_2;
 import M.m0_2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -37,18 +37,18 @@ import v0.H;
  * values are fixed for the life of this instance.
  */
 public final class PlayerOverlay implements v5.f_2 {
-    public final b0_2 playing;
+    public final MutableState playing;
     public final v5.a_2 onBack;
     public final v5.a_2 onFullscreen;
-    public final b0_2 qualities;
+    public final MutableState qualities;
     public final ExoPlayer player;
-    public final b0_2 showSettings;
+    public final MutableState showSettings;
     public final boolean showProgress;
     public final String title;
-    public final b0_2 qualityLabel;
+    public final MutableState qualityLabel;
     public final boolean fullscreen;
 
-    public PlayerOverlay(b0_2 playing, ExoPlayer player, v5.a_2 onBack, String title, boolean showProgress, v5.a_2 onFullscreen, b0_2 qualities, b0_2 showSettings, b0_2 qualityLabel, boolean fullscreen) {
+    public PlayerOverlay(MutableState playing, ExoPlayer player, v5.a_2 onBack, String title, boolean showProgress, v5.a_2 onFullscreen, MutableState qualities, MutableState showSettings, MutableState qualityLabel, boolean fullscreen) {
         this.playing = playing;
         this.player = player;
         this.onBack = onBack;
@@ -237,7 +237,7 @@ public final class PlayerOverlay implements v5.f_2 {
         composer.Q(1523298792);
         // With zero or one quality, neither the chip nor the dropdown is composed, so nothing in
         // this overlay opens the menu. The spacer is then followed only by the fullscreen button.
-        b0_2 qualities = this.qualities;
+        MutableState qualities = this.qualities;
         // The quality selector is only shown when there is more than one quality to pick from
         if (((List) qualities.getValue()).size() > 1) {
             H qualityBoxPolicy = s.o_2.e(topStart, false);
@@ -260,7 +260,7 @@ public final class PlayerOverlay implements v5.f_2 {
             // bottomPadding (6).
             Y.q_2 chipModifier = n6.g_2.h(modifier, y.e.b(8));
             composer.Q(758067985);
-            b0_2 showSettings = this.showSettings;
+            MutableState showSettings = this.showSettings;
             boolean openChanged = composer.f(showSettings);
             Object openMenu = composer.G();
             // The opener here and the dismisser below are both StateAction over showSettings,
@@ -356,7 +356,7 @@ public final class PlayerOverlay implements v5.f_2 {
             }
             d1_2.a(settingsIcon, "Quality", androidx.compose.foundation.layout.c_2.k(modifier, 18), white, composer, 3504, 0);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, bottomPadding));
-            b0_2 qualityLabel = this.qualityLabel;
+            MutableState qualityLabel = this.qualityLabel;
             // The label shows qualityLabel's current value. The same holder is passed to
             // TrackSelectionMenu.
             h3_2.b((String) qualityLabel.getValue(), null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

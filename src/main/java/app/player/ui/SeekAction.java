@@ -1,14 +1,14 @@
 package app.player.ui;
 
-import M.b0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class SeekAction implements v5.a_2 {
     public final long duration;
     public final v5.c_2 onSeek;
-    public final b0_2 progress;
-    public final b0_2 seeking;
+    public final MutableState progress;
+    public final MutableState seeking;
 
-    public SeekAction(long duration, v5.c_2 onSeek, b0_2 progress, b0_2 seeking) {
+    public SeekAction(long duration, v5.c_2 onSeek, MutableState progress, MutableState seeking) {
         this.duration = duration;
         this.onSeek = onSeek;
         this.progress = progress;

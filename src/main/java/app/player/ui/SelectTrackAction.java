@@ -1,9 +1,8 @@
 package app.player.ui;
 
-import M.b0_2;
-
 import app.playback.PlayerScreens;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import k5.y_2;
@@ -13,13 +12,13 @@ import v5.a_2;
 public final class SelectTrackAction implements a_2 {
     public final ExoPlayer player;
     public final QualityOption track;
-    public final b0_2 menuState;
-    public final b0_2 selectedState;
+    public final MutableState menuState;
+    public final MutableState selectedState;
 
     /**
      * The third argument goes to selectQuality and the fourth is set to false, whatever their names.
      */
-    public SelectTrackAction(QualityOption track, ExoPlayer player, b0_2 selectedState, b0_2 menuState) {
+    public SelectTrackAction(QualityOption track, ExoPlayer player, MutableState selectedState, MutableState menuState) {
         this.track = track;
         this.player = player;
         this.selectedState = selectedState;

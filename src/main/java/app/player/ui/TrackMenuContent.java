@@ -3,9 +3,10 @@ package app.player.ui;
 import J.Z1_2;
 import J.h3_2;
 
-import M.b0_2;
 import M.l_2;
 import M.p_2;
+
+import androidx.compose.runtime.MutableState;
 
 import com.selrolix.app.data.VersionInfo;
 
@@ -49,7 +50,7 @@ public final class TrackMenuContent implements e {
                     // The FlagSetter is built only when nothing is remembered yet. Later calls
                     // reuse it, still bound to the first source.
                     if ((remembered = composer.G()) == l_2.a) {
-                        remembered = new FlagSetter((b0_2) source, 15);
+                        remembered = new FlagSetter((MutableState) source, 15);
                         composer.a0(remembered);
                     }
                     a_2 onClick = (a_2) remembered;

@@ -2,10 +2,10 @@ package app.player.ui;
 
 import J.r_2;
 
-import M.b0_2;
 import M.l_2;
 import M.p_2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -22,11 +22,11 @@ import w5.k_2;
  */
 public final class TrackSelectionMenu implements f_2 {
     public final ExoPlayer player;
-    public final b0_2 labelState;
-    public final b0_2 menuState;
-    public final b0_2 tracksState;
+    public final MutableState labelState;
+    public final MutableState menuState;
+    public final MutableState tracksState;
 
-    public TrackSelectionMenu(ExoPlayer player, b0_2 labelState, b0_2 menuState, b0_2 tracksState) {
+    public TrackSelectionMenu(ExoPlayer player, MutableState labelState, MutableState menuState, MutableState tracksState) {
         this.player = player;
         this.labelState = labelState;
         this.menuState = menuState;
@@ -47,7 +47,7 @@ public final class TrackSelectionMenu implements f_2 {
             composer.Q(-818670587);
             ExoPlayer player = this.player;
             boolean playerChanged = composer.h(player);
-            b0_2 observableState = this.labelState;
+            MutableState observableState = this.labelState;
             // The Auto callback is rebuilt whenever the player or either state differs from the
             // remembered inputs.
             boolean invalid = composer.f(observableState) | playerChanged;
