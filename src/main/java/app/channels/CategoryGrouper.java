@@ -12,6 +12,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Coroutine that turns raw categories into per-sport event lists and display categories. It
@@ -75,7 +78,7 @@ public final class CategoryGrouper extends kotlin.coroutines.jvm.internal.Suspen
             }
             ((List) obj).add((DaddyEvent) row.s);
         }
-        LinkedHashMap eventsBySport = new LinkedHashMap<>(l5.z_2.Q(bySport.size()));
+        LinkedHashMap eventsBySport = new LinkedHashMap<>(MapsKt.mapCapacity(bySport.size()));
         for (Map.Entry entry : (Set<Map.Entry>) bySport.entrySet()) {
             Object key = entry.getKey();
             Iterable sportEvents = (Iterable) entry.getValue();
@@ -85,7 +88,7 @@ public final class CategoryGrouper extends kotlin.coroutines.jvm.internal.Suspen
             for (Object item : sportEvents) {
                 DaddyEvent event = (DaddyEvent) item;
                 String title = event.title;
-                DaddyChannel channel = (DaddyChannel) l5.l_2.R0((List) event.channels);
+                DaddyChannel channel = (DaddyChannel) CollectionsKt.firstOrNull((List) event.channels);
                 // When no channel is found the key holds null. Channelless events with the same
                 // title then collapse to the first one seen.
                 k5.i_2 dedupKey = new k5.i_2(title, channel != null ? Integer.valueOf(channel.id) : null);
@@ -139,6 +142,6 @@ public final class CategoryGrouper extends kotlin.coroutines.jvm.internal.Suspen
             }
             categories.add(new Category(str, eventRows));
         }
-        return new k5.o_2(eventsBySport, presentSports, categories);
+        return new Triple(eventsBySport, presentSports, categories);
     }
 }

@@ -1,31 +1,33 @@
 package app.channels;
 
-import M.U0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.selrolix.app.data.DaddyChannel;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import releases.ReleaseRows;
 
-public final class ChannelItemContent extends w5.l_2 implements v5.g_2 {
+public final class ChannelItemContent extends Lambda implements v5.g_2 {
     public final List channels;
     public final boolean live;
-    public final M.b0_2 selectedId;
-    public final M.b0_2 tried;
+    public final MutableState selectedId;
+    public final MutableState tried;
     public final List ids;
-    public final M.b0_2 loading;
-    public final M.b0_2 stream;
+    public final MutableState loading;
+    public final MutableState stream;
     public final K5.c_2 scope;
 
     public ChannelItemContent(
             List channels,
             boolean live,
-            M.b0_2 selectedId,
-            M.b0_2 tried,
+            MutableState selectedId,
+            MutableState tried,
             List ids,
-            M.b0_2 loading,
-            M.b0_2 stream,
+            MutableState loading,
+            MutableState stream,
             K5.c_2 scope) {
         super(4);
         this.channels = channels;
@@ -60,7 +62,7 @@ public final class ChannelItemContent extends w5.l_2 implements v5.g_2 {
             DaddyChannel daddyChannel = (DaddyChannel) this.channels.get(index);
             composer.Q(-1223047927);
             int id = daddyChannel.id;
-            U0 selected = this.selectedId;
+            State selected = this.selectedId;
             Integer current = (Integer) selected.getValue();
             // A null selection leaves every row unselected.
             boolean isSelected = current != null && id == current.intValue();

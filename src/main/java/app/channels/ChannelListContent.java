@@ -6,8 +6,10 @@ import J.h3_2;
 import J.i3_2;
 import J.j3_2;
 
-import M.U0;
 import M.V0_2;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.selrolix.app.data.DaddyChannel;
 import com.selrolix.app.data.DaddyStream;
@@ -22,6 +24,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Channel screen body: a full-size column with a player or status box on top and, below it, the
@@ -30,20 +35,20 @@ import java.util.regex.Pattern;
  */
 public final class ChannelListContent implements v5.e {
     public final List $channels;
-    public final M.b0_2 $selectedId$delegate;
+    public final MutableState $selectedId$delegate;
     public final boolean $live;
-    public final M.b0_2 $tried$delegate;
+    public final MutableState $tried$delegate;
     public final List $ids;
-    public final M.b0_2 $loading$delegate;
-    public final M.b0_2 $stream$delegate;
+    public final MutableState $loading$delegate;
+    public final MutableState $stream$delegate;
     public final K5.c_2 $scope;
-    public final M.b0_2 $fullscreen$delegate;
+    public final MutableState $fullscreen$delegate;
     public final String $title;
     public final v5.a_2 $onBack;
 
-    public ChannelListContent(List channels, M.b0_2 selectedId, boolean live, M.b0_2 tried,
-            List ids, M.b0_2 loading, M.b0_2 stream, K5.c_2 scope,
-            M.b0_2 fullscreen, String title, v5.a_2 onBack) {
+    public ChannelListContent(List channels, MutableState selectedId, boolean live, MutableState tried,
+            List ids, MutableState loading, MutableState stream, K5.c_2 scope,
+            MutableState fullscreen, String title, v5.a_2 onBack) {
         this.$channels = channels;
         this.$selectedId$delegate = selectedId;
         this.$live = live;
@@ -94,7 +99,7 @@ public final class ChannelListContent implements v5.e {
             }
             x0.h_2 setModifier = x0.i_2.c;
             M.d_2.T(composer, columnModifier, setModifier);
-            M.b0_2 fullscreenState = this.$fullscreen$delegate;
+            MutableState fullscreenState = this.$fullscreen$delegate;
             Y.q_2 playerModifier;
             // fullscreen also drives listHiddenState, so a true value gives this box the
             // whole column and suppresses the list further down.
@@ -121,18 +126,18 @@ public final class ChannelListContent implements v5.e {
             }
             M.d_2.T(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            M.b0_2 streamState = $stream$delegate;
+            MutableState streamState = $stream$delegate;
             DaddyStream stream = (DaddyStream) streamState.getValue();
             M.V_2 empty = M.l_2.a;
             K5.c_2 scope = $scope;
             List channels = this.$channels;
-            M.b0_2 selectedId = this.$selectedId$delegate;
+            MutableState selectedId = this.$selectedId$delegate;
             boolean live = $live;
-            M.b0_2 tried = this.$tried$delegate;
+            MutableState tried = this.$tried$delegate;
             List ids = this.$ids;
-            M.b0_2 loading = this.$loading$delegate;
+            MutableState loading = this.$loading$delegate;
             v5.a_2 onBack = $onBack;
-            U0 listHiddenState;
+            State listHiddenState;
             // The player is shown only while stream holds a source. The value is re-read and
             // checked by w5.k_2.c before each use.
             if (stream != null) {
@@ -325,26 +330,26 @@ public final class ChannelListContent implements v5.e {
                         w5.k_2.e(collapsed, "replaceAll(...)");
                         String padded = P2.a_2.r(" ", C5.q_2.v1(collapsed).toString(), " ");
                         // Lookup precedence, where the first hit wins: exactKeywords in list
-                        // order, then keywordMap entries ordered by l5.l_2.e1 with U2.m_2(5), then
-                        // firstWordMap keyed by the C5.q_2.r1 result, then fallbackKeywordMap, and
+                        // order, then keywordMap entries ordered by CollectionsKt.sortedWith with U2.m_2(5), then
+                        // firstWordMap keyed by the StringsKt.substringBefore result, then fallbackKeywordMap, and
                         // finally "English".
                         Iterator exactIterator = LanguageTables.keywordLanguages.iterator();
                         String keyword;
                         String language;
                         do {
                             if (!exactIterator.hasNext()) {
-                                Iterator keywordIterator = l5.l_2.e1((Iterable) ((Map) LanguageTables.countryLanguages).entrySet(),
+                                Iterator keywordIterator = CollectionsKt.sortedWith((Iterable) ((Map) LanguageTables.countryLanguages).entrySet(),
                                         new U2.m_2(5)).iterator();
                                 String key;
                                 do {
                                     if (!keywordIterator.hasNext()) {
                                         Object firstWordMap = LanguageTables.domainLanguages;
                                         String trimmed = C5.q_2.v1(padded).toString();
-                                        language = (String) ((Map) firstWordMap).get(C5.q_2.r1(trimmed, ' ', trimmed));
+                                        language = (String) ((Map) firstWordMap).get(StringsKt.substringBefore(trimmed, ' ', trimmed));
                                         if (language != null) {
                                             break;
                                         }
-                                        Iterator fallbackIterator = l5.l_2.e1((Iterable) ((Map) LanguageTables.broadcasterLanguages)
+                                        Iterator fallbackIterator = CollectionsKt.sortedWith((Iterable) ((Map) LanguageTables.broadcasterLanguages)
                                                 .entrySet(), new U2.m_2(6)).iterator();
                                         String fallbackKey;
                                         do {
@@ -395,7 +400,7 @@ public final class ChannelListContent implements v5.e {
                         // The tab sources are "All" and each languageOrder entry that has a group,
                         // kept in languageOrder's order. A language missing from languageOrder
                         // gets no tab, but its channels still show under "All".
-                        Collection allTab = (Collection) f6.l_2.o0("All");
+                        Collection allTab = (Collection) CollectionsKt.listOf("All");
                         Iterable languageOrder = (Iterable) LanguageTables.languages;
                         ArrayList presentLanguages = new ArrayList<>();
                         for (Object languageName : languageOrder) {
@@ -403,7 +408,7 @@ public final class ChannelListContent implements v5.e {
                                 presentLanguages.add(languageName);
                             }
                         }
-                        tabs = l5.l_2.b1(allTab, presentLanguages);
+                        tabs = CollectionsKt.plus(allTab, presentLanguages);
                     }
                     composer.a0(tabs);
                 }
@@ -417,13 +422,13 @@ public final class ChannelListContent implements v5.e {
                     selectedHolder = M.d_2.M(0, M.V_2.w);
                     composer.a0(selectedHolder);
                 }
-                M.b0_2 selectedTab = (M.b0_2) selectedHolder;
+                MutableState selectedTab = (MutableState) selectedHolder;
                 composer.p(false);
                 int storedIndex = ((Number) selectedTab.getValue()).intValue();
                 int lastIndex = tabList.size() - 1;
                 // The bounds passed are 0 and lastIndex. lastIndex is floored at 0, so an empty
                 // tabList never yields -1. With 3 tabs the bounds are 0 and 2.
-                int selectedIndex = y5.a_2.C(storedIndex, 0, lastIndex < 0 ? 0 : lastIndex);
+                int selectedIndex = RangesKt.coerceIn(storedIndex, 0, lastIndex < 0 ? 0 : lastIndex);
                 List visibleChannels;
                 // Falls back to the full list when there are no tabs, when "All" is selected, or
                 // when the selected language has no group.

@@ -1,11 +1,15 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
+
 import com.selrolix.app.data.DaddyChannel;
 
 import java.util.List;
 import java.util.Set;
 
 import app.feeds.FeedActions;
+
+import kotlin.collections.SetsKt;
 
 /**
  * Click handler for one channel row. Picking the channel that is already selected does nothing.
@@ -14,19 +18,19 @@ public final class ChannelSelectAction implements v5.a_2 {
     public final DaddyChannel channel;
     public final List ids;
     public final K5.c_2 scope;
-    public final M.b0_2 selectedId;
-    public final M.b0_2 tried;
-    public final M.b0_2 loading;
-    public final M.b0_2 stream;
+    public final MutableState selectedId;
+    public final MutableState tried;
+    public final MutableState loading;
+    public final MutableState stream;
 
     public ChannelSelectAction(
             DaddyChannel channel,
             List ids,
-            M.b0_2 selectedId,
-            M.b0_2 tried,
+            MutableState selectedId,
+            MutableState tried,
             K5.c_2 scope,
-            M.b0_2 loading,
-            M.b0_2 stream) {
+            MutableState loading,
+            MutableState stream) {
         this.channel = channel;
         this.ids = ids;
         this.selectedId = selectedId;
@@ -44,7 +48,7 @@ public final class ChannelSelectAction implements v5.a_2 {
         if (current == null || id != current.intValue()) {
             // tried is written before the index lookup and the selectFeed call, so that
             // call sees the new value.
-            tried.setValue(l5.A_2.C((Set) tried.getValue(), id));
+            tried.setValue(SetsKt.minus((Set) tried.getValue(), id));
             // indexOf gives -1 when the id is not in ids, and that -1 is passed on unchanged.
             int index = ids.indexOf(Integer.valueOf(id));
             FeedActions.selectFeed(

@@ -6,7 +6,10 @@ import J.h3_2;
 import J.i3_2;
 import J.j3_2;
 
-import M.U0;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import M.V0_2;
 
 import app.actions.EventStoreAction;
@@ -27,22 +30,22 @@ import java.util.List;
  * progress or the error screen, followed by the feed list. Fields are read once per call.
  */
 public final class FeedContent implements v5.e {
-    public final M.b0_2 sniffResult;
-    public final M.b0_2 feedItems;
+    public final MutableState sniffResult;
+    public final MutableState feedItems;
     public final boolean live;
-    public final M.f0_2 feedIndex;
-    public final M.b0_2 errorMessage;
-    public final M.b0_2 tried;
+    public final MutableIntState feedIndex;
+    public final MutableState errorMessage;
+    public final MutableState tried;
     public final String title;
-    public final M.b0_2 fullscreen;
-    public final M.f0_2 reloads;
+    public final MutableState fullscreen;
+    public final MutableIntState reloads;
     public final SportEvent event;
     public final long nowMs;
     public final Stream stream;
 
     public final v5.a_2 onBack;
 
-    public FeedContent(M.f0_2 feedIndex, boolean live, M.b0_2 sniffResult, M.b0_2 feedItems, M.b0_2 tried, M.b0_2 fullscreen, String title, v5.a_2 onBack, M.b0_2 errorMessage, SportEvent sportEvent, long nowMs, M.f0_2 reloads, Stream stream) {
+    public FeedContent(MutableIntState feedIndex, boolean live, MutableState sniffResult, MutableState feedItems, MutableState tried, MutableState fullscreen, String title, v5.a_2 onBack, MutableState errorMessage, SportEvent sportEvent, long nowMs, MutableIntState reloads, Stream stream) {
         super();
         this.feedIndex = feedIndex;
         this.live = live;
@@ -96,7 +99,7 @@ public final class FeedContent implements v5.e {
             }
             x0.h_2 setModifier = x0.i_2.c;
             M.d_2.T(composer, columnModifier, setModifier);
-            M.b0_2 fullscreenState = this.fullscreen;
+            MutableState fullscreenState = this.fullscreen;
             // While fullscreen holds true the box fills the column. Otherwise it gets full width
             // plus the extra background modifiers.
             Y.q_2 boxModifier = ((Boolean) fullscreenState.getValue()).booleanValue() ? fillMax
@@ -119,18 +122,18 @@ public final class FeedContent implements v5.e {
             }
             M.d_2.T(composer, boxContentModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            M.b0_2 resultState = this.sniffResult;
+            MutableState resultState = this.sniffResult;
             SniffResult sniffResult = (SniffResult) resultState.getValue();
             M.V_2 empty = M.l_2.a;
             String title = this.title;
-            M.b0_2 itemsState = this.feedItems;
-            M.f0_2 feedIndex = this.feedIndex;
+            MutableState itemsState = this.feedItems;
+            MutableIntState feedIndex = this.feedIndex;
             boolean live = this.live;
-            M.b0_2 errorState = this.errorMessage;
-            M.b0_2 tried = this.tried;
+            MutableState errorState = this.errorMessage;
+            MutableState tried = this.tried;
             v5.a_2 onBack = this.onBack;
-            U0 fullscreenValue;
-            U0 itemsValue;
+            State fullscreenValue;
+            State itemsValue;
             // Exactly one content goes in the box. The player shows when a sniff result exists,
             // the error screen when errorMessage is non-null, and sniffing progress otherwise.
             if(sniffResult != null) {
@@ -253,7 +256,7 @@ public final class FeedContent implements v5.e {
                 else {
                     composer.Q(341798374);
                     composer.Q(341799676);
-                    M.f0_2 reloads = this.reloads;
+                    MutableIntState reloads = this.reloads;
                     boolean storeChanged = composer.f(reloads);
                     Object storeCached = composer.G();
                     if(storeChanged || storeCached == empty) {

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -19,10 +21,10 @@ import com.selrolix.app.data.Stream
 class FeedListContent(
     private val feeds: List<*>,
     private val live: Boolean,
-    private val feedIndex: M.f0_2,
-    private val sniffResult: M.b0_2<Any?>,
-    private val error: M.b0_2<Any?>,
-    private val tried: M.b0_2<Any?>,
+    private val feedIndex: MutableIntState,
+    private val sniffResult: MutableState<Any?>,
+    private val error: MutableState<Any?>,
+    private val tried: MutableState<Any?>,
 ) : v5.c_2 {
     override fun a(value: Any?): Any {
         (value as t.i_2).real.itemsIndexed(feeds) { i, item ->

@@ -1,7 +1,9 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
 import com.selrolix.app.data.TextSanitizer;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one FilterChip per league pair, with r as the name and s as the rows. kind 0 renames
@@ -12,9 +14,9 @@ public final class LeagueRowContent implements v5.f_2 {
     public final int kind;
     public final List leagues;
     public final int selectedIndex;
-    public final M.b0_2 selection;
+    public final MutableState selection;
 
-    public LeagueRowContent(List leagues, int i, M.b0_2 selection, int t) {
+    public LeagueRowContent(List leagues, int i, MutableState selection, int t) {
         this.kind = t;
         this.leagues = leagues;
         this.selectedIndex = i;
@@ -49,7 +51,7 @@ public final class LeagueRowContent implements v5.f_2 {
                         // becomes "Live".
                         String label = TextSanitizer.sanitize(key);
                         boolean selected = true;
-                        if (C5.x_2.K0(label, "All Soccer", true)) {
+                        if (StringsKt.startsWith(label, "All Soccer", true)) {
                             label = "Football";
                         } else if (C5.q_2.Z0(label)) {
                             label = "Live";
@@ -97,7 +99,7 @@ public final class LeagueRowContent implements v5.f_2 {
                         String text = (String) pair.r + "  " + ((List) pair.s).size();
                         boolean selected = this.selectedIndex == index;
                         composer.Q(-1569216043);
-                        M.b0_2 selection = this.selection;
+                        MutableState selection = this.selection;
                         boolean inputsChanged = composer.f(selection) | composer.d(index);
                         Object remembered = composer.G();
                         if (inputsChanged || remembered == M.l_2.a) {

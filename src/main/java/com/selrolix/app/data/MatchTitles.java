@@ -9,6 +9,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import v4.u0;
 
 /**
@@ -37,12 +39,12 @@ public final class MatchTitles {
             if (C5.q_2.O0(secondName, firstName, false) || C5.q_2.O0(firstName, secondName, false)) {
                 return true;
             }
-            Set firstWords = l5.l_2.m1((Iterable) C5.q_2.m1(firstName, new String[]{" "}));
-            Set secondWords = l5.l_2.m1((Iterable) C5.q_2.m1(secondName, new String[]{" "}));
+            Set firstWords = CollectionsKt.toSet((Iterable) C5.q_2.m1(firstName, new String[]{" "}));
+            Set secondWords = CollectionsKt.toSet((Iterable) C5.q_2.m1(secondName, new String[]{" "}));
             // The ratio is shared words over the size of the larger word set, and repeated words
             // count once. "paris saint germain" vs "paris st germain" gives 2/3 and matches.
             // "manchester united" vs "manchester city" gives 1/2 and does not.
-            double overlap = (double) l5.l_2.U0((Iterable) firstWords, (Iterable) secondWords).size() / Math.max(firstWords.size(), secondWords.size());
+            double overlap = (double) CollectionsKt.intersect((Iterable) firstWords, (Iterable) secondWords).size() / Math.max(firstWords.size(), secondWords.size());
             if (overlap >= 0.6) {
                 return true;
             }
@@ -73,11 +75,11 @@ public final class MatchTitles {
         // The separator is a case-insensitive "vs" or "vs." with whitespace on both sides, so
         // "Madrid vs.Barca" does not split.
         C5.n_2 patternVs = new C5.n_2("(?i)\\s+vs\\.?\\s+");
-        C5.q_2.j1(2);
+        StringsKt.requireNonNegativeLimit(2);
         Matcher matcher = patternVs.r.matcher(title);
         List teams;
         if (!matcher.find()) {
-            teams = f6.l_2.o0(title.toString());
+            teams = CollectionsKt.listOf(title.toString());
         } else {
             ArrayList parts = new ArrayList(2);
             // The split stops after the first separator, so any later "vs" stays in the away part.

@@ -2,8 +2,6 @@ package com.selrolix.app.notify;
 
 import A0.a0_2;
 
-import M5.a_2;
-
 import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -23,7 +21,8 @@ import b1.u_2;
 import com.selrolix.app.MainActivity;
 import com.selrolix.app.R;
 
-import h6.m_2;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * Posts the "kicks off soon" local notification for the team named in the
@@ -37,7 +36,7 @@ public final class KickoffReceiver extends BroadcastReceiver {
     // Nothing is posted without a team name.
     if (team == null) return;
     String opponent = intent.getStringExtra("opp");
-    // A missing opponent becomes empty so the m_2.o0 check can pick the short body.
+    // A missing opponent becomes empty so the StringsKt.isBlank check can pick the short body.
     if (opponent == null) opponent = "";
     // Without an id extra, alerts for the same team share one id and replace each other.
     int id = intent.getIntExtra("id", team.hashCode());
@@ -66,18 +65,18 @@ public final class KickoffReceiver extends BroadcastReceiver {
     g_2 b = new g_2(ctx, "kickoffs");
     b.q.icon = R.drawable.ic_kickoff;
     b.e = g_2.b(team.concat(" kicks off soon"));
-    b.f = g_2.b(m_2.o0(opponent) ? "Tap to watch" : team + " vs " + opponent + " \u2014 tap to watch");
+    b.f = g_2.b(StringsKt.isBlank(opponent) ? "Tap to watch" : team + " vs " + opponent + " \u2014 tap to watch");
     // Auto-cancel on tap
     b.c(Notification.FLAG_AUTO_CANCEL);
     b.g = pi;
     b.i = NotificationCompat.PRIORITY_HIGH;
     Notification n = b.a();
 
-    // A posting failure goes to a_2.b instead of escaping onReceive.
+    // A posting failure goes to ResultKt.createFailure instead of escaping onReceive.
     try {
       new u_2(ctx).a(id, n);
     } catch (Throwable th) {
-      a_2.b(th);
+      ResultKt.createFailure(th);
     }
   }
 }
