@@ -13,9 +13,6 @@ public final class q_2 {
     /** trim */
     public static CharSequence v1(CharSequence s) { return StringsKt.trim(s); }
 
-    /** contains(other, ignoreCase) */
-    public static boolean O0(CharSequence s, CharSequence other, boolean ignoreCase) { return StringsKt.contains(s, other, ignoreCase); }
-
     /** split(vararg delimiters: Char) */
     public static List<String> l1(CharSequence s, char[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
 

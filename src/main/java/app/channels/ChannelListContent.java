@@ -362,19 +362,19 @@ public final class ChannelListContent implements v5.e {
                                             Map.Entry fallbackEntry = (Map.Entry) fallbackIterator.next();
                                             fallbackKey = (String) fallbackEntry.getKey();
                                             language = (String) fallbackEntry.getValue();
-                                        } while (!C5.q_2.O0(padded, " " + fallbackKey + " ", false));
+                                        } while (!StringsKt.contains(padded, " " + fallbackKey + " ", false));
                                         break;
                                     }
                                     Map.Entry keywordEntry = (Map.Entry) keywordIterator.next();
                                     key = (String) keywordEntry.getKey();
                                     language = (String) keywordEntry.getValue();
-                                } while (!C5.q_2.O0(padded, " " + key + " ", false));
+                                } while (!StringsKt.contains(padded, " " + key + " ", false));
                                 break;
                             }
                             k5.i_2 pair = (k5.i_2) exactIterator.next();
                             keyword = (String) pair.r;
                             language = (String) pair.s;
-                        } while (!C5.q_2.O0(padded, " " + keyword + " ", false));
+                        } while (!StringsKt.contains(padded, " " + keyword + " ", false));
                         // LinkedHashMap keeps buckets in the order each language is first seen.
                         // Each channel is added to exactly one bucket.
                         Object bucket = byLanguage.get(language);

@@ -36,6 +36,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 /**
  * Static composable functions for the match detail screen. Each one folds its arguments into a
  * dirty mask, takes the else branch unless the mask test and composer.x() both pass, and then
@@ -773,28 +775,28 @@ public abstract class MatchScreenComposables {
             String lowerType = type.toLowerCase(Locale.ROOT);
             w5.k_2.e(lowerType, "toLowerCase(...)");
             J.B_2 colors = (J.B_2) composer.k(J.D_2.a);
-            boolean isGoal = C5.q_2.O0(lowerType, "goal", false);
+            boolean isGoal = StringsKt.contains(lowerType, "goal", false);
             V3.x_2 rectangleShape = f0.L_2.a_3;
             Y.n_2 base = Y.n_2.a;
             // Order matters here. A type that also passes the "disallowed" test skips this branch
             // and is checked against the card and substitution keywords, ending at the 4-size
             // fallback marker if none pass.
-            if (isGoal && !C5.q_2.O0(lowerType, "disallowed", false)) {
+            if (isGoal && !StringsKt.contains(lowerType, "disallowed", false)) {
                 composer.Q(948152134);
                 s.o_2.a(androidx.compose.foundation.a_2.b(n6.g_2.h(androidx.compose.foundation.layout.c_2.k(base, 8),
                         y.e.a), colors.q, rectangleShape), composer, 0);
                 composer.p(false);
-            } else if (C5.q_2.O0(lowerType, "red card", false)) {
+            } else if (StringsKt.contains(lowerType, "red card", false)) {
                 composer.Q(948155337);
                 s.o_2.a(androidx.compose.foundation.a_2.b(n6.g_2.h(androidx.compose.foundation.layout.c_2.l(base, 7, 10),
                         y.e.b(2)), colors.a, rectangleShape), composer, 0);
                 composer.p(false);
-            } else if (C5.q_2.O0(lowerType, "yellow card", false)) {
+            } else if (StringsKt.contains(lowerType, "yellow card", false)) {
                 composer.Q(948159724);
                 s.o_2.a(androidx.compose.foundation.a_2.b(n6.g_2.h(androidx.compose.foundation.layout.c_2.l(base, 7, 10),
                         y.e.b(2)), f0.L_2.d(4293309474L), rectangleShape), composer, 0);
                 composer.p(false);
-            } else if (C5.q_2.O0(lowerType, "substitution", false)) {
+            } else if (StringsKt.contains(lowerType, "substitution", false)) {
                 composer.Q(948164197);
                 s.o_2.a(androidx.compose.foundation.a_2.b(n6.g_2.h(androidx.compose.foundation.layout.c_2.k(base, 6),
                         y.e.a), colors.j, rectangleShape), composer, 0);

@@ -68,7 +68,7 @@ public final class StreamLookupTask extends q5.i_2 implements v5.e {
                                 }
                                 found = iterator.next();
                                 candidate = (String) found;
-                            } while (!StringsKt.startsWith(candidate, "http", false) || !C5.q_2.O0(candidate, ".m3u8", false));
+                            } while (!StringsKt.startsWith(candidate, "http", false) || !StringsKt.contains(candidate, ".m3u8", false));
                             String playlistUrl = (String) found;
                             if (playlistUrl == null) {
                                 return source;

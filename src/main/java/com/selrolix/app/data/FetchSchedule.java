@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /** Fetch the event schedule grouped by category. */
 public final class FetchSchedule extends q5.i_2 implements v5.e {
@@ -51,7 +52,7 @@ public final class FetchSchedule extends q5.i_2 implements v5.e {
                 int start = ((Number) starts.get(i)).intValue();
                 i++;
                 String section = page.substring(start, i < starts.size() ? ((Number) starts.get(i)).intValue() : page.length());
-                if (C5.q_2.O0(section, "schedule__catHeader", false)) {
+                if (StringsKt.contains(section, "schedule__catHeader", false)) {
                     C5.k_2 header = DaddyClient.categoryHeaderPattern.a(0, section);
                     String rawName;
                     String name;

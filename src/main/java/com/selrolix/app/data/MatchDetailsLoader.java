@@ -165,7 +165,7 @@ public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
                     // The type text must contain one of these words after lowercasing in
                     // Locale.ROOT. For example, "Yellow Card" becomes "yellow card", which matches
                     // "card". Blank types and all other event kinds are skipped.
-                    if (!C5.q_2.Z0(typeText) && (C5.q_2.O0(lowerCase, "goal", false) || C5.q_2.O0(lowerCase, "card", false) || C5.q_2.O0(lowerCase, "substitution", false) || C5.q_2.O0(lowerCase, "penalty", false))) {
+                    if (!C5.q_2.Z0(typeText) && (StringsKt.contains(lowerCase, "goal", false) || StringsKt.contains(lowerCase, "card", false) || StringsKt.contains(lowerCase, "substitution", false) || StringsKt.contains(lowerCase, "penalty", false))) {
                         JSONObject clock = event.optJSONObject("clock");
                         String clockText = "";
                         String clockValue = clock != null ? clock.optString("displayValue") : null;

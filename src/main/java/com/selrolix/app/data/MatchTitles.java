@@ -36,7 +36,7 @@ public final class MatchTitles {
         String secondName = MatchTitles.normalizeForCompare(second);
         // Returns false when either name normalizes to empty.
         if (firstName.length() != 0 && secondName.length() != 0) {
-            if (C5.q_2.O0(secondName, firstName, false) || C5.q_2.O0(firstName, secondName, false)) {
+            if (StringsKt.contains(secondName, firstName, false) || StringsKt.contains(firstName, secondName, false)) {
                 return true;
             }
             Set firstWords = CollectionsKt.toSet((Iterable) C5.q_2.m1(firstName, new String[]{" "}));
