@@ -18,6 +18,8 @@ import java.util.Locale;
 
 import kotlin.Triple;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Turns source events into per-sport categories. Category order follows SportsScreens.SPORTS,
  * not the order in which events arrive.
@@ -32,7 +34,7 @@ public final class EventGroupingTask extends q5.i_2 implements v5.e {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((EventGroupingTask) l((F5.B_2) obj, (o5.d_2) obj2)).n(k5.y_2.a);
+        return ((EventGroupingTask) l((CoroutineScope) obj, (o5.d_2) obj2)).n(k5.y_2.a);
     }
 
     @Override

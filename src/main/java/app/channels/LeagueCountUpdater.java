@@ -2,6 +2,7 @@ package app.channels;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that picks a default tab once. It acts only for football today, and only while
@@ -21,7 +22,7 @@ public final class LeagueCountUpdater extends q5.i_2 implements v5.e {
 
     @Override // v5.e
     public final Object f(Object obj, Object obj2) {
-        return ((LeagueCountUpdater) l((F5.B_2) obj, (o5.d_2) obj2)).n(k5.y_2.a);
+        return ((LeagueCountUpdater) l((CoroutineScope) obj, (o5.d_2) obj2)).n(k5.y_2.a);
     }
 
     @Override

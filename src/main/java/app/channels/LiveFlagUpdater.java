@@ -2,6 +2,7 @@ package app.channels;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Raises the shared live-now flag when either of two flags is true.
@@ -18,7 +19,7 @@ public final class LiveFlagUpdater extends q5.i_2 implements v5.e {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((LiveFlagUpdater) l((F5.B_2) obj, (o5.d_2) obj2)).n(k5.y_2.a);
+        return ((LiveFlagUpdater) l((CoroutineScope) obj, (o5.d_2) obj2)).n(k5.y_2.a);
     }
 
     @Override

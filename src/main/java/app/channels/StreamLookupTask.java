@@ -6,6 +6,8 @@ import com.selrolix.app.data.DaddyStream;
 import java.net.URI;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Resolves channel $id to a DaddyStream. Returns null if the page, iframe match, embed host,
  * embed page or playlist link is missing.
@@ -20,7 +22,7 @@ public final class StreamLookupTask extends q5.i_2 implements v5.e {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((StreamLookupTask) l((F5.B_2) scope, (o5.d_2) continuation)).n(k5.y_2.a);
+        return ((StreamLookupTask) l((CoroutineScope) scope, (o5.d_2) continuation)).n(k5.y_2.a);
     }
 
     @Override

@@ -8,6 +8,8 @@ import java.io.InputStream;
 
 import kotlin.ranges.RangesKt;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Download an APK URL to the app cache dir and report progress as
  * percent (0-100) through [$progress].
@@ -28,7 +30,7 @@ public final class ApkDownloader extends q5.i_2 implements v5.e {
     /** Creates a fresh instance for the given scope and runs it. */
     @Override
     public final Object f(Object coroutineScope, Object continuation) {
-        return ((ApkDownloader) l((F5.B_2) coroutineScope, (o5.d_2) continuation)).n(k5.y_2.a);
+        return ((ApkDownloader) l((CoroutineScope) coroutineScope, (o5.d_2) continuation)).n(k5.y_2.a);
     }
 
     /** Creates a fresh instance with the same arguments. */

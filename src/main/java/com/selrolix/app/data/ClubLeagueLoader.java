@@ -10,6 +10,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONObject;
 
 public final class ClubLeagueLoader extends q5.i_2 implements v5.e {
@@ -30,7 +32,7 @@ public final class ClubLeagueLoader extends q5.i_2 implements v5.e {
 
     @Override
     public final Object f(Object coroutineScope, Object continuation) {
-        ClubLeagueLoader clubLeagueLoader = (ClubLeagueLoader) l((F5.B_2) coroutineScope, (o5.d_2) continuation);
+        ClubLeagueLoader clubLeagueLoader = (ClubLeagueLoader) l((CoroutineScope) coroutineScope, (o5.d_2) continuation);
         k5.y_2 unit = k5.y_2.a;
         clubLeagueLoader.n(unit);
         return unit;
@@ -39,7 +41,7 @@ public final class ClubLeagueLoader extends q5.i_2 implements v5.e {
     @Override
     public final Object n(Object obj) {
         k5.a_2.e(obj);
-        F5.B_2 coroutineScope = (F5.B_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Loading runs only while clubLeagues is empty. If the asset yields no usable clubs, the
         // map stays empty and the file is read again on the next call.
         if (!((Map) ClubDirectory.clubLeagues).isEmpty()) {

@@ -3,6 +3,7 @@ package com.selrolix.app.data;
 import java.util.HashSet;
 import java.util.List;
 import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Fetch the full 24/7 channel list, reusing the cached list unless a refresh is forced. */
 public final class FetchChannels extends q5.i_2 implements v5.e {
@@ -16,7 +17,7 @@ public final class FetchChannels extends q5.i_2 implements v5.e {
     /** Creates a fresh instance for the given scope and runs it. */
     @Override
     public final Object f(Object coroutineScope, Object continuation) {
-        return ((FetchChannels) l((F5.B_2) coroutineScope, (o5.d_2) continuation)).n(k5.y_2.a);
+        return ((FetchChannels) l((CoroutineScope) coroutineScope, (o5.d_2) continuation)).n(k5.y_2.a);
     }
 
     /** Creates a fresh instance with the same arguments. */

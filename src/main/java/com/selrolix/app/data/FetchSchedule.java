@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Fetch the event schedule grouped by category. */
 public final class FetchSchedule extends q5.i_2 implements v5.e {
@@ -18,7 +19,7 @@ public final class FetchSchedule extends q5.i_2 implements v5.e {
     /** Creates a fresh instance for the given scope and runs it. */
     @Override
     public final Object f(Object coroutineScope, Object continuation) {
-        return ((FetchSchedule) l((F5.B_2) coroutineScope, (o5.d_2) continuation)).n(k5.y_2.a);
+        return ((FetchSchedule) l((CoroutineScope) coroutineScope, (o5.d_2) continuation)).n(k5.y_2.a);
     }
 
     /** Creates a fresh instance with the same arguments. */

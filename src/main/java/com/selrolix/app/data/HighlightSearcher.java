@@ -7,6 +7,8 @@ import java.util.List;
 
 import kotlin.sequences.SequencesKt;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Searches YouTube's results page for highlight videos of a match and
  *  returns the video ids found there. */
 public final class HighlightSearcher extends q5.i_2 implements v5.e {
@@ -24,7 +26,7 @@ public final class HighlightSearcher extends q5.i_2 implements v5.e {
 
     @Override // v5.e
     public final Object f(Object scope, Object continuation) {
-        return ((HighlightSearcher) l((F5.B_2) scope, (o5.d_2) continuation)).n(k5.y_2.a);
+        return ((HighlightSearcher) l((CoroutineScope) scope, (o5.d_2) continuation)).n(k5.y_2.a);
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class HighlightSearcher extends q5.i_2 implements v5.e {
     public final Object n(Object result) {
         try {
             k5.a_2.e(result);
-            F5.B_2 scope = (F5.B_2) this.L$0;
+            CoroutineScope scope = (CoroutineScope) this.L$0;
             String[] parts = new String[5];
             String homeTeam = this.$homeTeam;
             // Blank team names are set to null instead of being passed into the query as they are.

@@ -2,6 +2,8 @@ package com.selrolix.app.data;
 
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -27,7 +29,7 @@ public final class LeagueBadgeFetcher extends q5.i_2 implements v5.e {
 
     @Override
     public final Object f(Object coroutineScope, Object continuation) {
-        return ((LeagueBadgeFetcher) l((F5.B_2) coroutineScope, (o5.d_2) continuation)).n(k5.y_2.a);
+        return ((LeagueBadgeFetcher) l((CoroutineScope) coroutineScope, (o5.d_2) continuation)).n(k5.y_2.a);
     }
 
     @Override
@@ -35,7 +37,7 @@ public final class LeagueBadgeFetcher extends q5.i_2 implements v5.e {
         Object result;
         X5.x_2 body;
         k5.a_2.e(obj);
-        F5.B_2 coroutineScope = (F5.B_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // A league with no entry in ClubDirectory.leagueIds yields null and is never requested or
         // cached.
         Integer leagueId = (Integer) ((Map) ClubDirectory.leagueIds).get(this.league);

@@ -7,6 +7,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -29,7 +31,7 @@ public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
 
     @Override // v5.e
     public final Object f(Object scope, Object continuation) {
-        return ((MatchDetailsLoader) l((F5.B_2) scope, (o5.d_2) continuation)).n(k5.y_2.a);
+        return ((MatchDetailsLoader) l((CoroutineScope) scope, (o5.d_2) continuation)).n(k5.y_2.a);
     }
 
     @Override
@@ -43,7 +45,7 @@ public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
     @Override
     public final Object n(Object result) {
         k5.a_2.e(result);
-        F5.B_2 scope = (F5.B_2) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         String body = EspnScoreboard.httpGet(this.$summaryUrl);
         // No response body means no details, and null is returned.
         if (body == null) {

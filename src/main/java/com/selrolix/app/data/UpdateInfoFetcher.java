@@ -16,7 +16,7 @@ public final class UpdateInfoFetcher extends q5.i_2 implements v5.e {
     /** Creates a fresh instance for the given scope and runs it. */
     @Override
     public final Object f(Object coroutineScope, Object continuation) {
-        return ((UpdateInfoFetcher) l((F5.B_2) coroutineScope, (o5.d_2) continuation)).n(k5.y_2.a);
+        return ((UpdateInfoFetcher) l((kotlinx.coroutines.CoroutineScope) coroutineScope, (o5.d_2) continuation)).n(k5.y_2.a);
     }
 
     /** Creates a fresh instance bound to the given scope. */
@@ -31,7 +31,7 @@ public final class UpdateInfoFetcher extends q5.i_2 implements v5.e {
     @Override
     public final Object n(Object obj) {
         k5.a_2.e(obj);
-        F5.B_2 coroutineScope = (F5.B_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Object body;
         try {
             F2.h_2 builder = new F2.h_2();

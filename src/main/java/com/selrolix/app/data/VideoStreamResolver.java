@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import org.schabi.newpipe.extractor.NewPipe;
 import org.schabi.newpipe.extractor.ServiceList;
 import org.schabi.newpipe.extractor.stream.StreamInfo;
@@ -26,7 +28,7 @@ public final class VideoStreamResolver extends q5.i_2 implements v5.e {
 
     @Override // v5.e
     public final Object f(Object scope, Object continuation) {
-        return ((VideoStreamResolver) l((F5.B_2) scope, (o5.d_2) continuation)).n(k5.y_2.a);
+        return ((VideoStreamResolver) l((CoroutineScope) scope, (o5.d_2) continuation)).n(k5.y_2.a);
     }
 
     @Override
@@ -40,7 +42,7 @@ public final class VideoStreamResolver extends q5.i_2 implements v5.e {
     public final Object n(Object result) {
         String videoId = this.$videoId;
         k5.a_2.e(result);
-        F5.B_2 scope = (F5.B_2) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         // The flag is set only once NewPipe.init has returned, so no call extracts before it and a
         // failed init is tried again; callers racing on first use each run it.
         if (!YouTubeConfig.newPipeReady.get()) {
