@@ -10,9 +10,6 @@ public final class q_2 {
     /** isBlank */
     public static boolean Z0(CharSequence s) { return StringsKt.isBlank(s); }
 
-    /** trim */
-    public static CharSequence v1(CharSequence s) { return StringsKt.trim(s); }
-
     /** split(vararg delimiters: Char) */
     public static List<String> l1(CharSequence s, char[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
 

@@ -328,7 +328,7 @@ public final class ChannelListContent implements v5.e {
                         w5.k_2.e(whitespace, "compile(...)");
                         String collapsed = whitespace.matcher(alphanumeric).replaceAll(" ");
                         w5.k_2.e(collapsed, "replaceAll(...)");
-                        String padded = P2.a_2.r(" ", C5.q_2.v1(collapsed).toString(), " ");
+                        String padded = P2.a_2.r(" ", StringsKt.trim(collapsed).toString(), " ");
                         // Lookup precedence, where the first hit wins: exactKeywords in list
                         // order, then keywordMap entries ordered by CollectionsKt.sortedWith with U2.m_2(5), then
                         // firstWordMap keyed by the StringsKt.substringBefore result, then fallbackKeywordMap, and
@@ -344,7 +344,7 @@ public final class ChannelListContent implements v5.e {
                                 do {
                                     if (!keywordIterator.hasNext()) {
                                         Object firstWordMap = LanguageTables.domainLanguages;
-                                        String trimmed = C5.q_2.v1(padded).toString();
+                                        String trimmed = StringsKt.trim(padded).toString();
                                         language = (String) ((Map) firstWordMap).get(StringsKt.substringBefore(trimmed, ' ', trimmed));
                                         if (language != null) {
                                             break;

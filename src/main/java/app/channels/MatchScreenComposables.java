@@ -1474,7 +1474,7 @@ public abstract class MatchScreenComposables {
      * index 0 and gives null. A leading '-' also stops at index 0, so a result is never negative.
      */
     public static final Float parseStatValue(String value) {
-        String number = C5.q_2.v1(value).toString();
+        String number = StringsKt.trim(value).toString();
         int length = number.length();
         // Keep only the leading digits and dots, e.g. "55%" becomes "55".
         for (int index = 0; index < length; index++) {

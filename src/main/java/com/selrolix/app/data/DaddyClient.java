@@ -56,7 +56,7 @@ public abstract class DaddyClient {
 
     /** The "daddy_base" override without trailing slashes, or the default site. */
     public static String baseUrl() {
-        String base = StringsKt.trimEnd(C5.q_2.v1(RemoteSettings.get("daddy_base")).toString(), '/');
+        String base = StringsKt.trimEnd(StringsKt.trim(RemoteSettings.get("daddy_base")).toString(), '/');
         return C5.q_2.Z0(base) ? "https://dlstreams.st" : base;
     }
 

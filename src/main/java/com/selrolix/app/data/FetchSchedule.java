@@ -59,7 +59,7 @@ public final class FetchSchedule extends q5.i_2 implements v5.e {
                     String name;
                     if (header != null && (rawName = (String) ((C5.i_2) header.a()).get(1)) != null) {
                         String withoutTags = DaddyClient.tagPattern.c(rawName, " ");
-                        name = C5.q_2.v1(DaddyClient.whitespacePattern.c(withoutTags, " ")).toString();
+                        name = StringsKt.trim(DaddyClient.whitespacePattern.c(withoutTags, " ")).toString();
                     } else {
                         name = null;
                     }

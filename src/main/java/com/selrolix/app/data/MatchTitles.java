@@ -58,7 +58,7 @@ public final class MatchTitles {
         // "Atlético Madrid".
         String cleaned = Pattern.compile("[^\\p{L}\\p{N} .&'-]").matcher(input).replaceAll(" ");
         String collapsed = Pattern.compile("\\s+").matcher(cleaned).replaceAll(" ");
-        return C5.q_2.v1(collapsed).toString();
+        return StringsKt.trim(collapsed).toString();
     }
 
     public static String normalizeForCompare(String input) {
@@ -67,7 +67,7 @@ public final class MatchTitles {
         String lowerCase = input.toLowerCase(Locale.ROOT);
         String cleaned = Pattern.compile("[^a-z0-9 ]").matcher(lowerCase).replaceAll(" ");
         String collapsed = Pattern.compile("\\s+").matcher(cleaned).replaceAll(" ");
-        return C5.q_2.v1(collapsed).toString();
+        return StringsKt.trim(collapsed).toString();
     }
 
     // Splits "Home vs Away" titles into a pair of cleaned team names
@@ -96,15 +96,15 @@ public final class MatchTitles {
         if (teams.size() != 2) {
             return null;
         }
-        String aName = C5.q_2.v1((String) teams.get(0)).toString();
-        String bName = C5.q_2.v1((String) teams.get(1)).toString();
+        String aName = StringsKt.trim((String) teams.get(0)).toString();
+        String bName = StringsKt.trim((String) teams.get(1)).toString();
         // Drop a "Competition:" style prefix before the home team
         int colon = C5.q_2.c1(aName, ':', 0, 6);
         // A colon as the last character is left in place. For example, "Premier League: Arsenal vs
         // Chelsea | HD" gives ("Arsenal", "Chelsea").
         if (colon >= 0 && colon < aName.length() - 1) {
             aName = aName.substring(colon + 1);
-            aName = C5.q_2.v1(aName).toString();
+            aName = StringsKt.trim(aName).toString();
         }
         // Drop trailing "| ..." and " - ..." suffixes after the away team
         String awayPart = C5.q_2.s1(bName, '|');
@@ -112,7 +112,7 @@ public final class MatchTitles {
         if (idx != -1) {
             awayPart = awayPart.substring(0, idx);
         }
-        String awayName = C5.q_2.v1(awayPart).toString();
+        String awayName = StringsKt.trim(awayPart).toString();
         aName = MatchTitles.sanitizeTitle(aName);
         awayName = MatchTitles.sanitizeTitle(awayName);
         k5.i_2 result = null;

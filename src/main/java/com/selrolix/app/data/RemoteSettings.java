@@ -8,6 +8,7 @@ import M.i0_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public final class RemoteSettings {
     public static final Set sourceNames = SetsKt.setOf(new String[]{"auto", "daddy", "streamed"});
@@ -29,8 +30,8 @@ public final class RemoteSettings {
             int idx = C5.q_2.W0(str, ':', 0, false, 6);
             // An entry with nothing before the separator is dropped.
             if (idx > 0) {
-                String aName = C5.q_2.v1(C5.q_2.u1(idx, str)).toString();
-                String substring = C5.q_2.v1(str.substring(idx + 1)).toString();
+                String aName = StringsKt.trim(C5.q_2.u1(idx, str)).toString();
+                String substring = StringsKt.trim(str.substring(idx + 1)).toString();
                 if (!C5.q_2.Z0(aName) && !C5.q_2.Z0(substring)) {
                     entry = new k5.i_2(aName, substring);
                 }

@@ -61,7 +61,7 @@ public abstract class StreamedApi {
 
     // Configured base URL without trailing slashes, or the default one
     public static String baseUrl() {
-        String trimmed = StringsKt.trimEnd(C5.q_2.v1(RemoteSettings.get("streamed_base")).toString(), '/');
+        String trimmed = StringsKt.trimEnd(StringsKt.trim(RemoteSettings.get("streamed_base")).toString(), '/');
         return C5.q_2.Z0(trimmed) ? "https://streamed.pk/api" : trimmed;
     }
 

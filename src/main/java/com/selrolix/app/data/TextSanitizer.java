@@ -31,7 +31,7 @@ public abstract class TextSanitizer {
             sb.appendCodePoint(cp);
         }
         String collapsed = whitespacePattern.c(sb.toString(), " ");
-        String trimmed = C5.q_2.v1(collapsed).toString();
+        String trimmed = kotlin.text.StringsKt.trim(collapsed).toString();
         String DECORATIVE = "|-:,·•";
         int start = 0;
         int end = trimmed.length() - 1;
@@ -50,6 +50,6 @@ public abstract class TextSanitizer {
                 end--;
             }
         }
-        return C5.q_2.v1(trimmed.subSequence(start, end + 1).toString()).toString();
+        return kotlin.text.StringsKt.trim(trimmed.subSequence(start, end + 1).toString()).toString();
     }
 }

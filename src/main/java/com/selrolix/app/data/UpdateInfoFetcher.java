@@ -35,7 +35,7 @@ public final class UpdateInfoFetcher extends q5.i_2 implements v5.e {
         Object body;
         try {
             F2.h_2 builder = new F2.h_2();
-            String manifestUrl = C5.q_2.v1(RemoteSettings.get("update_manifest_url")).toString();
+            String manifestUrl = kotlin.text.StringsKt.trim(RemoteSettings.get("update_manifest_url")).toString();
             builder.E(C5.q_2.Z0(manifestUrl)
                     ? "https://updates.example/apk/version.json"
                     : manifestUrl);
