@@ -7,9 +7,6 @@ import kotlin.text.StringsKt;
 public final class q_2 {
     private q_2() {}
 
-    /** isBlank */
-    public static boolean Z0(CharSequence s) { return StringsKt.isBlank(s); }
-
     /** split(vararg delimiters: Char) */
     public static List<String> l1(CharSequence s, char[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
 

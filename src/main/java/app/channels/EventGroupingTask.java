@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Triple;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -125,13 +126,13 @@ public final class EventGroupingTask extends q5.i_2 implements v5.e {
                 Teams teams = sportEvent.getTeams();
                 Team homeTeam = teams != null ? teams.getHome() : null;
                 String home = homeTeam != null ? homeTeam.getName() : null;
-                if (home != null && C5.q_2.Z0(home)) {
+                if (home != null && StringsKt.isBlank(home)) {
                     home = null;
                 }
                 Teams teams2 = sportEvent.getTeams();
                 Team awayTeam = teams2 != null ? teams2.getAway() : null;
                 String away = awayTeam != null ? awayTeam.getName() : null;
-                if (away != null && C5.q_2.Z0(away)) {
+                if (away != null && StringsKt.isBlank(away)) {
                     away = null;
                 }
                 Teams teams3 = sportEvent.getTeams();

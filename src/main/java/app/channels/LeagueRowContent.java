@@ -47,13 +47,13 @@ public final class LeagueRowContent implements v5.f_2 {
                         String key = (String) pair.r;
                         List rows = (List) pair.s;
                         // Renaming happens after sanitising. A name matching "All Soccer",
-                        // ignoring case, becomes "Football"; otherwise a name passing C5.q_2.Z0
+                        // ignoring case, becomes "Football"; otherwise a name passing StringsKt.isBlank
                         // becomes "Live".
                         String label = TextSanitizer.sanitize(key);
                         boolean selected = true;
                         if (StringsKt.startsWith(label, "All Soccer", true)) {
                             label = "Football";
-                        } else if (C5.q_2.Z0(label)) {
+                        } else if (StringsKt.isBlank(label)) {
                             label = "Live";
                         }
                         // Two spaces separate label and count, e.g. "Football  12" for twelve

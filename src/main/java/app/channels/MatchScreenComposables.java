@@ -443,11 +443,11 @@ public abstract class MatchScreenComposables {
             h3_2.b(scoreText, null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer,
                     0, 0, 65530);
             // Status defaults to "FT". It is replaced only when score is non-null and
-            // C5.q_2.Z0(scoreStatus) is false.
+            // StringsKt.isBlank(scoreStatus) is false.
             String status = "FT";
             if (score != null) {
                 String scoreStatus = score.status;
-                if (!C5.q_2.Z0(scoreStatus)) {
+                if (!StringsKt.isBlank(scoreStatus)) {
                     status = scoreStatus;
                 }
             }

@@ -11,6 +11,8 @@ import com.selrolix.app.data.VersionInfo;
 
 import app.player.ui.FlagSetter;
 
+import kotlin.text.StringsKt;
+
 /** The update content — version, changelog, then download progress / error. */
 public final class UpdateContent implements v5.e {
     public final VersionInfo versionInfo;
@@ -63,7 +65,7 @@ public final class UpdateContent implements v5.e {
             String latestVersionName = this.versionInfo.getLatestVersionName();
             // The header combines "Version " with the name and appears only when Z0 rejects the
             // name.
-            if (!C5.q_2.Z0(latestVersionName)) {
+            if (!StringsKt.isBlank(latestVersionName)) {
                 h3_2.b(
                         P2.a_2.q("Version ", latestVersionName), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null,
@@ -74,7 +76,7 @@ public final class UpdateContent implements v5.e {
             String changelog = this.versionInfo.getChangelog();
             // The 8-unit gap is added only when the changelog itself is shown, so an empty
             // changelog leaves no stray space.
-            if (!C5.q_2.Z0(changelog)) {
+            if (!StringsKt.isBlank(changelog)) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 h3_2.b(changelog, null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.k(j3_2.a)).k,

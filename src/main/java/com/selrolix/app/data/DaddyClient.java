@@ -57,7 +57,7 @@ public abstract class DaddyClient {
     /** The "daddy_base" override without trailing slashes, or the default site. */
     public static String baseUrl() {
         String base = StringsKt.trimEnd(StringsKt.trim(RemoteSettings.get("daddy_base")).toString(), '/');
-        return C5.q_2.Z0(base) ? "https://dlstreams.st" : base;
+        return StringsKt.isBlank(base) ? "https://dlstreams.st" : base;
     }
 
     static {

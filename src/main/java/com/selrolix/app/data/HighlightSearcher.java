@@ -6,6 +6,7 @@ import java.net.URLEncoder;
 import java.util.List;
 
 import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -44,10 +45,10 @@ public final class HighlightSearcher extends q5.i_2 implements v5.e {
             String[] parts = new String[5];
             String homeTeam = this.$homeTeam;
             // Blank team names are set to null instead of being passed into the query as they are.
-            parts[0] = C5.q_2.Z0(homeTeam) ? null : homeTeam;
+            parts[0] = StringsKt.isBlank(homeTeam) ? null : homeTeam;
             parts[1] = "vs";
             String awayTeam = this.$awayTeam;
-            parts[2] = C5.q_2.Z0(awayTeam) ? null : awayTeam;
+            parts[2] = StringsKt.isBlank(awayTeam) ? null : awayTeam;
             parts[3] = "highlights";
             parts[4] = this.$league;
             String query = l5.l_2.X0(l5.m_2.E0(parts), " ", null, null, null, 62);

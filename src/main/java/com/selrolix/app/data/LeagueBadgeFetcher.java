@@ -2,6 +2,8 @@ package com.selrolix.app.data;
 
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONArray;
@@ -45,10 +47,10 @@ public final class LeagueBadgeFetcher extends q5.i_2 implements v5.e {
         if (leagueId != null) {
             int id = leagueId.intValue();
             String cachedBadge = (String) ClubDirectory.badgeCache.get(this.league);
-            // A cached value for which C5.q_2.Z0 holds, including the empty marker written below,
+            // A cached value for which StringsKt.isBlank holds, including the empty marker written below,
             // returns null without a new request.
             if (cachedBadge != null) {
-                if (!C5.q_2.Z0(cachedBadge)) {
+                if (!StringsKt.isBlank(cachedBadge)) {
                     badge = cachedBadge;
                 }
             } else {
@@ -78,7 +80,7 @@ public final class LeagueBadgeFetcher extends q5.i_2 implements v5.e {
                         String badgeUrl = firstLeague != null && !firstLeague.isNull("strBadge") ? firstLeague.optString("strBadge") : null;
                         result = badgeUrl;
                         if (badgeUrl != null) {
-                            boolean blank = C5.q_2.Z0(badgeUrl);
+                            boolean blank = StringsKt.isBlank(badgeUrl);
                             result = badgeUrl;
                             if (blank) {
                                 result = null;

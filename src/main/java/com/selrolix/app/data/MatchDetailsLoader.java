@@ -123,7 +123,7 @@ public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
                                 w5.k_2.c(statName);
                                 // Blank stat names are dropped. A repeated name overwrites the
                                 // earlier value for that side.
-                                if (!C5.q_2.Z0(statName)) {
+                                if (!StringsKt.isBlank(statName)) {
                                     sideStats.put(statName, stat.optString("displayValue"));
                                 }
                             }
@@ -167,7 +167,7 @@ public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
                     // The type text must contain one of these words after lowercasing in
                     // Locale.ROOT. For example, "Yellow Card" becomes "yellow card", which matches
                     // "card". Blank types and all other event kinds are skipped.
-                    if (!C5.q_2.Z0(typeText) && (StringsKt.contains(lowerCase, "goal", false) || StringsKt.contains(lowerCase, "card", false) || StringsKt.contains(lowerCase, "substitution", false) || StringsKt.contains(lowerCase, "penalty", false))) {
+                    if (!StringsKt.isBlank(typeText) && (StringsKt.contains(lowerCase, "goal", false) || StringsKt.contains(lowerCase, "card", false) || StringsKt.contains(lowerCase, "substitution", false) || StringsKt.contains(lowerCase, "penalty", false))) {
                         JSONObject clock = event.optJSONObject("clock");
                         String clockText = "";
                         String clockValue = clock != null ? clock.optString("displayValue") : null;
@@ -177,7 +177,7 @@ public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
                         JSONArray athletes = event.optJSONArray("athletesInvolved");
                         JSONObject firstAthlete = athletes != null ? athletes.optJSONObject(0) : null;
                         String firstName = firstAthlete != null ? firstAthlete.optString("displayName") : null;
-                        String firstAthleteName = (firstName == null || C5.q_2.Z0(firstName)) ? null : firstName;
+                        String firstAthleteName = (firstName == null || StringsKt.isBlank(firstName)) ? null : firstName;
                         int athleteCount = athletes != null ? athletes.length() : 0;
                         String secondName = null;
                         JSONObject secondAthlete;
@@ -186,7 +186,7 @@ public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
                         if (athleteCount > 1 && athletes != null && (secondAthlete = athletes.optJSONObject(1)) != null) {
                             secondName = secondAthlete.optString("displayName");
                         }
-                        String secondAthleteName = (secondName == null || C5.q_2.Z0(secondName)) ? null : secondName;
+                        String secondAthleteName = (secondName == null || StringsKt.isBlank(secondName)) ? null : secondName;
                         JSONObject team = event.optJSONObject("team");
                         String teamId = team != null ? team.optString("id") : null;
                         if (teamId == null) {
@@ -194,7 +194,7 @@ public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
                         }
                         // The home flag also requires a non-blank home id. Without this, an event
                         // with no team id would match an empty home id and be marked home.
-                        keyEvents.add(new MatchEvent(clockText, typeText, firstAthleteName, teamId.equals(homeTeamId) && !C5.q_2.Z0(homeTeamId), secondAthleteName));
+                        keyEvents.add(new MatchEvent(clockText, typeText, firstAthleteName, teamId.equals(homeTeamId) && !StringsKt.isBlank(homeTeamId), secondAthleteName));
                     }
                 }
                 i++;
@@ -232,13 +232,13 @@ public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
         if (seasonSeries != null && (series = seasonSeries.optJSONObject(0)) != null) {
             String summary = series.optString("summary");
             w5.k_2.c(summary);
-            if (C5.q_2.Z0(summary)) {
+            if (StringsKt.isBlank(summary)) {
                 summary = null;
             }
             if (summary == null) {
                 summary = series.optString("seriesScore");
                 w5.k_2.c(summary);
-                if (C5.q_2.Z0(summary)) {
+                if (StringsKt.isBlank(summary)) {
                     summary = null;
                 }
             }
@@ -291,7 +291,7 @@ public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
                             }
                             // Matches missing either team name are dropped, but the series is
                             // still returned with its summary.
-                            if (!C5.q_2.Z0(homeName) && !C5.q_2.Z0(awayName)) {
+                            if (!StringsKt.isBlank(homeName) && !StringsKt.isBlank(awayName)) {
                                 matches.add(new H2HGame(matchKickoffMillis, homeName, awayName, homeScore, awayScore, homeWinner));
                             }
                         }
@@ -313,7 +313,7 @@ public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
                 if (commentaryItem != null) {
                     String text = commentaryItem.optString("text");
                     w5.k_2.c(text);
-                    if (!C5.q_2.Z0(text)) {
+                    if (!StringsKt.isBlank(text)) {
                         JSONObject time = commentaryItem.optJSONObject("time");
                         String timeText = time != null ? time.optString("displayValue") : null;
                         if (timeText == null) {
@@ -330,7 +330,7 @@ public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
         JSONObject gameInfo = json.optJSONObject("gameInfo");
         JSONObject venue;
         String venueName = (gameInfo == null || (venue = gameInfo.optJSONObject("venue")) == null) ? null : venue.optString("fullName");
-        String venueText = (venueName == null || C5.q_2.Z0(venueName)) ? null : venueName;
+        String venueText = (venueName == null || StringsKt.isBlank(venueName)) ? null : venueName;
         // A missing, zero or negative attendance becomes null.
         Integer reportedAttendance = gameInfo != null ? new Integer(gameInfo.optInt("attendance", 0)) : null;
         Integer attendance = (reportedAttendance == null || reportedAttendance.intValue() <= 0) ? null : reportedAttendance;
@@ -341,7 +341,7 @@ public final class MatchDetailsLoader extends q5.i_2 implements v5.e {
             official = officials.optJSONObject(0);
         }
         String refereeName = official != null ? official.optString("displayName") : null;
-        String referee = (refereeName == null || C5.q_2.Z0(refereeName)) ? null : refereeName;
+        String referee = (refereeName == null || StringsKt.isBlank(refereeName)) ? null : refereeName;
 
         // Null means none of the main sections has content. An away lineup alone does not count.
         // Neither does a head-to-head with a summary but no matches, nor venue, attendance or

@@ -18,7 +18,7 @@ public final class RemoteSettings {
     // Parses "name:value" entries separated by commas or newlines
     public static ArrayList parsePairs(String s) {
         // Blank input returns null, not an empty list.
-        if (C5.q_2.Z0(s)) {
+        if (StringsKt.isBlank(s)) {
             return null;
         }
         Iterable split = (Iterable) C5.q_2.l1(s, new char[]{',', '\n'});
@@ -32,7 +32,7 @@ public final class RemoteSettings {
             if (idx > 0) {
                 String aName = StringsKt.trim(C5.q_2.u1(idx, str)).toString();
                 String substring = StringsKt.trim(str.substring(idx + 1)).toString();
-                if (!C5.q_2.Z0(aName) && !C5.q_2.Z0(substring)) {
+                if (!StringsKt.isBlank(aName) && !StringsKt.isBlank(substring)) {
                     entry = new k5.i_2(aName, substring);
                 }
             }

@@ -1,6 +1,7 @@
 package com.selrolix.app.data;
 
 import java.util.Comparator;
+import kotlin.text.StringsKt;
 
 /**
  * Tie-breakers run only when the delegate returns 0. The kind chooses the field and the element
@@ -40,9 +41,9 @@ public final class SortComparator implements Comparator {
                     String time = ((g5.r_2) a).f;
                     // "99:99" sorts after any zero-padded HH:mm time. This is a string comparison,
                     // so "9:30" would sort after "10:00".
-                    String left = C5.q_2.Z0(time) ? "99:99" : time;
+                    String left = StringsKt.isBlank(time) ? "99:99" : time;
                     String time1 = ((g5.r_2) b).f;
-                    base = f4.b_2.J(left, !C5.q_2.Z0(time1) ? time1 : "99:99");
+                    base = f4.b_2.J(left, !StringsKt.isBlank(time1) ? time1 : "99:99");
                 }
                 return base;
             }

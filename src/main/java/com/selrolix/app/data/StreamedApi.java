@@ -23,7 +23,7 @@ public abstract class StreamedApi {
         String url = null;
         if (badgeId != null) {
             // A blank badge id gives null rather than a URL ending in "/badge/.webp".
-            if (C5.q_2.Z0(badgeId)) {
+            if (StringsKt.isBlank(badgeId)) {
                 badgeId = null;
             }
             if (badgeId != null) {
@@ -62,7 +62,7 @@ public abstract class StreamedApi {
     // Configured base URL without trailing slashes, or the default one
     public static String baseUrl() {
         String trimmed = StringsKt.trimEnd(StringsKt.trim(RemoteSettings.get("streamed_base")).toString(), '/');
-        return C5.q_2.Z0(trimmed) ? "https://streamed.pk/api" : trimmed;
+        return StringsKt.isBlank(trimmed) ? "https://streamed.pk/api" : trimmed;
     }
 
     public static ArrayList getStreams(String source, String id) {

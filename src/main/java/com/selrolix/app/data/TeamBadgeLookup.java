@@ -2,6 +2,7 @@ package com.selrolix.app.data;
 
 import java.net.URLEncoder;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that resolves a badge URL for one team. Both hits and misses are cached.
@@ -42,7 +43,7 @@ public final class TeamBadgeLookup extends q5.i_2 implements v5.e {
         if (cached != null) {
             // An empty string marks an earlier miss or failure. It returns null without a new
             // request.
-            return !C5.q_2.Z0(cached) ? cached : null;
+            return !StringsKt.isBlank(cached) ? cached : null;
         }
         Object badge;
         try {
@@ -77,7 +78,7 @@ public final class TeamBadgeLookup extends q5.i_2 implements v5.e {
                         String teamBadge = team.getBadge();
                         // Teams without a badge are skipped even when the name matches, so a later
                         // same-name team that has a badge can win.
-                        if (teamBadge == null || C5.q_2.Z0(teamBadge)) {
+                        if (teamBadge == null || StringsKt.isBlank(teamBadge)) {
                             continue;
                         }
                         if (MatchTitles.isSameTeam(query, team.getName())) {

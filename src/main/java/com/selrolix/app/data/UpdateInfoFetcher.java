@@ -36,7 +36,7 @@ public final class UpdateInfoFetcher extends q5.i_2 implements v5.e {
         try {
             F2.h_2 builder = new F2.h_2();
             String manifestUrl = kotlin.text.StringsKt.trim(RemoteSettings.get("update_manifest_url")).toString();
-            builder.E(C5.q_2.Z0(manifestUrl)
+            builder.E(kotlin.text.StringsKt.isBlank(manifestUrl)
                     ? "https://updates.example/apk/version.json"
                     : manifestUrl);
             builder.u("Accept", "application/json");
@@ -72,6 +72,6 @@ public final class UpdateInfoFetcher extends q5.i_2 implements v5.e {
         if (info == null) {
             return null;
         }
-        return info.getLatestVersionCode() > 1 && !C5.q_2.Z0(info.getApkUrl()) ? info : null;
+        return info.getLatestVersionCode() > 1 && !kotlin.text.StringsKt.isBlank(info.getApkUrl()) ? info : null;
     }
 }

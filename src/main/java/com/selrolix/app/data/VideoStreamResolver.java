@@ -69,7 +69,7 @@ public final class VideoStreamResolver extends q5.i_2 implements v5.e {
             // Only streams delivered as a URL with non-blank content are candidates.
             if (stream.isUrl()) {
                 String content = stream.getContent();
-                if (content != null && !C5.q_2.Z0(content)) {
+                if (content != null && !StringsKt.isBlank(content)) {
                     playable.add(stream);
                 }
             }
