@@ -17,6 +17,9 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Triple;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Turns source events into per-sport categories. Category order follows SportsScreens.SPORTS,
@@ -32,7 +35,7 @@ public final class EventGroupingTask extends q5.i_2 implements v5.e {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((EventGroupingTask) l((F5.B_2) obj, (o5.d_2) obj2)).n(k5.y_2.a);
+        return ((EventGroupingTask) l((CoroutineScope) obj, (o5.d_2) obj2)).n(k5.y_2.a);
     }
 
     @Override
@@ -123,13 +126,13 @@ public final class EventGroupingTask extends q5.i_2 implements v5.e {
                 Teams teams = sportEvent.getTeams();
                 Team homeTeam = teams != null ? teams.getHome() : null;
                 String home = homeTeam != null ? homeTeam.getName() : null;
-                if (home != null && C5.q_2.Z0(home)) {
+                if (home != null && StringsKt.isBlank(home)) {
                     home = null;
                 }
                 Teams teamsForAway = sportEvent.getTeams();
                 Team awayTeam = teamsForAway != null ? teamsForAway.getAway() : null;
                 String away = awayTeam != null ? awayTeam.getName() : null;
-                if (away != null && C5.q_2.Z0(away)) {
+                if (away != null && StringsKt.isBlank(away)) {
                     away = null;
                 }
                 Teams teamsForHomeBadge = sportEvent.getTeams();

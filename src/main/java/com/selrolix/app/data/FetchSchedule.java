@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Fetch the event schedule grouped by category. */
 public final class FetchSchedule extends q5.i_2 implements v5.e {
@@ -17,7 +19,7 @@ public final class FetchSchedule extends q5.i_2 implements v5.e {
     /** Creates a fresh instance for the given scope and runs it. */
     @Override
     public final Object f(Object coroutineScope, Object continuation) {
-        return ((FetchSchedule) l((F5.B_2) coroutineScope, (o5.d_2) continuation)).n(k5.y_2.a);
+        return ((FetchSchedule) l((CoroutineScope) coroutineScope, (o5.d_2) continuation)).n(k5.y_2.a);
     }
 
     /** Creates a fresh instance with the same arguments. */
@@ -51,13 +53,13 @@ public final class FetchSchedule extends q5.i_2 implements v5.e {
                 int start = ((Number) starts.get(i)).intValue();
                 i++;
                 String section = page.substring(start, i < starts.size() ? ((Number) starts.get(i)).intValue() : page.length());
-                if (C5.q_2.O0(section, "schedule__catHeader", false)) {
+                if (StringsKt.contains(section, "schedule__catHeader", false)) {
                     C5.k_2 header = DaddyClient.categoryHeaderPattern.a(0, section);
                     String rawName;
                     String name;
                     if (header != null && (rawName = (String) ((C5.i_2) header.a()).get(1)) != null) {
                         String withoutTags = DaddyClient.tagPattern.c(rawName, " ");
-                        name = C5.q_2.v1(DaddyClient.whitespacePattern.c(withoutTags, " ")).toString();
+                        name = StringsKt.trim(DaddyClient.whitespacePattern.c(withoutTags, " ")).toString();
                     } else {
                         name = null;
                     }

@@ -6,6 +6,9 @@ import java.net.URLEncoder;
 import java.util.List;
 
 import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /** Searches YouTube's results page for highlight videos of a match and
  *  returns the video ids found there. */
@@ -24,7 +27,7 @@ public final class HighlightSearcher extends q5.i_2 implements v5.e {
 
     @Override // v5.e
     public final Object f(Object scope, Object continuation) {
-        return ((HighlightSearcher) l((F5.B_2) scope, (o5.d_2) continuation)).n(k5.y_2.a);
+        return ((HighlightSearcher) l((CoroutineScope) scope, (o5.d_2) continuation)).n(k5.y_2.a);
     }
 
     @Override
@@ -38,14 +41,14 @@ public final class HighlightSearcher extends q5.i_2 implements v5.e {
     public final Object n(Object result) {
         try {
             k5.a_2.e(result);
-            F5.B_2 scope = (F5.B_2) this.L$0;
+            CoroutineScope scope = (CoroutineScope) this.L$0;
             String[] parts = new String[5];
             String homeTeam = this.$homeTeam;
             // Blank team names are set to null instead of being passed into the query as they are.
-            parts[0] = C5.q_2.Z0(homeTeam) ? null : homeTeam;
+            parts[0] = StringsKt.isBlank(homeTeam) ? null : homeTeam;
             parts[1] = "vs";
             String awayTeam = this.$awayTeam;
-            parts[2] = C5.q_2.Z0(awayTeam) ? null : awayTeam;
+            parts[2] = StringsKt.isBlank(awayTeam) ? null : awayTeam;
             parts[3] = "highlights";
             parts[4] = this.$league;
             String query = l5.l_2.X0(l5.m_2.E0(parts), " ", null, null, null, 62);

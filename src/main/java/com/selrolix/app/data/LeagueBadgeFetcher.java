@@ -2,6 +2,10 @@ package com.selrolix.app.data;
 
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -27,7 +31,7 @@ public final class LeagueBadgeFetcher extends q5.i_2 implements v5.e {
 
     @Override
     public final Object f(Object coroutineScope, Object continuation) {
-        return ((LeagueBadgeFetcher) l((F5.B_2) coroutineScope, (o5.d_2) continuation)).n(k5.y_2.a);
+        return ((LeagueBadgeFetcher) l((CoroutineScope) coroutineScope, (o5.d_2) continuation)).n(k5.y_2.a);
     }
 
     @Override
@@ -35,7 +39,7 @@ public final class LeagueBadgeFetcher extends q5.i_2 implements v5.e {
         Object result;
         X5.x_2 body;
         k5.a_2.e(obj);
-        F5.B_2 coroutineScope = (F5.B_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // A league with no entry in ClubDirectory.leagueIds yields null and is never requested or
         // cached.
         Integer leagueId = (Integer) ((Map) ClubDirectory.leagueIds).get(this.league);
@@ -43,10 +47,10 @@ public final class LeagueBadgeFetcher extends q5.i_2 implements v5.e {
         if (leagueId != null) {
             int id = leagueId.intValue();
             String cachedBadge = (String) ClubDirectory.badgeCache.get(this.league);
-            // A cached value for which C5.q_2.Z0 holds, including the empty marker written below,
+            // A cached value for which StringsKt.isBlank holds, including the empty marker written below,
             // returns null without a new request.
             if (cachedBadge != null) {
-                if (!C5.q_2.Z0(cachedBadge)) {
+                if (!StringsKt.isBlank(cachedBadge)) {
                     badge = cachedBadge;
                 }
             } else {
@@ -76,7 +80,7 @@ public final class LeagueBadgeFetcher extends q5.i_2 implements v5.e {
                         String badgeUrl = firstLeague != null && !firstLeague.isNull("strBadge") ? firstLeague.optString("strBadge") : null;
                         result = badgeUrl;
                         if (badgeUrl != null) {
-                            boolean blank = C5.q_2.Z0(badgeUrl);
+                            boolean blank = StringsKt.isBlank(badgeUrl);
                             result = badgeUrl;
                             if (blank) {
                                 result = null;

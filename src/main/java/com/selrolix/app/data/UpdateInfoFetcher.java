@@ -16,7 +16,7 @@ public final class UpdateInfoFetcher extends q5.i_2 implements v5.e {
     /** Creates a fresh instance for the given scope and runs it. */
     @Override
     public final Object f(Object coroutineScope, Object continuation) {
-        return ((UpdateInfoFetcher) l((F5.B_2) coroutineScope, (o5.d_2) continuation)).n(k5.y_2.a);
+        return ((UpdateInfoFetcher) l((kotlinx.coroutines.CoroutineScope) coroutineScope, (o5.d_2) continuation)).n(k5.y_2.a);
     }
 
     /** Creates a fresh instance bound to the given scope. */
@@ -31,12 +31,12 @@ public final class UpdateInfoFetcher extends q5.i_2 implements v5.e {
     @Override
     public final Object n(Object obj) {
         k5.a_2.e(obj);
-        F5.B_2 coroutineScope = (F5.B_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Object body;
         try {
             F2.h_2 builder = new F2.h_2();
-            String manifestUrl = C5.q_2.v1(RemoteSettings.get("update_manifest_url")).toString();
-            builder.E(C5.q_2.Z0(manifestUrl)
+            String manifestUrl = kotlin.text.StringsKt.trim(RemoteSettings.get("update_manifest_url")).toString();
+            builder.E(kotlin.text.StringsKt.isBlank(manifestUrl)
                     ? "https://updates.example/apk/version.json"
                     : manifestUrl);
             builder.u("Accept", "application/json");
@@ -72,6 +72,6 @@ public final class UpdateInfoFetcher extends q5.i_2 implements v5.e {
         if (info == null) {
             return null;
         }
-        return info.getLatestVersionCode() > 1 && !C5.q_2.Z0(info.getApkUrl()) ? info : null;
+        return info.getLatestVersionCode() > 1 && !kotlin.text.StringsKt.isBlank(info.getApkUrl()) ? info : null;
     }
 }
